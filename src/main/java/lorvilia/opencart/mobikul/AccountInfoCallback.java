@@ -1,0 +1,66 @@
+package lorvilia.opencart.mobikul;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.model.myAccountModel.MyAccount;
+import lorvilia.opencart.mobikul.alert.SessionManager;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * Fills the account form from the profile response and shows the GDPR section only when both the
+ * app setting and the account enable it.
+ */
+class AccountInfoCallback implements Callback<MyAccount> {
+    final AccountinfoActivity activity;
+
+    AccountInfoCallback(AccountinfoActivity accountinfoActivity) {
+        this.activity = accountinfoActivity;
+    }
+
+    @Override
+    public void onResponse(Call<MyAccount> call, Response<MyAccount> response) {
+        // The alert box may never have been created, so it is checked for null before dismissing.
+        if (SweetAlertBox.companion.getAlertBox() != null) {
+            SweetAlertBox.companion.getAlertBox().dismissAlert();
+        }
+        TextView textView = this.activity.accountInfoMainBinding.firstNameEt;
+        textView.setText(response.body().getFirstname());
+        textView = this.activity.accountInfoMainBinding.lastNameEt;
+        textView.setText(response.body().getLastname());
+        textView = this.activity.accountInfoMainBinding.emailEt;
+        textView.setText(response.body().getEmail());
+        textView = this.activity.accountInfoMainBinding.conatactEt;
+        textView.setText(response.body().getTelephone());
+        textView = this.activity.accountInfoMainBinding.cellNoEt;
+        // The fax value fills the cell number field.
+        textView.setText(response.body().getFax());
+        this.activity.loadingView = this.activity.accountInfoMainBinding.loadingView;
+        this.activity.loadingView.setVisibility(8);
+        LinearLayout linearLayout;
+        // The app-level GDPR flag is the string "1"; the account flag must also be 1. intValue()
+        // throws if the server omits it.
+        if (SessionManager.companion.getGdprStatus(this.activity).equals("1") && response.body().getGdprStatus().intValue() == 1) {
+            linearLayout = this.activity.accountInfoMainBinding.layoutGdprRequests;
+            linearLayout.setVisibility(0);
+            this.activity.setGDPRRequestFromServer(response.body().getGdprContent());
+            // The delete-mode view is hidden on both branches.
+            this.activity.accountInfoMainBinding.gdprDeleteMode.setVisibility(8);
+        } else {
+            this.activity.accountInfoMainBinding.gdprDeleteMode.setVisibility(8);
+            linearLayout = this.activity.accountInfoMainBinding.layoutGdprRequests;
+            linearLayout.setVisibility(8);
+        }
+        linearLayout = this.activity.accountInfoMainBinding.cardInformationDetail;
+        // The detail card appears only after the fields are filled.
+        linearLayout.setVisibility(0);
+    }
+
+    @Override
+    public void onFailure(Call<MyAccount> call, Throwable t) {
+    }
+}

@@ -1,0 +1,23 @@
+package lorvilia.opencart.mobikul;
+
+import android.widget.RadioGroup;
+
+/**
+ * Records the checked radio id on the activity, then forwards it to the selection handler.
+ */
+class AccountRadioListener implements RadioGroup.OnCheckedChangeListener {
+    final CreateAccountActivity activity;
+
+    AccountRadioListener(CreateAccountActivity createAccountActivity) {
+        this.activity = createAccountActivity;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        CreateAccountActivity createAccountActivity = this.activity;
+        // Stored first so the handler and later reads see the same id; -1 when the group is
+        // cleared.
+        createAccountActivity.radioCheckedId = i;
+        createAccountActivity.radioSelectionHandler.onRadioSelected(this.activity.radioCheckedId);
+    }
+}

@@ -1,0 +1,33 @@
+package lorvilia.opencart.mobikul;
+
+import m.Call;
+import m.Callback;
+import m.Response;
+
+import lorvilia.opencart.mobikul.model.baseModel.AddHistory;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * Closes the progress dialog and passes the history result to the order screen.
+ */
+class AddHistoryCallback2 implements Callback<AddHistory>{
+  final SubmitHistoryClickListener owner;
+
+  AddHistoryCallback2(SubmitHistoryClickListener owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onFailure(Call<AddHistory> call, Throwable t) {
+
+  }
+
+  @Override
+  public void onResponse(Call<AddHistory> call, final Response<AddHistory> response) {
+    if (SweetAlertBox.Companion.getDialog() != null) {
+      SweetAlertBox.Companion.getDialog().a();
+    }
+    // The body can be null on an HTTP error; the activity gets it as it is.
+    owner.activity.onAddHistoryResponse (response.body());
+  }
+}

@@ -1,0 +1,32 @@
+package lorvilia.opencart.mobikul;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.model.productCategory.ProductCategory;
+
+/**
+ * Appends one more page of category products to the current adapter.
+ */
+class CategoryProductsCallback implements Callback<ProductCategory> {
+    final CategoryActivity activity;
+    CategoryProductsCallback(CategoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Call<ProductCategory> call, Throwable t) {
+    }
+
+    @Override
+    public void onResponse(Call<ProductCategory> call, Response<ProductCategory> response) {
+        // The page spinner is hidden first. loading is cleared last so the scroll listener can ask
+        // for the next page. A failed request never clears it, which stops further paging.
+        activity.contentBinding.progressLayout.setVisibility(8);
+        activity.loadedCount = activity.loadedCount + response.body().getCategoryData().getProducts().size();
+        activity.adapter.addItems(activity.toCategoryItems(response.body().getCategoryData().getProducts()));
+        activity.adapter.refresh();
+        activity.loading = false;
+    }
+}

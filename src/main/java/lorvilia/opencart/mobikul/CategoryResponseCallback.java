@@ -1,0 +1,55 @@
+package lorvilia.opencart.mobikul;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.a.a.a.a_2;
+
+import m.K;
+import m.b_2;
+import m.d_2;
+
+import lorvilia.opencart.mobikul.model.productCategory.ProductCategory;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * Loads a product category and lays out its products as a grid or list from the saved preference.
+ */
+class CategoryResponseCallback implements d_2<ProductCategory> {
+
+    final CategoryActivity activity;
+
+    CategoryResponseCallback(CategoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(b_2<ProductCategory> call, K<ProductCategory> response) {
+        // Error code 1 leaves the progress dialog open and nothing shown.
+        if (response.a().getError() == 1) {
+            Log.d("CategoryActivity", "onResponse: ");
+        } else {
+            activity.productCategory = response.a();
+            SweetAlertBox.companion.dismissProgress();
+            // The toggle icon shows the other view mode: the list icon in grid view and the block
+            // icon in list view.
+            if (activity.sharedPreferences.getBoolean("isGridView", false)) {
+                // The grid shows two columns.
+                activity.layoutManager = new GridLayoutManager(activity, 2);
+                activity.viewToggleIcon.setImageDrawable(a_2.b(activity, DrawableIds.ic_list_view));
+            } else {
+                activity.layoutManager = new LinearLayoutManager(activity);
+                activity.viewToggleIcon.setImageDrawable(a_2.b(activity, DrawableIds.ic_block_view));
+            }
+            // The layout manager is set before showProducts so the items use the chosen layout.
+            activity.productsRecyclerView.setLayoutManager(activity.layoutManager);
+            activity.showProducts(activity.productCategory);
+        }
+    }
+
+    @Override
+    public void a(b_2<ProductCategory> call, Throwable t) {
+    }
+}

@@ -1,0 +1,51 @@
+package lorvilia.opencart.mobikul;
+
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * Handles the toggle button for a drawer layout that has panels on both the START and END sides.
+ */
+final class DrawerToggleClickListener implements View.OnClickListener {
+    final MainActivity activity;
+    DrawerToggleClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DrawerLayout mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+        // A null drawer layout ends up in a NullPointerException instead of being skipped.
+        Boolean bl = mDrawerLayout1 != null ? mDrawerLayout1.f(GravityCompat.END) : null;
+        if (bl == null) {
+            throw new NullPointerException();
+        }
+        // If the END drawer state is set, the START drawer is closed. Otherwise, if the START
+        // state is set, the END drawer is closed.
+        if (bl) {
+            mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+            if (mDrawerLayout1 != null) {
+                mDrawerLayout1.a(GravityCompat.START);
+            }
+        } else {
+            mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+            bl = mDrawerLayout1 != null ? mDrawerLayout1.f(GravityCompat.START) : null;
+            if (bl == null) {
+                throw new NullPointerException();
+            }
+            if (bl) {
+                mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+                if (mDrawerLayout1 != null) {
+                    mDrawerLayout1.a(GravityCompat.END);
+                }
+            }
+        }
+        // The START drawer is always acted on last, whichever branch ran before.
+        mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+        if (mDrawerLayout1 != null) {
+            mDrawerLayout1.h(GravityCompat.START);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package lorvilia.opencart.mobikul
+
+import android.content.SharedPreferences
+import android.graphics.drawable.LayerDrawable
+import android.os.Handler
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.helper.AppConfig
+import lorvilia.opencart.mobikul.helper.editPreferences
+import lorvilia.opencart.mobikul.helper.isError
+import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.alert.SessionManager
+
+internal class HomeDataCallback(private val activity: MainActivity) : Callback<HomeDataModel> {
+
+    override fun onFailure(call: Call<HomeDataModel>, t: Throwable) {
+        t.printStackTrace()
+    }
+
+    override fun onResponse(call: Call<HomeDataModel>, response: Response<HomeDataModel>?) {
+        // The response is assumed non-null; a null response or body throws here instead of being
+        // skipped.
+        if (!response?.body()?.isError(response.body())!!) {
+            MainActivity.setHomeData(response.body())
+            activity.getMBinding()?.homeData = response.body()
+            activity.getMBinding()?.subtitleView?.text = MainActivity.getHomeData()?.location?.location
+            // Waits 700 ms before building the left menu, skipped if the activity is finishing or
+            // the home data was cleared in the meantime.
+            Handler().postDelayed({
+                if (!activity.isFinishing
+                        && MainActivity.getHomeData() != null) {
+                    if (activity.mainFragment != null) {
+                        activity.mainFragment?.displayLeftMenu()
+                    }
+                }
+            }, 700)
+            editPreferences(activity, AppConfig.getSharedPreferenceName(),
+                    object : PrefEditorCallback {
+                        override fun onEdit(editor: SharedPreferences.Editor) {
+                            // Stored as text, so a missing flag is saved as "null".
+                            editor.putString(AppConfig.isSingleStore,
+                                    response.body()?.isSingleStore.toString())
+                        }
+                    })
+            MainActivity.refreshMainPage(activity)
+            // The cart count is updated only once the cart menu item exists; before that, neither
+            // the badge nor the session count changes.
+            if (activity.getMCartIcon() != null) {
+                val menuIcon = activity.getMCartIcon()?.icon as LayerDrawable
+                if (MainActivity.getHomeData()?.cart != null) {
+                    BadgeHelper.setBadgeCount(activity, menuIcon, MainActivity.getHomeData()?.cart?.toString())
+                }
+                SessionManager.setCartCount(activity, MainActivity.getHomeData()?.cart?.toString())
+            }
+        }
+    }
+}

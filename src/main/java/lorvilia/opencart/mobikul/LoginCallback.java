@@ -1,0 +1,42 @@
+package lorvilia.opencart.mobikul;
+
+import m.Call;
+import m.Callback;
+import m.Response;
+
+import lorvilia.opencart.mobikul.model.loginModel.LoginModel;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+  /**
+   * Handles the login reply: error code 0 means success, any other code shows the server message.
+   */
+  public final class LoginCallback implements Callback<LoginModel> {
+    final LoginActivity activity;
+
+    LoginCallback(LoginActivity activity) {
+      this.activity = activity;
+
+    }
+
+    @Override
+    public void onFailure(Call<LoginModel> call, Throwable t) {
+    }
+
+    @Override
+    public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
+      SweetAlertBox.Companion.dismiss();
+      Object body = response.body();
+      if (body != null) {
+        if (((LoginModel) body).getError() == 0) {
+          activity.onLoginSuccess (response.body());
+        } else {
+          SweetAlertBox.Companion.getInstance().showAlert (
+            activity, "Error", ((LoginModel) response.body()).getMessage()
+          );
+        }
+      } else {
+        // An empty body is thrown as an error instead of being shown to the user.
+        throw new NullPointerException();
+      }
+    }
+  }

@@ -1,0 +1,74 @@
+package lorvilia.opencart.mobikul;
+
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.model.manufactureInfoModel.Manufacture;
+
+/**
+ * Builds the manufacturer product list from the first page of results.
+ */
+class ManufactureCallback implements Callback<Manufacture> {
+    final CategoryActivity activity;
+    ManufactureCallback(CategoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Call<Manufacture> call, Throwable t) {
+    }
+
+    @Override
+    public void onResponse(Call<Manufacture> call, Response<Manufacture> response) {
+
+        // There is no error check. A null body throws a NullPointerException here.
+        activity.productHelper.bind(response.body());
+        SweetAlertBox.companion.dismiss();
+        // Grid or list layout follows the "isGridView" preference, as in the other product
+        // callbacks.
+        if (activity.preferences.getBoolean("isGridView", false)) {
+            activity.layoutManager = new GridLayoutManager(activity, 2);
+            Drawable drawable = AppCompatResources.getDrawable(activity, R.drawable.ic_list_view);
+            activity.viewToggleIcon.setImageDrawable(drawable);
+        } else {
+            activity.layoutManager = new LinearLayoutManager(activity);
+            Drawable drawable = AppCompatResources.getDrawable(activity, R.drawable.ic_block_view);
+            activity.viewToggleIcon.setImageDrawable(drawable);
+        }
+
+        activity.recyclerView.setLayoutManager(activity.layoutManager);
+        TextView totalText = activity.contentBinding.totalText;
+        // Throws NumberFormatException if the product total is not an integer.
+        activity.totalProducts = Integer.parseInt(response.body().getManufacturers().getProductTotal());
+        activity.adapter = null;
+        // No space is put between the number and the label, so the text reads as in "Total 12items
+        // found" unless the string resource starts with a space.
+        totalText.setText("Total " + activity.totalProducts + activity.getResources().getString(R.string.items_found));
+        activity.adapter = new ProductListAdapter(activity, activity.toManufactureItems(response.body()), activity.sortOrder);
+        // The count is cumulative, and the empty view is chosen from it.
+        activity.loadedCount = activity.loadedCount + response.body().getManufacturers().getProducts().size();
+        if (activity.loadedCount == 0) {
+            activity.getBinding().emptyLayout.setVisibility(8);
+            activity.getBinding().emptyView.setVisibility(0);
+        } else {
+            activity.getBinding().emptyLayout.setVisibility(0);
+            activity.getBinding().emptyView.setVisibility(8);
+        }
+
+        activity.recyclerView.setAdapter(activity.adapter);
+        activity.recyclerView.setNestedScrollingEnabled(false);
+        activity.recyclerView.a(activity.scrollListener);
+        activity.contentBinding.contentLayout.setVisibility(0);
+        // The loader is set visible after the list has been shown.
+        activity.loader.setVisibility(0);
+    }
+}

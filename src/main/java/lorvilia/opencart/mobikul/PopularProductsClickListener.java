@@ -1,0 +1,39 @@
+package lorvilia.opencart.mobikul;
+
+import android.view.View;
+
+import lorvilia.opencart.mobikul.databinding.HomeBinding;
+import lorvilia.opencart.mobikul.helper.AppConfig;
+import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
+import lorvilia.opencart.mobikul.navigation.DashboardActions;
+
+/**
+ * Opens the popular-products listing through the home view model.
+ */
+final class PopularProductsClickListener implements View.OnClickListener {
+
+    final MainActivity  activity;
+    final HomeDataModel model;
+
+    PopularProductsClickListener(HomeDataModel model, MainActivity activity) {
+        this.model    = model;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Does nothing while the binding or its view model is not yet set.
+        HomeBinding binding = activity.getMBinding();
+        if (binding != null) {
+            DashboardActions dashboardActions = binding.getViewModel();
+            if (dashboardActions != null) {
+                // The category id comes from app configuration, and the title from string
+                // resources.
+                String categoryId = AppConfig.Companion.getPopularProductsId();
+                String resources  = activity.getResources().getString(StringResources.popular_products);
+                dashboardActions.viewProducts(categoryId, resources);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,73 @@
+package lorvilia.opencart.mobikul;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.model.getProduct.ProductDetail;
+
+/**
+ * Handles the product-detail request. A success binds the views, and an error flag of 1 shows a
+ * blocking warning dialog.
+ */
+public final class ProductDetailCallback implements Callback<ProductDetail> {
+    final ViewProductSimple activity;
+
+    ProductDetailCallback(ViewProductSimple viewProductSimple) {
+        this.activity = viewProductSimple;
+    }
+
+    @Override
+    public void onFailure(Call<ProductDetail> call, Throwable th) {
+    }
+
+    @Override
+    public void onResponse(Call<ProductDetail> call, Response<ProductDetail> response) {
+        Integer error;
+        boolean isError = false;
+        ProductDetail body = response.body();
+        if (body != null) {
+            error = body.getError();
+        } else {
+            error = null;
+        }
+        // If the body is null, error stays null and unboxing it throws a NullPointerException
+        // before any dialog is shown.
+        if (error.intValue() != 1) {
+            ViewProductSimple.setProductDetail(this.activity, response.body());
+            ViewProductSimple viewProductSimple = this.activity;
+            ViewProductSimple.bindViews(viewProductSimple, ViewProductSimple.getProductDetail(viewProductSimple));
+        } else {
+            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this.activity, 3);
+            ProductDetail productDetail2 = response.body();
+            SweetAlertDialog sweetAlertDialog2 = null;
+            // Re-checks the flag on a fresh read of the body. A server message is used only when
+            // the body reports error 1 and carries a non-null message.
+            if (productDetail2 != null && productDetail2.getError() == 1) {
+                isError = true;
+            }
+            if (isError) {
+                ProductDetail productDetail3 = response.body();
+                String message = productDetail3 != null ? productDetail3.getMessage() : null;
+                if (message != null) {
+                    sweetAlertDialog2 = sweetAlertDialog.e(this.activity.getResources().getString(StringResources.warning)).e(this.activity.getResources().getString(StringResources.warning));
+                    ProductDetail productDetail4 = response.body();
+                    // With a server message, OK uses ErrorDialogClickListener rather than
+                    // redirecting to MainActivity.
+                    sweetAlertDialog2 = sweetAlertDialog2.c(productDetail4 != null ? productDetail4.getMessage() : null).b(this.activity.getResources().getString(StringResources.dialog_ok)).b(new ErrorDialogClickListener(this));
+                }
+            }
+            // Fallback when there is no server message: a generic text whose OK sends the user to
+            // MainActivity.
+            if (sweetAlertDialog2 == null) {
+                sweetAlertDialog2 = sweetAlertDialog.e(this.activity.getResources().getString(StringResources.warning)).e(this.activity.getResources().getString(StringResources.warning)).c(this.activity.getResources().getString(StringResources.something_went_wrong)).b(this.activity.getResources().getString(StringResources.dialog_ok)).b(new MainActivityRedirect(this));
+            }
+            sweetAlertDialog2.show();
+            // Both paths return a builder on the same dialog object, so making it non-cancelable
+            // applies to the dialog that was shown.
+            sweetAlertDialog.setCancelable(false);
+        }
+    }
+}

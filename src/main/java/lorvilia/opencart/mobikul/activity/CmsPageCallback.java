@@ -1,0 +1,74 @@
+package lorvilia.opencart.mobikul.activity;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
+import lorvilia.opencart.mobikul.model.cmsPageModel.CmsPage;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * *********************************************************************************
+ * Api Class
+ * Handles response of cms page
+ * ********************************************************************************
+ */
+
+public final class CmsPageCallback implements Callback<CmsPage> {
+
+    /**
+     * Page whose binding supplies the web view this callback configures and fills.
+     */
+    final CMSPage page;
+
+    CmsPageCallback(CMSPage page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onResponse(Call<CmsPage> call, Response<CmsPage> response) {
+        // The progress dialog is dismissed first so it closes whether or not the body holds a
+        // page.
+        SweetAlertBox.Companion.dismiss();
+
+
+        CMSPage.getBinding(this.page).webView.getSettings().setJavaScriptEnabled(true);
+        CMSPage.getBinding(this.page).webView.getSettings().setJavaScriptEnabled(true);
+        CMSPage.getBinding(this.page).webView.setInitialScale(1);
+        CMSPage.getBinding(this.page).webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
+        CMSPage.getBinding(this.page).webView.getSettings().setUseWideViewPort(true);
+        CMSPage.getBinding(this.page).webView.getSettings().setBuiltInZoomControls(true);
+        CMSPage.getBinding(this.page).webView.getSettings().setSupportZoom(true);
+        BaseModel model = response != null ? response.body() : null;
+        // Content loads unless the body reports error 1; an absent body also passes here and then
+        // throws below.
+        if (model == null || model.getError() != 1) {
+
+
+            WebView webView = CMSPage.getBinding(this.page).webView;
+
+            CmsPage cmsPage = response != null ? response.body() : null;
+            String description = cmsPage != null ? cmsPage.getDescription() : null;
+            if (description == null) {
+                kotlin.jvm.internal.Intrinsics.throwNpe();
+                throw null;
+            }
+            // A null base URL loads the description as inline HTML decoded as UTF-8.
+            webView.loadDataWithBaseURL(null, description, "text/html", "utf-8", null);
+
+
+        }
+    }
+
+    @Override
+    public void onFailure(Call<CmsPage> call, Throwable t) {
+        // A failed request only closes the dialog, so the web view keeps whatever it showed
+        // before.
+        SweetAlertBox.Companion.dismiss();
+
+    }
+}

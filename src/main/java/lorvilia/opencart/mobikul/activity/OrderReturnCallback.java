@@ -1,0 +1,95 @@
+package lorvilia.opencart.mobikul.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.ResourceIds;
+import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.model.orderReturnModel.OrderReturn;
+import lorvilia.opencart.mobikul.model.orderReturnModel.ReturnDatum;
+
+/**
+ * Shows the user's return requests, or a "no return" message when the list is empty or the server
+ * reports an error.
+ */
+public final class OrderReturnCallback implements Callback<OrderReturn> {
+    final OrderReturnView orderReturnView;
+
+    OrderReturnCallback(OrderReturnView orderReturnView) {
+        this.orderReturnView = orderReturnView;
+    }
+
+    @Override // retrofit2.Callback
+    public void onFailure(Call<OrderReturn> call, Throwable t) {
+    }
+
+    @Override // retrofit2.Callback
+    public void onResponse(Call<OrderReturn> call, Response<OrderReturn> response) {
+        SweetAlertBox.Companion.dismissProgressDialog();
+        if (response != null) {
+            OrderReturn body = response.body();
+            if (body != null) {
+                // An error flag of 1 skips ahead to the "no return" message after the nested
+                // blocks.
+                if (body.getError() != 1) {
+                    OrderReturn body2 = response.body();
+                    if (body2 != null) {
+                        List<ReturnDatum> returnData = body2.getReturnData();
+                        if (returnData != null) {
+                            // An empty list shows the same message as an error flag. Only a
+                            // non-empty list is bound.
+                            if (!(returnData.size() == 0)) {
+                                OrderReturnView orderReturnView = this.orderReturnView;
+                                OrderReturn body3 = response.body();
+                                if (body3 != null) {
+                                    List<ReturnDatum> returnData2 = body3.getReturnData();
+                                    if (returnData2 != null) {
+                                        OrderReturnView.bindReturnData(orderReturnView, returnData2);
+                                        return;
+                                    }
+                                    Intrinsics.throwNpe();
+                                    throw null;
+                                }
+                                Intrinsics.throwNpe();
+                                throw null;
+                            }
+                            TextView textView = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
+                            Intrinsics.checkExpressionValueIsNotNull(textView, "error_tv");
+                            textView.setVisibility(View.VISIBLE);
+                            TextView textView2 = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
+                            Intrinsics.checkExpressionValueIsNotNull(textView2, "error_tv");
+                            textView2.setText(this.orderReturnView.getResources().getString(StringResources.no_return));
+                            return;
+                        }
+                        Intrinsics.throwNpe();
+                        throw null;
+                    }
+                    Intrinsics.throwNpe();
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwNpe();
+                throw null;
+            }
+        } else {
+            Intrinsics.throwNpe();
+            throw null;
+        }
+        // This point is reached only when the error flag is 1.
+        TextView textView3 = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "error_tv");
+        textView3.setVisibility(View.VISIBLE);
+        TextView textView4 = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
+        Intrinsics.checkExpressionValueIsNotNull(textView4, "error_tv");
+        textView4.setText(this.orderReturnView.getResources().getString(StringResources.no_return));
+    }
+}

@@ -1,0 +1,47 @@
+package lorvilia.opencart.mobikul.activity;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.OrderPlaceActivity;
+import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.model.confirmOrderModel.ConfirmOrder;
+
+/**
+ * Handles the order confirmation that follows the payment page.
+ */
+class PaymentConfirmCallback implements Callback<ConfirmOrder> {
+    final PaymentWebViewActivity activity;
+
+    PaymentConfirmCallback(PaymentWebViewActivity paymentWebViewActivity) {
+        this.activity = paymentWebViewActivity;
+    }
+
+    @Override // retrofit2.Callback
+    public void onFailure(Call<ConfirmOrder> call, Throwable t) {
+        SweetAlertBox.Companion.dismissProgressDialog();
+    }
+
+    @Override // retrofit2.Callback
+    public void onResponse(Call<ConfirmOrder> call, Response<ConfirmOrder> response) {
+        SweetAlertBox.Companion.dismissProgressDialog();
+        // A missing body, or a success value with no success block, throws here.
+        if (response.body().getError() == 1) {
+            // The toast duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.activity, this.activity.getString(StringResources.order_cancel), 0).show();
+            this.activity.finish();
+        } else {
+            Intent intent = new Intent(this.activity, OrderPlaceActivity.class);
+            intent.putExtra("heading", response.body().getSuccess().getHeadingTitle());
+            intent.putExtra("message", response.body().getSuccess().getTextMessage());
+            // The payment activity is not finished on success, so it stays below the order placed
+            // screen in the back stack.
+            this.activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package lorvilia.opencart.mobikul.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import lorvilia.opencart.mobikul.ResourceIds;
+import lorvilia.opencart.mobikul.category.CustomerData;
+import lorvilia.opencart.mobikul.databinding.ViewMoreItemBinding;
+import lorvilia.opencart.mobikul.helper.UiUtils;
+import lorvilia.opencart.mobikul.navigation.AddressData;
+import lorvilia.opencart.mobikul.alert.CommonUtils;
+
+/*
+ * RecyclerView Adapter for View More Tiles
+ */
+public final class ViewMoreAdapter extends RecyclerView.Adapter<ViewMoreAdapter.ViewMoreViewHolder> {
+    private final Activity activity;
+    private final ArrayList<CustomerData> items;
+
+    public ViewMoreAdapter(Activity activity, ArrayList<CustomerData> data) {
+        this.activity = activity;
+        this.items = data;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(ViewMoreViewHolder holder, int position) {
+        CustomerData viewMoreItem = this.items.get(position);
+        if (CommonUtils.isPositiveNumber(viewMoreItem.getSpecialPrice())) {
+            // a special price exists, so the regular price is shown struck through
+            TextView textView = holder.getBinding().subtitleText;
+            // Paint flag 16 is the strike-through flag, ORed in to keep the existing flags.
+            textView.setTextSize(12.0f);
+            textView = holder.getBinding().subtitleText;
+            TextView textView2 = holder.getBinding().subtitleText;
+            textView.setPaintFlags(textView2.getPaintFlags() | 16);
+        } else {
+            TextView textView = holder.getBinding().subtitleText;
+            // Clearing to zero removes strike-through along with any other paint flags.
+            textView.setPaintFlags(0);
+            TextView textView2 = holder.getBinding().subtitleText;
+            // The price text is set only here; in the special price branch the text comes from the
+            // binding.
+            textView2.setText(viewMoreItem.getPrice());
+        }
+        holder.getBinding().setCustomer(viewMoreItem);
+        // Stores the row position on the image under a resource key so a handler can find which
+        // item was tapped.
+        holder.getBinding().productImage.setTag(ResourceIds.productImage, Integer.valueOf(position));
+        holder.getBinding().setAddress(new AddressData(this.activity));
+        // Runs the pending binding now so the row is filled before it is drawn rather than on the
+        // next frame.
+        holder.getBinding().e();
+    }
+
+    @Override
+    public ViewMoreViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewMoreItemBinding viewMoreItemLayoutBinding = ViewMoreItemBinding.inflate(LayoutInflater.from(this.activity), parent, false);
+        return new ViewMoreViewHolder(viewMoreItemLayoutBinding);
+    }
+
+    public final class ViewMoreViewHolder extends RecyclerView.ViewHolder {
+        private final CardView cardView;
+        private final TextView productPrice;
+        private final TextView specialPrice;
+        private final ImageView wishlistButton;
+        private final LinearLayout parentLayout;
+        private final ViewMoreItemBinding binding;
+        private final ImageView productImage;
+
+        public ViewMoreViewHolder(ViewMoreItemBinding viewMoreItemLayoutBinding) {
+            super(viewMoreItemLayoutBinding.getRoot());
+            this.binding = viewMoreItemLayoutBinding;
+            CardView cardView = this.binding.cardView;
+            this.cardView = cardView;
+            ImageView imageView = this.binding.productImage;
+            this.productImage = imageView;
+            TextView textView = this.binding.subtitleText;
+            this.productPrice = textView;
+            textView = this.binding.actionText;
+            this.specialPrice = textView;
+            ImageView imageView2 = this.binding.iconImage;
+            this.wishlistButton = imageView2;
+            LinearLayout linearLayout = this.binding.containerLayout;
+            this.parentLayout = linearLayout;
+            // Makes the image a square half the screen width wide, for example 540 by 540 pixels
+            // on a 1080 pixel wide screen.
+            this.productImage.setLayoutParams(new FrameLayout.LayoutParams(UiUtils.getScreenWidth() / 2, UiUtils.getScreenWidth() / 2));
+        }
+
+        public final ViewMoreItemBinding getBinding() {
+            return this.binding;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package lorvilia.opencart.mobikul.api;
+
+/**
+ * Empty class with no members.
+ */
+class ComponentStub {
+}

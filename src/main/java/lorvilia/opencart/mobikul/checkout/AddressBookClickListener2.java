@@ -1,0 +1,25 @@
+package lorvilia.opencart.mobikul.checkout;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import lorvilia.opencart.mobikul.AddrBookActivity;
+
+/**
+ * Opens the address book screen from the address list fragment.
+ */
+final class AddressBookClickListener2 implements View.OnClickListener {
+  final AddressListFragment fragment;
+
+  AddressBookClickListener2(AddressListFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    Fragment target = fragment;
+    target.startActivity(new Intent(target.getActivity(), AddrBookActivity.class));
+  }
+}

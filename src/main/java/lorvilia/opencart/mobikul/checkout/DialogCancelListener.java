@@ -1,0 +1,20 @@
+package lorvilia.opencart.mobikul.checkout;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the given dialog when the clicked view is tapped.
+ */
+final class DialogCancelListener implements View.OnClickListener {
+    final Dialog dialog;
+
+    DialogCancelListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package lorvilia.opencart.mobikul.checkout;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands new-address button clicks to the payment address fragment, passing the clicked view along.
+ */
+final class NewAddressClickListener2 implements View.OnClickListener {
+    final PaymentAddressFragment this$0;
+
+    NewAddressClickListener2(PaymentAddressFragment paymentAddressFragment) {
+        this.this$0 = paymentAddressFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PaymentAddressFragment paymentAddressFragment = this.this$0;
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
+        paymentAddressFragment.onClickNewAddress(view);
+    }
+}

@@ -1,0 +1,36 @@
+package lorvilia.opencart.mobikul.checkout;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import lorvilia.opencart.mobikul.model.shippingMethodModel.ShippingMethod;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * Retrofit callback that stores the shipping methods on the review fragment and shows them if it
+ * is still attached.
+ */
+public final class ShippingMethodCallback implements Callback<ShippingMethod> {
+    final ReviewFragment shippingFragment;
+
+    ShippingMethodCallback(ReviewFragment fragment) {
+        this.shippingFragment = fragment;
+    }
+
+    @Override
+    public void onResponse(Call<ShippingMethod> call, Response<ShippingMethod> response) {
+        // The dialog is dismissed first, so it closes even if the code below throws.
+        SweetAlertBox.Companion.dismiss();
+        // The body is stored even when the fragment is detached, and may be null.
+        ReviewFragment.setShippingMethod(this.shippingFragment, response.body());
+        // Showing methods needs an attached fragment; otherwise only the stored value is kept.
+        if (this.shippingFragment.isAdded()) {
+            ReviewFragment.showShippingMethods(this.shippingFragment, ReviewFragment.getShippingMethod(this.shippingFragment));
+        }
+    }
+
+    @Override
+    public void onFailure(Call<ShippingMethod> call, Throwable t) {
+        // Failures are ignored
+    }
+}

@@ -1,0 +1,137 @@
+package lorvilia.opencart.mobikul.contactus.viewmodel;
+
+import android.content.Context;
+import android.util.Patterns;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.regex.Pattern;
+
+import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.alert.SessionManager;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.contactus.model.ContactUsForm;
+import lorvilia.opencart.mobikul.contactus.model.StoreLocation;
+import lorvilia.opencart.mobikul.helper.Constants;
+
+/**
+ * Holds the contact form and the store location LiveData. Construction prefills name and email
+ * from the customer session and immediately starts the store location request, so each new
+ * instance issues one network call.
+ */
+public final class ContactUsViewModel extends ViewModel {
+
+    private final Context context;
+    private MutableLiveData<StoreLocation> storeLocation;
+    private ContactUsForm contactForm;
+
+    public ContactUsViewModel(Context context) {
+        super();
+
+        /*InitializingFields*/
+        this.context = context;
+        this.storeLocation = new MutableLiveData<>();
+        this.contactForm = new ContactUsForm();
+
+        /*Fields init modification*/
+        this.contactForm.setName(SessionManager.companion.getCustomerName(
+                this.context,
+                Constants.companion.
+                        getCustomerSharedPreferenceName()));
+        this.contactForm.setEmail(SessionManager.companion.getCustomerEmail(
+                this.context,
+                Constants.companion.
+                        getCustomerSharedPreferenceName()));
+
+        /*LoadingStoreLocation*/
+        this.loadStoreLocation();
+    }
+
+    /**
+     * Shows a progress dialog before launching the send coroutine in viewModelScope; the coroutine
+     * is cancelled if the ViewModel is cleared.
+     */
+    private final void sendContactUs() {
+        new SweetAlertBox().showProgressDialog(this.context);
+        kotlinx.coroutines.d_2.a(ViewModelKt.getViewModelScope(this), null, null, new CallApiContactFormContinuation(this, null), 3, null);
+    }
+
+    private final void loadStoreLocation() {
+        new SweetAlertBox().showProgressDialog(this.context);
+        kotlinx.coroutines.d_2.a(ViewModelKt.getViewModelScope(this), null, null, new CallApiStoreLocationContinuation(this, null), 3, null);
+    }
+
+    public final ContactUsForm getContactForm() {
+        return this.contactForm;
+    }
+
+    public final MutableLiveData<StoreLocation> getStoreLocation() {
+        return this.storeLocation;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    /**
+     * Loads the geolocation string as a URL in a WebView that is never attached to a layout; a
+     * null location passes null to loadUrl.
+     */
+    public final void openMap() {
+        WebView webView = new WebView(this.context);
+        StoreLocation location = this.storeLocation.getValue();
+        webView.loadUrl(location != null ? location.getGeolocation() : null);
+    }
+
+    /**
+     * Checks fields in a fixed order: name, email presence, email format, enquiry. Only the first
+     * failure is toasted, and the request is sent only when all pass.
+     */
+    public final void submitForm() {
+        String string;
+        String str;
+        int i;
+        Context context;
+        CharSequence name = this.contactForm.getName();
+        if ((name == null || name.length() == 0 ? 1 : 0) != 0) {
+            context = this.context;
+            i = StringResources.valid_contact_us_name;
+        } else {
+            CharSequence email = this.contactForm.getEmail();
+            if ((email == null || email.length() == 0 ? 1 : 0) != 0) {
+                context = this.context;
+                i = StringResources.fill_email_address;
+            } else {
+                // Empty email was rejected just above, so the null check below never fires here.
+                Pattern pattern = Patterns.EMAIL_ADDRESS;
+                String email2 = this.contactForm.getEmail();
+                if (email2 == null) {
+                    throw new NullPointerException();
+                }
+                if (!pattern.matcher(email2).matches()) {
+                    context = this.context;
+                    i = StringResources.enter_valid_email;
+                } else {
+                    CharSequence enquiry = this.contactForm.getEnquiry();
+                    if (enquiry != null && enquiry.length() != 0) {
+                        sendContactUs();
+                        return;
+                    } else {
+                        context = this.context;
+                        i = StringResources.valid_contact_us_enquiry;
+                    }
+                }
+            }
+        }
+        Context context2 = context;
+        int i2 = i;
+        string = context2.getString(i2);
+        str = string;
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, str, 0).show();
+    }
+}

@@ -1,0 +1,141 @@
+package lorvilia.opencart.mobikul.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import lorvilia.opencart.mobikul.BR;
+import lorvilia.opencart.mobikul.binding.callback.ClickListener;
+import lorvilia.opencart.mobikul.category.CarousalAdapterModel;
+import lorvilia.opencart.mobikul.navigation.FeatureClickHandler;
+import lorvilia.opencart.mobikul.alert.ImageLoader;
+
+/**
+ * Binds a thumbnail image without a colour and routes card clicks to the handler.
+ */
+public class ItemThumbnailBindingImpl extends ItemThumbnailBinding implements ClickListener.ClickHandler {
+
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds = null;
+
+  private long mDirtyFlags = -1L;
+
+  /**
+   * The card is the root view, not exposed by the base binding, so it is kept here.
+   */
+  private final CardView cardView;
+
+  public ItemThumbnailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // Two views are mapped: index 0 is the card, index 1 is the image.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemThumbnailBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        );
+    this.image.setTag(null);
+  this.cardView = (CardView) bindings[0];
+    this.cardView.setTag(null);
+    setRootTag(root);
+    mCallback = new ClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Bit 0x4 means a full rebind; the handler is 0x1 and the item is 0x2.
+        mDirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+
+  @Override
+  public void setItem(CarousalAdapterModel Item) {
+    this.item = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setHandler(FeatureClickHandler Handler) {
+    this.handler = Handler;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.handler);
+    super.requestRebind();
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    lorvilia.opencart.mobikul.navigation.FeatureClickHandler handler = this.handler;
+    java.lang.String itemImageUrl = null;
+    lorvilia.opencart.mobikul.category.CarousalAdapterModel item = this.item;
+
+    // 0x6 covers an item change or a full rebind; a handler change alone skips this.
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        if (item != null) {
+            // read item.imageUrl
+            itemImageUrl = item.getImageUrl();
+        }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        // The colour is always null here, unlike the feature row.
+        ImageLoader.loadImageWithColor(this.image, itemImageUrl, null);
+    }
+    // The listener is set only on a full rebind.
+    if ((dirtyFlags & 0x4L) != 0) {
+
+        this.cardView.setOnClickListener(mCallback);
+    }
+  }
+
+  @Override
+  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    // item
+    lorvilia.opencart.mobikul.category.CarousalAdapterModel item = this.item;
+    // handler != null
+    boolean handlerJavaLangObjectNull = false;
+    // handler
+    lorvilia.opencart.mobikul.navigation.FeatureClickHandler handler = this.handler;
+
+    handlerJavaLangObjectNull = (handler) != (null);
+    // Clicks before a handler is set are ignored.
+    if (handlerJavaLangObjectNull) {
+
+        handler.onFeatureClick(item);
+    }
+  }
+  private final android.view.View.OnClickListener mCallback;
+}

@@ -1,0 +1,28 @@
+package lorvilia.opencart.mobikul.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import lorvilia.opencart.mobikul.account.AddressFormModel;
+
+/**
+ * Copies the telephone field's text back into the address model when the user edits it.
+ */
+class TelephoneWatcher2 implements InverseBindingListener {
+    final AddressBinding binding;
+
+    TelephoneWatcher2(AddressBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        // Inverse of the telephone field's text
+        String callbackArg_0 = TextViewBindingAdapter.getTextString(this.binding.telephoneInput);
+        AddressFormModel binding_model = binding.mModel;
+        // Edits made while no model is set are dropped.
+        if (binding_model != null) {
+            binding_model.setTelephone(callbackArg_0);
+        }
+    }
+}

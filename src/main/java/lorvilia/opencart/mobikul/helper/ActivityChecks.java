@@ -1,0 +1,17 @@
+package lorvilia.opencart.mobikul.helper;
+
+import android.app.Activity;
+
+import m.Response;
+
+public class ActivityChecks {
+
+    /**
+     * True only when the activity is live and the response has a non-empty body; the last argument
+     * is not consulted.
+     */
+    public static boolean isUsable(Activity activity, Response response, boolean isProcessResult) {
+        return activity != null && !activity.isFinishing() && response != null && response.a() != null && !response.a().toString().isEmpty();
+    }
+
+}

@@ -1,0 +1,27 @@
+package lorvilia.opencart.mobikul.hyperLocal;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Requests the next page when scrolling reaches the last loaded row.
+ */
+class PaginationScrollListener2 extends RecyclerView.OnScrollListener {
+    final ShippingList list;
+
+    PaginationScrollListener2(ShippingList shippingList) {
+        list = shippingList;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        // Loads the next page once the last loaded item is reached.
+        if (((LinearLayoutManager) recyclerView.getLayoutManager()).G() == list.itemCount - 1 && list.itemCount < list.totalCount && !list.loading) {
+            ShippingList shippingList = list;
+            // The page is incremented before the fetch, so the fetch uses the new page number.
+            shippingList.page++;
+            shippingList.fetchShippingPage();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package lorvilia.opencart.mobikul.mLKIT;
+
+/**
+ * An empty class with no members.
+ */
+class Placeholder {
+}

@@ -1,0 +1,45 @@
+package lorvilia.opencart.mobikul.marketplace;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * Stores a refreshed dashboard for a new chart range and rebuilds the first tab so it renders the
+ * new data.
+ */
+class DashboardCallback implements m.d_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> {
+    final SellerDashboardFragment sellerDashboardFragment;
+
+    DashboardCallback(SellerDashboardFragment sellerDashboardFragment) {
+        this.sellerDashboardFragment =  sellerDashboardFragment;
+    }
+
+    @Override
+    public void a(m.b_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call, Throwable t) {
+
+    }
+
+    @Override
+    public void a(m.b_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call,
+            m.K<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> response) {
+
+        if(SweetAlertBox.Companion.getDialog()!=null){
+            SweetAlertBox.Companion.getDialog().a();
+        }
+
+        // The dashboard is assigned before the detach and attach, so onCreateView renders the new
+        // response.
+        sellerDashboardFragment.dashboard = response.a();
+        FragmentTransaction ft = sellerDashboardFragment.getActivity().getSupportFragmentManager().b();
+        if(sellerDashboardFragment.dashboardTabs!=null) {
+            SellerDashboardFragment dashboardFragment = (SellerDashboardFragment) sellerDashboardFragment.dashboardTabs.c(0);
+            // Detaching and then attaching the same fragment recreates its view without replacing
+            // the fragment.
+            ft.b(dashboardFragment);
+            ft.a(dashboardFragment);
+            ft.a();
+            sellerDashboardFragment.dashboardTabs.b();
+        }
+    }
+}

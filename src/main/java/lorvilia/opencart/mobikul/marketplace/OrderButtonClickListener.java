@@ -1,0 +1,32 @@
+package lorvilia.opencart.mobikul.marketplace;
+
+import android.content.Intent;
+import android.view.View;
+
+import lorvilia.opencart.mobikul.ViewMyOrderActivity;
+
+/**
+ * Click handler that opens ViewMyOrderActivity for the order whose id is stored in the clicked
+ * view's tag.
+ */
+class OrderButtonClickListener implements View.OnClickListener {
+
+
+    final SellerOrdersFragment fragment;
+
+    OrderButtonClickListener(SellerOrdersFragment fragment) {
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view's tag must be a String or null; any other type throws ClassCastException here.
+        String orderId = (String) view.getTag();
+        Intent intent = new Intent(fragment.getActivity(), ViewMyOrderActivity.class);
+        intent.putExtra("orderId", orderId);
+        intent.putExtra("status", fragment.sellerDashboard.getData().getOrders().get(0).getStatus());
+        intent.putExtra("isSeller", orderId);
+        fragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,84 @@
+package lorvilia.opencart.mobikul.marketplace;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.adapter.OrderHistoryAdapter;
+import lorvilia.opencart.mobikul.category.OrderItem;
+import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrder;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * Fills the order list and status filter choices from a seller-orders response.
+ */
+class OrdersCallback implements Callback<SellerOrder> {
+        final SellerOrderHistory history;
+
+
+        OrdersCallback(SellerOrderHistory sellerOrderHistory) {
+            history = sellerOrderHistory;
+        }
+
+        @Override
+        public void onResponse(Call<SellerOrder> call, Response<SellerOrder> response) {
+            // A new list is made on every response, so the size check just below is always false.
+            history.orders = new ArrayList<>();
+            SweetAlertBox.Companion.dismiss();
+            if (history.orders.size() != 0) {
+                history.orders.clear();
+            }
+
+            // The body, data and orders list are dereferenced without null checks; a null body
+            // throws here.
+            if (response.body().getData().getOrders().size() != 0) {
+                history.binding.contentLayout.setVisibility(View.VISIBLE);
+                history.binding.emptyView.setVisibility(View.GONE);
+                history.binding.ordersList.setVisibility(View.VISIBLE);
+                history.filterOptions = new ArrayList<>();
+                for (int i = 0; i < response.body().getData().getOrders().size(); i++) {
+
+                    history.orders.add(new OrderItem(response.body().getData().getOrders().get(i).getOrderId(),
+                            response.body().getData().getOrders().get(i).getOrderstatus(),
+                            response.body().getData().getOrders().get(i).getDateAdded(),
+                            response.body().getData().getOrders().get(i).getProductname(),
+                            response.body().getData().getOrders().get(i).getName(),
+                            response.body().getData().getOrders().get(i).getTotal()));
+                }
+
+                // The placeholder goes first so status names start at spinner position 1 and reset
+                // to position 0 picks it.
+                history.filterOptions.add("-SELECT Status-");
+                for (int i = 0; i < response.body().getData().getOrderStatuses().size(); i++) {
+                    history.filterOptions.add(response.body().getData().getOrderStatuses().get(i).getName());
+
+                }
+                // A new adapter replaces the old one on each response, so the view shows only this
+                // page.
+                history.orderAdapter = new OrderHistoryAdapter(history, history.orders);
+                history.recyclerView = history.binding.ordersList;
+                (history.recyclerView).setAdapter(history.orderAdapter);
+                (history.recyclerView).setLayoutManager(new LinearLayoutManager(history, LinearLayoutManager.VERTICAL, false));
+            } else {
+                history.binding.contentLayout.setVisibility(View.VISIBLE);
+                history.binding.emptyView.setVisibility(View.VISIBLE);
+                history.binding.ordersList.setVisibility(View.GONE);
+            }
+
+            // The progress bar is hidden and the filter button shown on both paths, empty or not.
+            history.progressBar = history.binding.progressBar;
+            (history.progressBar).setVisibility(View.GONE);
+            history.binding.filterButton.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void onFailure(Call<SellerOrder> call, Throwable t) {
+
+        }
+    }

@@ -1,0 +1,45 @@
+package lorvilia.opencart.mobikul.marketplace;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import lorvilia.opencart.mobikul.model.getSellDataModel.GetSellData;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * Fills the marketplace home screen from the sell-data response and swaps the loading layout for
+ * the content.
+ */
+class SellDataCallback implements m.d_2<GetSellData> {
+    final  MarketPlaceHome marketPlaceHome;
+    final LinearLayout inflaterLayout;
+
+    SellDataCallback(MarketPlaceHome marketPlaceHome, LinearLayout inflaterLayout) {
+        this.marketPlaceHome = marketPlaceHome;
+        this.inflaterLayout = inflaterLayout;
+    }
+
+    @Override
+    public void a(m.b_2<GetSellData> call, Throwable t) {
+        // Failure only logs and closes the dialog, so the loading layout stays visible.
+        t.printStackTrace();
+        SweetAlertBox.Companion.dismiss();
+    }
+
+    @Override
+    public void a(m.b_2<GetSellData> call, m.K<GetSellData> response) {
+        SweetAlertBox.Companion.dismiss();
+        // The long-time-seller text is replaced only when the server text is longer than one
+        // character. Otherwise the layout text stays.
+        if(response.a().getData().getTextLongTimeSeller().length()>1) {
+            marketPlaceHome.binding.longTimeSellerText.setText(response.a().getData().getTextLongTimeSeller().toUpperCase());
+        }
+        // The content is shown before partners and products load, so a failure in those leaves the
+        // layout visible.
+        inflaterLayout.setVisibility(View.VISIBLE);
+        marketPlaceHome.binding.loadingLayout.setVisibility(View.GONE);
+        marketPlaceHome.loadPartners(response.a().getData().getPartners());
+        marketPlaceHome.binding.latestProductTitle.setText(response.a().getData().getTextLatestProduct().toUpperCase());
+        marketPlaceHome.loadLatestProducts(response.a().getData().getLatest());
+    }
+}

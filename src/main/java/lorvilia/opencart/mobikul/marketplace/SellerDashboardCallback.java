@@ -1,0 +1,51 @@
+package lorvilia.opencart.mobikul.marketplace;
+
+import android.view.View;
+
+import com.devdak.android.R;
+
+import m.b_2;
+
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+
+/**
+ * Handles the seller dashboard response and builds the tabs the first time data arrives.
+ */
+class SellerDashboardCallback implements m.d_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> {
+    final SellerDashboard dashboard;
+
+    SellerDashboardCallback(SellerDashboard dashboard) {
+        this.dashboard = dashboard;
+    }
+
+    /**
+     * Failures are ignored here, so the loading dialog is not hidden on this path.
+     */
+    @Override
+    public void a(b_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call, Throwable t) {
+    }
+
+    @Override
+    public void a(b_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call,
+            m.K<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> response) {
+        if (SweetAlertBox.getLoadingDialog() != null)
+            SweetAlertBox.getLoadingDialog().hide();
+        // A response whose error flag is 1 changes nothing, and the progress bar stays visible.
+        if (response.a().getError() != 1) {
+            dashboard.dashboardData = response.a();
+            dashboard.findViewById(R.id.main_progress_bar).setVisibility(View.GONE);
+            // tabState "No" means the tabs have not been built yet. Setting it to "yes" afterwards
+            // keeps later responses from building the view pager twice.
+            if (dashboard.tabState.equalsIgnoreCase("No")) {
+                if (dashboard.dashboardData != null) {
+                    ((SellerDashboardFragment) dashboard.incomeFragment).setData(dashboard, dashboard.dashboardData);
+                    ((SellerMapFragment) dashboard.mapFragment).configure(dashboard, dashboard.dashboardData);
+                    ((SellerOrdersFragment) dashboard.ordersFragment).setData(dashboard, dashboard.dashboardData);
+                    dashboard.setupViewPager(dashboard.viewPager);
+                    dashboard.tabLayout.setupWithViewPager(dashboard.viewPager);
+                    dashboard.tabState = "yes";
+                }
+            }
+        }
+    }
+}

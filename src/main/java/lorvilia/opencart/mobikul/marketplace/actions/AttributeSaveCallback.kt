@@ -1,0 +1,33 @@
+package lorvilia.opencart.mobikul.marketplace.actions
+
+import android.widget.Toast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+
+/**
+ * Closes the screen on success and shows the server's message when error equals 1.
+ */
+internal class AttributeSaveCallback(private val parent: AttributeManager) : Callback<BaseModel> {
+
+    override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
+        SweetAlertBox.LoadingDialog.hide()
+        val data = response?.body()
+        // A missing body is treated as success, so the screen closes as well.
+        if (data == null || data.error != 1) {
+            (parent.mContext as BaseActivity).finish()
+        } else {
+            Toast.makeText(parent.mContext, data.message, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /**
+     * On failure the spinner is hidden and the screen stays open.
+     */
+    override fun onFailure(call: Call<BaseModel>?, throwable: Throwable?) {
+        SweetAlertBox.LoadingDialog.hide()
+    }
+}

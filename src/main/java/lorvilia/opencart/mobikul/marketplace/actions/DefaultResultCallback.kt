@@ -1,0 +1,40 @@
+package lorvilia.opencart.mobikul.marketplace.actions
+
+import android.widget.Toast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+
+/**
+ * Reply handler for the links submit; an error flag of 1 shows the server message, any other reply
+ * finishes the activity.
+ */
+class DefaultResultCallback(
+    private val  parent: ProductLinksHelper
+) : Callback<BaseModel> {
+
+
+    override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>?) {
+        SweetAlertBox.getInstance().dismiss()
+
+        if (response != null && response.body()?.error == 1) {
+            Toast.makeText(
+                parent.getContext(),
+                response.body()?.message,
+                Toast.LENGTH_LONG
+            ).show()
+        } else {
+            (parent.getContext() as BaseActivity).finish()
+        }
+    }
+
+    override fun onFailure(call: Call<BaseModel>, t: Throwable) {
+        // Calling this throws NotImplementedError, so a network failure here crashes instead of
+        // being handled.
+        TODO("not implemented")
+    }
+
+}

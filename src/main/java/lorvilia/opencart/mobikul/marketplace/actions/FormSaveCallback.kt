@@ -1,0 +1,38 @@
+package lorvilia.opencart.mobikul.marketplace.actions
+
+import android.widget.Toast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+
+/**
+ * Result of saving the product form: stays open on error, closes otherwise.
+ */
+internal class FormSaveCallback(private val parent: ProductHandler) : Callback<BaseModel> {
+
+    override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
+        SweetAlertBox.LoadingDialog.hide()
+
+        val data = response?.body()
+        // A missing body closes the screen just as a success does.
+        if (data != null) {
+            if (data.error == 1) {
+                Toast.makeText(parent.context, data.message, Toast.LENGTH_LONG).show()
+            } else {
+                (parent.context as BaseActivity).finish()
+            }
+        } else {
+            (parent.context as BaseActivity).finish()
+        }
+    }
+
+    /**
+     * On network failure only the spinner is hidden and the form stays open for another try.
+     */
+    override fun onFailure(call: Call<BaseModel>?, throwable: Throwable?) {
+        SweetAlertBox.LoadingDialog.hide()
+    }
+}

@@ -1,0 +1,32 @@
+package lorvilia.opencart.mobikul.marketplace.actions
+
+import android.widget.Toast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+
+/**
+ * Callback for option submission.
+ */
+class OptionSubmitCallback(private val handler: OptionHandler) : Callback<BaseModel> {
+
+    override fun onFailure(call: Call<BaseModel>?, t: Throwable?) {
+        // A network failure only closes the progress dialog, leaving the form open so the user can
+        // retry.
+        SweetAlertBox.dismissProgressDialog()
+    }
+
+    override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
+        SweetAlertBox.dismissProgressDialog()
+        // A missing body or any error value other than 1 is treated as success and closes the
+        // activity; only error == 1 keeps the screen open and shows the server message.
+        if (response == null || response.body() == null || response.body()?.error != 1) {
+            (handler.getActivity() as BaseActivity).finish()
+        } else {
+            Toast.makeText(handler.getActivity(), response.body()?.message, Toast.LENGTH_LONG).show()
+        }
+    }
+}

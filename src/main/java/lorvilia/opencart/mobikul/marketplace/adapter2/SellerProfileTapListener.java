@@ -1,0 +1,27 @@
+package lorvilia.opencart.mobikul.marketplace.adapter2;
+
+import android.content.Intent;
+import android.view.View;
+
+import lorvilia.opencart.mobikul.marketplace.SellerProfile;
+import lorvilia.opencart.mobikul.marketplace.model.sellerlist.SellerListItem;
+
+/**
+ * Opens the seller profile for a seller list row, passing the seller id as "id".
+ */
+final class SellerProfileTapListener implements View.OnClickListener {
+	final SellerListItemAdapter adapter;
+	final int position;
+
+	SellerProfileTapListener(SellerListItemAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
+	}
+
+	@Override
+	public final void onClick(View it) {
+		Intent intent = new Intent(adapter.getContext(), SellerProfile.class);
+		intent.putExtra("id", ((SellerListItem)adapter.getItems().get(position)).getSellerId());
+		adapter.getContext().startActivity(intent);
+	}
+}

@@ -1,0 +1,36 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
+import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeFilterModel.AttributeFilter;
+import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeFilterModel.AttributeResponse;
+
+/**
+ * Stores the picked suggestion's attribute id in the text field tag.
+ */
+final class AttributeSuggestionClickListener implements AdapterView.OnItemClickListener {
+    final AttributeSearchCallback parent;
+    final Response response;
+
+    AttributeSuggestionClickListener(AttributeSearchCallback parent, Response response) {
+        this.parent = parent;
+        this.response = response;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        AutoCompleteTextView autoComplete = parent.autoComplete;
+        Object body = response.body();
+        if (body == null) {
+            Intrinsics.throwNpe();
+            throw null;
+        }
+        // The position indexes the full server list. That is correct only because suggestions keep
+        // list order and the dropped entry is the last one.
+        autoComplete.setTag(((AttributeFilter)((AttributeResponse)body).getList().get(position)).getAttributeId());
+    }
+}

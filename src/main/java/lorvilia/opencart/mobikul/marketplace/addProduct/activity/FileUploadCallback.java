@@ -1,0 +1,68 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
+import lorvilia.opencart.mobikul.model.fileUpload.FileUpload;
+
+/**
+ * Handles the image upload reply: on success it shows the image and records its code, otherwise it
+ * clears the tag on the tap-to-upload view.
+ */
+public final class FileUploadCallback implements Callback<FileUpload> {
+    final Data data;
+
+    final String imageFileCode;
+
+    FileUploadCallback(Data data, String str) {
+        this.data = data;
+        this.imageFileCode = str;
+    }
+
+    @Override
+    public void onResponse(Call<FileUpload> call, Response<FileUpload> response) {
+        // The progress dialog is dismissed first so it closes on every outcome, including failure.
+        SweetAlertBox.Companion.dismiss();
+        // An empty body leaves the UI unchanged and shows no message.
+        if (response.body() != null) {
+            FileUpload fileUpload = (FileUpload) response.body();
+            String str = null;
+            Integer valueOf = fileUpload != null ? fileUpload.getError() : null;
+            // Only an error code of exactly 0 counts as success; a missing code is handled as
+            // failure.
+            if (valueOf != null && valueOf.intValue() == 0) {
+                Glide.with(this.data).load(this.imageFileCode).into(Data.getDataBinding(this.data).productImage);
+                Data_ dataModel = Data.Companion.getDataModel();
+                if (dataModel != null) {
+                    dataModel.setImageFileCode(this.imageFileCode);
+                }
+                TextView textView = Data.getDataBinding(this.data).tapToUpload;
+                // The tag keeps the uploaded code on the view so later steps can read it; the
+                // empty tag on failure marks that no image is uploaded.
+                textView.setTag(this.imageFileCode);
+            } else {
+                TextView textView2 = Data.getDataBinding(this.data).tapToUpload;
+                textView2.setTag("");
+            }
+            Data data = this.data;
+            FileUpload fileUpload2 = (FileUpload) response.body();
+            if (fileUpload2 != null) {
+                str = fileUpload2.getMessage();
+            }
+            // The server message is shown for both success and failure.
+            Toast.makeText(data, str, 0).show();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<FileUpload> call, Throwable th) {
+        SweetAlertBox.Companion.dismiss();
+    }
+}

@@ -1,0 +1,28 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
+
+import android.view.View;
+
+import com.devdak.android.R;
+
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductImagesBinding;
+
+/**
+ * Resets one image row to the placeholder drawable without removing the row.
+ */
+final class PlaceholderClickListener implements View.OnClickListener {
+
+    final Images images;
+
+    final AddProductImagesBinding item;
+
+    PlaceholderClickListener(Images images, AddProductImagesBinding addProductImagesBinding) {
+        this.images = images;
+        this.item = addProductImagesBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only the displayed drawable changes; the row stays in the container.
+        this.item.image.setImageDrawable(c.h.a.a_2.c(this.images, R.drawable.product_placeholder));
+    }
+}

@@ -1,0 +1,27 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+
+/**
+ * Maps the visibility spinner to a tag: position 0 gives "1", any other position gives "0".
+ */
+public final class VisibilitySpinnerListener implements AdapterView.OnItemSelectedListener {
+    final Spinner spinner;
+
+    VisibilitySpinnerListener(Spinner spinner) {
+        this.spinner = spinner;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        spinner.setTag(position==0?"1":"0");
+    }
+
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+}

@@ -1,0 +1,97 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct.productList;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.Product;
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
+
+/**
+ * Callback for a product list request; updates the products and the total
+ * but not the loaded item count.
+ */
+public final class ProductListRefreshCallback implements Callback<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> {
+
+    final ProductList productList;
+
+    /**
+     * Constructor
+     *
+     * @param productList screen that shows the product list.
+     */
+    ProductListRefreshCallback(final ProductList productList) {
+        this.productList = productList;
+    }
+
+    /**
+     * Method called on failure of request.
+     *
+     * @param call      the request.
+     * @param throwable the failure.
+     */
+    @Override
+    public void onFailure(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Throwable throwable) {
+        SweetAlertBox.Companion.dismiss();
+    }
+
+    /**
+     * Method called on response of request.
+     *
+     * @param call     the request.
+     * @param response the response.
+     */
+    @Override
+    public void onResponse(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> response) {
+        // Same checks as ProductListCallback, but setTotalItems is never called, so the loaded
+        // count from earlier requests is kept.
+        SweetAlertBox.Companion.dismiss();
+        ProgressBar progressBar = ProductList.getBinding(productList).listcategoryRequestBar;
+        progressBar.setVisibility(View.GONE);
+        BaseModel data;
+        // Show the error text when the server reports an error or returns no products.
+        if (((response == null || (data = response.body()) == null) || data.getError() != 1) && (response == null || response.body() == null || response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
+            TextView textView = ProductList.getBinding(productList).errorTv;
+            textView.setVisibility(View.GONE);
+            // A null response, body or product list throws NullPointerException here, and so does
+            // a null total further down.
+            if (response == null) {
+                throw new NullPointerException();
+            } else if (response.body() != null) {
+                List<Product> products = response.body().getProducts();
+                if (products != null) {
+                    ProductList.setProduct(productList, products);
+                } else {
+                    throw new NullPointerException();
+                }
+            } else {
+                throw new NullPointerException();
+            }
+
+            // Only the server total is updated; the item count used for paging stays as it was.
+            if (response.body() != null) {
+                Integer total = response.body().getTotal();
+                if (total != null) {
+                    ProductList.setProductTotal(productList, total);
+                } else {
+                    throw new NullPointerException();
+                }
+            } else {
+                throw new NullPointerException();
+            }
+        } else {
+            ViewGroup layout = ProductList.getBinding(productList).productList;
+            layout.setVisibility(View.GONE);
+            TextView textView2 = ProductList.getBinding(productList).errorTv;
+            textView2.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package lorvilia.opencart.mobikul.marketplace.binding;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import lorvilia.opencart.mobikul.marketplace.addProduct.model.discountRequestModel.DiscountReqModel;
+
+/**
+ * Reads discountDescriptionInput and stores its text as the discount model's start date.
+ */
+class DateStartedWatcher implements androidx.databinding.InverseBindingListener {
+        final DiscountFormBinding binding;
+
+        DateStartedWatcher(DiscountFormBinding binding) {
+            this.binding = binding;
+        }
+
+        @Override
+        public void onChange() {
+            String textString = TextViewBindingAdapter.getTextString(binding.discountDescriptionInput);
+            DiscountReqModel discountModel = binding.discountModel;
+            boolean discountDataJavaLangObjectNull = (discountModel) != (null);
+        
+            // If no discount model is bound, the text is discarded.
+            if (discountDataJavaLangObjectNull) {
+
+                discountModel.setDateStarted(textString);
+            }
+        }
+    }

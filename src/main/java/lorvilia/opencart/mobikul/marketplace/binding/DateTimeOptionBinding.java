@@ -1,0 +1,68 @@
+package lorvilia.opencart.mobikul.marketplace.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.devdak.android.R;
+
+/**
+ * Binding for the date and time option layout. rootLayout is exposed and not private, so callers
+ * reach the row container directly.
+ */
+public abstract class DateTimeOptionBinding extends ViewDataBinding {
+
+
+    // views
+    @NonNull
+    public final EditText dateInput;
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final TextView optionIdLabel;
+    @NonNull
+    public final Spinner requiredSpinner;
+    @NonNull
+    public final EditText timeInput;
+
+
+    protected DateTimeOptionBinding(Object bindingComponent, View root, int localFieldCount
+            , EditText dateInput
+            , LinearLayout rootLayout
+            , TextView optionIdLabel
+            , Spinner requiredSpinner
+            , EditText timeInput
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.dateInput = dateInput;
+        this.rootLayout = rootLayout;
+        this.optionIdLabel = optionIdLabel;
+        this.requiredSpinner = requiredSpinner;
+        this.timeInput = timeInput;
+    }
+
+
+    @NonNull
+    public static DateTimeOptionBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the app-wide default DataBindingComponent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+
+    @Deprecated
+    @NonNull
+    public static DateTimeOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates with no parent and without attaching, so the caller must add the root view
+        // itself.
+        return (DateTimeOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.add_product_datetime_option, null, false, bindingComponent);
+    }
+
+}

@@ -1,0 +1,34 @@
+package lorvilia.opencart.mobikul.marketplace.handler;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.alert.MakeToast;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist;
+
+/**
+ * Handles the add-to-wishlist reply by closing the progress dialog and showing the server message.
+ */
+class AddToWishlistCallback implements Callback<AddtoWishlist> {
+    AddToWishlistCallback(ProductActions owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * A failed call does nothing, so the progress dialog shown before the request stays open.
+     */
+    @Override
+    public void onFailure(Call<AddtoWishlist> call, Throwable t) {
+
+    }
+
+    @Override
+    public void onResponse(Call<AddtoWishlist> call, Response<AddtoWishlist> response) {
+        SweetAlertBox.companion.getInstance().dismiss();
+        new MakeToast().shortToast(owner.context, response.body().getMessage());
+    }
+
+    final ProductActions owner;
+}

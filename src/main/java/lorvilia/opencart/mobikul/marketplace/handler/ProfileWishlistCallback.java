@@ -1,0 +1,34 @@
+package lorvilia.opencart.mobikul.marketplace.handler;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.alert.MakeToast;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist;
+
+/**
+ * Handles the add-to-wishlist reply for listing screens.
+ */
+class ProfileWishlistCallback implements Callback<AddtoWishlist> {
+    ProfileWishlistCallback(ProductListingActions owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * A failed call leaves the progress dialog open.
+     */
+    @Override
+    public void onFailure(Call<AddtoWishlist> call, Throwable t) {
+
+    }
+
+    @Override
+    public void onResponse(Call<AddtoWishlist> call, Response<AddtoWishlist> response) {
+        SweetAlertBox.companion.getInstance().dismiss();
+        new MakeToast().shortToast(owner.context, response.body().getMessage());
+    }
+
+    final ProductListingActions owner;
+}

@@ -1,0 +1,53 @@
+package lorvilia.opencart.mobikul.navigation
+
+import android.graphics.drawable.LayerDrawable
+import android.util.Log
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.BadgeHelper
+import lorvilia.opencart.mobikul.ViewProductSimple
+import lorvilia.opencart.mobikul.helper.AppConfig
+import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
+import lorvilia.opencart.mobikul.alert.MakeToast
+import lorvilia.opencart.mobikul.alert.SessionManager
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+
+/**
+ * Callback that processes the response of an add-to-cart request made from [SimilarProductsPresenter].
+ *
+ * It dismisses the loading dialog and shows a toast with the server message. Unless the
+ * response reports an error, it stores the returned cart total and refreshes the cart badge
+ * on the toolbar.
+ */
+class AddToCartCallback(private val host: SimilarProductsPresenter) : Callback<AddToCartModel> {
+
+    /**
+     * Only the stack trace is printed here; the loading dialog stays open and no toast is shown
+     * when the request fails.
+     */
+    override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
+        t.printStackTrace()
+    }
+
+    override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
+        SweetAlertBox.dismiss()
+        // The message is toasted for every response, so an error response shows it twice.
+        MakeToast.getInstance().shortToast(host.context, response.body()?.message)
+        // A null body makes this comparison false and falls into the success branch, where the
+        // non-null assertions throw.
+        if (response.body()?.error == 1) {
+            MakeToast.getInstance().shortToast(host.context, response.body()?.message)
+        } else {
+            SessionManager.save(host.context, AppConfig.sessionKey(), AppConfig.cartKey(), response.body()!!.total!!)
+            // Assumes the presenter's context is a ViewProductSimple; any other host throws
+            // ClassCastException.
+            val viewProductPage: ViewProductSimple = host.context as ViewProductSimple
+            val menuItem = viewProductPage.getCartItem()
+            // The cart icon must be a LayerDrawable for the badge to be drawn on it.
+            val layerDrawableIc = menuItem!!.icon as LayerDrawable
+            Log.d(com.facebook.login.a.b_2.a, "CartCount-----> " + SessionManager.getCartCount(host.context, AppConfig.cartKey()))
+            BadgeHelper.setBadgeCount(host.context, layerDrawableIc, SessionManager.getCartCount(host.context, AppConfig.cartKey()))
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package lorvilia.opencart.mobikul.navigation
+
+import android.graphics.drawable.LayerDrawable
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.BadgeHelper
+import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.helper.AppConfig
+import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
+import lorvilia.opencart.mobikul.alert.MakeToast
+import lorvilia.opencart.mobikul.alert.SessionManager
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+
+/**
+ * Add-to-cart result handler that stores the returned total for the cart id and refreshes the
+ * toolbar badge.
+ */
+class AddToCartCallback2(private val activity: BaseActivity) : Callback<AddToCartModel> {
+
+    override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
+    }
+
+    override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
+        SweetAlertBox.getInstance()
+        val total = response.body()!!.total!!
+        // The total is saved before the badge is set, because the badge count is read back from
+        // SessionManager.
+        SessionManager.saveSession(activity, AppConfig.getSessionKey(), AppConfig.getCartId(), total)
+        // Assumes the host is a MainActivity whose cart icon exists; otherwise this throws.
+        val mCartItem = (activity as MainActivity).getMCartIcon()!!
+        val icon = mCartItem.icon as LayerDrawable
+        BadgeHelper.setBadgeCount(activity, icon,
+            SessionManager.getCartCount(activity, AppConfig.getCartId()))
+        MakeToast().shortToast(activity, response.body()!!.message)
+    }
+}

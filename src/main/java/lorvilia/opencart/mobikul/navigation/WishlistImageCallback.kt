@@ -1,0 +1,49 @@
+package lorvilia.opencart.mobikul.navigation
+
+import android.view.View
+import android.widget.ImageView
+import c.a.a.a.a_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.DrawableIds
+import lorvilia.opencart.mobikul.category.CustomerData
+import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
+import lorvilia.opencart.mobikul.alert.MakeToast
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+
+/**
+ * Wishlist toggle for an ImageView; nothing changes unless the body reports error 0.
+ */
+class WishlistImageCallback(
+    private val host: DashboardActions,
+    private val view: View,
+    private val callback: CustomerData
+) : Callback<AddtoWishlist> {
+
+    override fun onFailure(call: Call<AddtoWishlist>, t: Throwable) {
+        SweetAlertBox.getInstance()
+    }
+
+    override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
+        SweetAlertBox.getInstance()
+        // A nonzero error skips the toast as well, so the user sees no message in that case.
+        if (response.body()!!.error == 0) {
+            val view = (view as ImageView)
+            MakeToast().shortToast(host.getContext(), response.body()!!.message)
+            // Anything other than true, including null, marks the item as not wishlisted.
+            if (response.body()!!.status == true) {
+                callback.setWishlisted(true)
+                println(" STATUS----------- " + callback.getStatus())
+                (view as ImageView).setImageDrawable(
+                    a_2.b(host.getContext(), DrawableIds.wishlist_selected)
+                )
+            } else {
+                callback.setWishlisted(false)
+                (view as ImageView).setImageDrawable(
+                    a_2.b(host.getContext(), DrawableIds.wishlist_v3_unselected)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package mumbai.dev.sdkdubai;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Toast;
+
+import java.net.SocketTimeoutException;
+
+import org.json.JSONObject;
+
+import m.K;
+import m.b_2;
+import m.d_2;
+
+class CouponCallback implements d_2<String> {
+
+    final PaymentOptions options;
+
+    CouponCallback(PaymentOptions options) {
+        this.options = options;
+    }
+
+    @Override
+    public void a(b_2<String> call, K<String> response) {
+        try {
+            // The progress indicator is dismissed before parsing, so it goes away even when
+            // parsing later throws.
+            ProgressHelper.dismissProgress();
+            if (response.a() != null) {
+                JSONObject responseObj = new JSONObject(response.a());
+                // Only "Y" (any case) counts as a valid discount; any other value, including an
+                // empty one, takes the error branch.
+                if (responseObj.getString("isValidDiscount").equalsIgnoreCase("Y")) {
+                    // A chosen offer and a coupon are mutually exclusive, so an active offer is
+                    // reset to position 0 before the coupon result is shown.
+                    if (options.offerSpinner.getSelectedItemPosition() > 0) {
+                        options.offerSpinner.setSelection(0);
+                        options.refreshSelection();
+                    }
+                    options.couponStatus.setVisibility(View.VISIBLE);
+                    options.couponButton.setText("Remove");
+                    options.couponStatus.setText("Coupon applied");
+                    options.applyButton.setEnabled(false);
+                    options.couponStatus.setTextColor(Color.GREEN);
+                    // netAmt is shown in both branches, so the server is expected to send it even
+                    // for an invalid coupon; without it getString throws and the generic error
+                    // toast appears.
+                    options.payButton.setText("PAY " + responseObj.getString("netAmt") + " " +
+                            PaymentOptions.model.currency);
+                    options.amountText.setText(PaymentOptions.model.currency +
+                            " " + responseObj.getString("netAmt"));
+                } else {
+                    if (options.offerSpinner.getSelectedItemPosition() > 0) {
+                        options.offerSpinner.setSelection(0);
+                        options.refreshSelection();
+                    }
+                    options.couponStatus.setVisibility(View.VISIBLE);
+                    // A missing errorDesc throws and falls through to the generic error toast.
+                    options.couponStatus.setText(responseObj.getString("errorDesc"));
+                    options.couponStatus.setTextColor(Color.RED);
+                    options.payButton.setText("PAY " + responseObj.getString("netAmt") + " " +
+                            PaymentOptions.model.currency);
+                    options.amountText.setText(PaymentOptions.model.currency +
+                            " " + responseObj.getString("netAmt"));
+                }
+            } else {
+                Toast.makeText(options, "No Response. Please try Again!!!",
+                        Toast.LENGTH_LONG).show();
+            }
+        } catch (Exception e) {
+            Toast.makeText(options, "Error. Please try Again!!!",
+                    Toast.LENGTH_LONG).show();
+            ProgressHelper.dismissProgress();
+        }
+    }
+
+    @Override
+    public void a(b_2<String> call, Throwable t) {
+        if (t instanceof SocketTimeoutException) {
+        }
+        // Every transport failure, timeout or not, gets the same handling.
+        ProgressHelper.dismissProgress();
+        Toast.makeText(options, "Something went wrong. Please try Again!!!",
+                Toast.LENGTH_LONG).show();
+    }
+}

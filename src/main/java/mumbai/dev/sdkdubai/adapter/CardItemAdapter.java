@@ -1,0 +1,57 @@
+package mumbai.dev.sdkdubai.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import mumbai.dev.sdkdubai.LayoutIds;
+import mumbai.dev.sdkdubai.ViewIds;
+import mumbai.dev.sdkdubai.payment.CardItem;
+
+/**
+ * Spinner adapter that shows CardItem labels using the spinner_item row layout.
+ */
+public class CardItemAdapter extends ArrayAdapter<CardItem> {
+    ArrayList<CardItem> items = null;
+    private Activity activity;
+
+    public CardItemAdapter(Activity activity, int resource, ArrayList<CardItem> items) {
+        super(activity, resource, items);
+        this.activity = activity;
+        // The list is kept by reference, so changes to it from outside are seen by
+        // getDropDownView.
+        this.items = items;
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        // Recycled rows are reused; a new row is inflated only when none is passed in.
+        if (convertView == null) {
+            LayoutInflater inflater = this.activity.getLayoutInflater();
+            convertView = inflater.inflate(LayoutIds.spinner_item, parent, false);
+        }
+
+        CardItem item = this.items.get(position);
+        // A null entry leaves the row as it was, so a recycled row can still show an earlier
+        // label.
+        if (item != null) {
+            TextView itemValue = (TextView)convertView.findViewById(ViewIds.item_value);
+            itemValue.setText(item.getLabel());
+        }
+
+        return convertView;
+    }
+
+    // The closed spinner shows the same row layout as the drop-down list
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // The view built by the superclass is discarded; only the custom row is returned.
+        super.getView(position, convertView, parent);
+        return this.getDropDownView(position, convertView, parent);
+    }
+}
