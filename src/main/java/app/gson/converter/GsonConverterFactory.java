@@ -1,28 +1,29 @@
 package app.gson.converter;
 
-import f.f.d.J;
-import f.f.d.q;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
-import j.N;
-import j.Q;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import m.M;
-import m.j_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * A converter factory which uses Gson for JSON. It returns a converter for every type.
  */
-public final class GsonConverterFactory extends j_2.a_2 {
-  /** Create an instance using a default {@link q} instance for conversion. */
+public final class GsonConverterFactory extends Converter.Factory {
+  /** Create an instance using a default {@link Gson} instance for conversion. */
   public static GsonConverterFactory create() {
-    return create(new q());
+    return create(new Gson());
   }
 
   /** Create an instance using {@code gson} for conversion. */
-  public static GsonConverterFactory create(q gson) {
+  public static GsonConverterFactory create(Gson gson) {
     
     // Rejecting null here makes the failure surface at creation rather than later, when a
     // converter is first requested.
@@ -33,26 +34,26 @@ public final class GsonConverterFactory extends j_2.a_2 {
     return new GsonConverterFactory(gson);
   }
 
-  private final q gson;
+  private final Gson gson;
 
-  private GsonConverterFactory(q gson) {
+  private GsonConverterFactory(Gson gson) {
     this.gson = gson;
   }
 
-  @Override public j_2<Q, ?> a(Type type,
-      Annotation[] annotations, M retrofit) {
+  @Override public Converter<ResponseBody, ?> responseBodyConverter(Type type,
+      Annotation[] annotations, Retrofit retrofit) {
     // The adapter is resolved once per requested type and reused by every converter built from it,
     // so the lookup cost is not paid per call.
-    J<?> adapter = gson.a(f.f.d.b.a_2.a(type));
+    TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
     return new GsonResponseBodyConverter<>(gson, adapter);
   }
 
   @Override
-  public j_2<?, N> a(Type type, Annotation[] parameterAnnotations,
-                                     Annotation[] methodAnnotations, M retrofit) {
+  public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+                                     Annotation[] methodAnnotations, Retrofit retrofit) {
     // The same type lookup as for responses, so request and response bodies of one type serialize
     // symmetrically.
-    J<?> adapter = gson.a(f.f.d.b.a_2.a(type));
+    TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
     return new GsonRequestBodyConverter<>(gson, adapter);
   }
 }

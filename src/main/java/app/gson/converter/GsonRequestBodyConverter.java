@@ -1,43 +1,43 @@
 package app.gson.converter;
 
-import f.f.d.J;
-import f.f.d.c.d_2;
-import f.f.d.q;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
-import j.C;
-import j.N;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 
-import k.g_2;
+import okio.Buffer;
 
-import m.j_2;
+import retrofit2.Converter;
 
-final class GsonRequestBodyConverter<T> implements j_2<T, N> {
-	private static final C MEDIA_TYPE = C.b("application/json; charset=UTF-8");
+final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+	private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
 	private static final Charset charset = Charset.forName("UTF-8");
 
-	private final q gson;
-	private final J<T> adapter;
+	private final Gson gson;
+	private final TypeAdapter<T> adapter;
 
-	GsonRequestBodyConverter(q gson, J<T> adapter) {
+	GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
 		this.gson = gson;
 		this.adapter = adapter;
 	}
 
-	@Override public N convert(T value) throws IOException {
-		g_2 buffer = new g_2();
+	@Override public RequestBody convert(T value) throws IOException {
+		Buffer buffer = new Buffer();
 		// The writer encodes with the same UTF-8 charset declared in MEDIA_TYPE, so the header and
 		// the bytes always agree.
-		Writer writer = new OutputStreamWriter(buffer.m(), charset);
-		d_2 jsonWriter = gson.a(writer);
-		adapter.a(jsonWriter, value);
+		Writer writer = new OutputStreamWriter(buffer.outputStream(), charset);
+		JsonWriter jsonWriter = gson.newJsonWriter(writer);
+		adapter.write(jsonWriter, value);
 		// Closing flushes the buffered writer; reading the buffer before this could yield
 		// truncated JSON.
 		jsonWriter.close();
-		return N.a(MEDIA_TYPE, buffer.o());
+		return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
 	}
 }

@@ -1,31 +1,33 @@
 package app.gson.converter;
 
-import f.f.d.J;
-import f.f.d.c.b_2;
-import f.f.d.c.c_2;
-import f.f.d.q;
-import f.f.d.x;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-import j.Q;
+import java.io.IOException;
 
-import m.j_2;
+import okhttp3.ResponseBody;
 
-final class GsonResponseBodyConverter<T> implements j_2<Q, T> {
-	private final q gson;
-	private final J<T> adapter;
+import retrofit2.Converter;
 
-	GsonResponseBodyConverter(q gson, J<T> adapter) {
+final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+	private final Gson gson;
+	private final TypeAdapter<T> adapter;
+
+	GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
 		this.gson = gson;
 		this.adapter = adapter;
 	}
 
-	@Override public T convert(Q value) {
-		b_2 jsonReader = gson.a(value.c());
+	@Override public T convert(ResponseBody value) throws IOException {
+		JsonReader jsonReader = gson.newJsonReader(value.charStream());
 		try {
-			T result = adapter.a(jsonReader);
+			T result = adapter.read(jsonReader);
 			// Trailing content after a complete value is rejected rather than silently ignored.
-			if (jsonReader.C() != c_2.END_DOCUMENT) {
-				throw new x("JSON document was not fully consumed.");
+			if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+				throw new JsonIOException("JSON document was not fully consumed.");
 			}
 			return result;
 		} finally {

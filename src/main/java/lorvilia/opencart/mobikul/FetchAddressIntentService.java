@@ -45,7 +45,7 @@ public class FetchAddressIntentService extends IntentService {
         String   errorMessage      = "";
         Location currentLocation   = intent.getParcelableExtra("lorvilia.opencart.mobikul.LOCATION_DATA_EXTRA");
         if (currentLocation == null) {
-            errorMessage = this.getString(StringResources.no_location_data_provided);
+            errorMessage = this.getString(StringRes.no_location_data_provided);
             Log.wtf("FetchAddressIS", errorMessage);
             // Result code 1 means failure and 0 success; the message is sent under
             // RESULT_DATA_KEY.
@@ -58,17 +58,17 @@ public class FetchAddressIntentService extends IntentService {
             // Only one result is requested, so only the best match is used.
             addresses = geocoder.getFromLocation(currentLocation.getLatitude(), currentLocation.getLongitude(), 1);
         } catch (IOException ioException) {
-            errorMessage = this.getString(StringResources.service_not_available);
+            errorMessage = this.getString(StringRes.service_not_available);
             Log.e("FetchAddressIS", errorMessage, ioException);
         } catch (IllegalArgumentException illegalArgumentException) {
-            errorMessage = this.getString(StringResources.invalid_lat_long_used);
+            errorMessage = this.getString(StringRes.invalid_lat_long_used);
             Log.e("FetchAddressIS", errorMessage + ". Latitude = " + currentLocation.getLatitude() + ", Longitude = " + currentLocation.getLongitude(), illegalArgumentException);
         }
         // An empty result with no earlier exception is reported as no address found; an exception
         // keeps its own message.
         if (addresses == null || addresses.size() == 0) {
             if (errorMessage.isEmpty()) {
-                errorMessage = this.getString(StringResources.no_address_found);
+                errorMessage = this.getString(StringRes.no_address_found);
                 Log.e("FetchAddressIS", errorMessage);
             }
             deliverResultToReceiver(1, errorMessage);
@@ -79,7 +79,7 @@ public class FetchAddressIntentService extends IntentService {
             // -1 yields no lines.
             for (int i = 0; i <= address.getMaxAddressLineIndex(); i++)
                 addressFragments.add(address.getAddressLine(i));
-            Log.i("FetchAddressIS", this.getString(StringResources.address_found));
+            Log.i("FetchAddressIS", this.getString(StringRes.address_found));
             deliverResultToReceiver(0, TextUtils.join(System.getProperty("line.separator"), addressFragments));
         }
     }

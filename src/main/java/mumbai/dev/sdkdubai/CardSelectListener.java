@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 
+import lorvilia.opencart.mobikul.ResourceIds;
 import util.FormUtil;
 
 /**
@@ -30,7 +31,7 @@ class CardSelectListener implements AdapterView.OnItemSelectedListener {
             parent.details.cvvNumber.setText("123");
             parent.details.issuingBank.setText("HDFC Bank");
 
-            ((LinearLayout) parent.details.findViewById(ViewIds.cardDetails)).
+            ((LinearLayout) parent.details.findViewById(ResourceIds.cardDetails)).
                     setVisibility(View.VISIBLE);
         }
     }

@@ -1,9 +1,14 @@
 package mumbai.dev.sdkdubai;
 
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+
 /**
  * Converts a response body into a String for the string converter factory.
  */
-class ResponseBodyToStringConverter implements m.j_2<j.Q, String> {
+class ResponseBodyToStringConverter implements Converter<ResponseBody, String> {
 
     final StringConverterFactory factory;
     ResponseBodyToStringConverter(StringConverterFactory paramFactory) {
@@ -11,8 +16,8 @@ class ResponseBodyToStringConverter implements m.j_2<j.Q, String> {
     }
 
     @Override
-    public String convert(j.Q paramResponseBody) {
-        // The body is read through r(); the factory field is held but not used here.
-        return paramResponseBody.r();
+    public String convert(ResponseBody paramResponseBody) throws IOException {
+        // The body is read through string(); the factory field is held but not used here.
+        return paramResponseBody.string();
     }
 }

@@ -3,14 +3,20 @@ package mumbai.dev.sdkdubai;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 /**
  * Converter factory that handles String bodies only.
  */
-public class StringConverterFactory extends m.j_2.a_2 {
-    static final j.C mediaType = j.C.b("text/plain");
+public class StringConverterFactory extends Converter.Factory {
+    static final MediaType mediaType = MediaType.get("text/plain");
 
     @Override
-    public m.j_2<j.Q, ?> a(Type paramType, Annotation[] paramArrayOfAnnotation, m.M paramRetrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type paramType, Annotation[] paramArrayOfAnnotation, Retrofit paramRetrofit) {
         // Any type other than String returns null, so other converters are tried instead.
         if (String.class.equals(paramType))
             return new mumbai.dev.sdkdubai.ResponseBodyToStringConverter(this);
@@ -19,7 +25,7 @@ public class StringConverterFactory extends m.j_2.a_2 {
     }
 
     @Override
-    public m.j_2<?, j.N> a(Type paramType, Annotation[] paramArrayOfAnnotation1, Annotation[] paramArrayOfAnnotation2, m.M paramRetrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type paramType, Annotation[] paramArrayOfAnnotation1, Annotation[] paramArrayOfAnnotation2, Retrofit paramRetrofit) {
         // Same String-only rule for request bodies, with String content sent as text/plain.
         if (String.class.equals(paramType))
             return new mumbai.dev.sdkdubai.StringToRequestBodyConverter(this);

@@ -1,9 +1,12 @@
 package mumbai.dev.sdkdubai;
 
+import okhttp3.RequestBody;
+import retrofit2.Converter;
+
 /**
  * Wraps an outgoing String as a request body tagged with the factory's plain-text media type.
  */
-class StringToRequestBodyConverter implements m.j_2<String, j.N> {
+class StringToRequestBodyConverter implements Converter<String, RequestBody> {
 
     final StringConverterFactory factory;
     StringToRequestBodyConverter(StringConverterFactory paramFactory) {
@@ -11,7 +14,7 @@ class StringToRequestBodyConverter implements m.j_2<String, j.N> {
     }
 
     @Override
-    public j.N convert(String paramString) {
-        return j.N.a(mumbai.dev.sdkdubai.StringConverterFactory.mediaType, paramString);
+    public RequestBody convert(String paramString) {
+        return RequestBody.create(mumbai.dev.sdkdubai.StringConverterFactory.mediaType, paramString);
     }
 }

@@ -2,26 +2,26 @@ package lorvilia.opencart.mobikul.alert;
 
 import android.widget.ImageView;
 
-import f.d.a.d.d.a.b_2;
-import f.d.a.h.d_2;
-import f.d.a.h.b.j_2;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Listener for loadImageWithColor that drops the colour backdrop when the image loads.
  */
-final class ImageBackgroundListener implements d_2<String, b_2> {
+final class ImageBackgroundListener implements RequestListener<String, GlideDrawable> {
     ImageBackgroundListener(ImageView parentImage) {
         this.imageView = parentImage;
     }
 
     @Override
-    public boolean a(Exception e, String model, j_2<b_2> target, boolean isFirstResource) {
+    public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
         // False keeps the library's default failure behaviour.
         return false;
     }
 
     @Override
-    public boolean a(b_2 resource, String model, j_2<b_2> target, boolean isFromMemoryCache, boolean isFirstResource) {
+    public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         imageView.setBackgroundColor(0);
         return false;
     }

@@ -2,16 +2,16 @@ package lorvilia.opencart.mobikul.alert;
 
 import android.widget.ImageView;
 
-import f.d.a.d.d.a.b_2;
-import f.d.a.h.d_2;
-import f.d.a.h.b.j_2;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Same background clearing as DominantColorListener, but for the placeholder resource id.
  */
-final class PlaceholderColorListener implements d_2<Integer, b_2> {
+final class PlaceholderColorListener implements RequestListener<Integer, GlideDrawable> {
     @Override
-    public boolean a(Exception e, Integer model, j_2<b_2> target, boolean isFirstResource) {
+    public boolean onException(Exception e, Integer model, Target<GlideDrawable> target, boolean isFirstResource) {
         // False leaves normal failure handling in place.
         return false;
     }
@@ -22,7 +22,7 @@ final class PlaceholderColorListener implements d_2<Integer, b_2> {
 
     // Clears the dominant-colour background once the placeholder is ready.
     @Override
-    public boolean a(b_2 resource, Integer model, j_2<b_2> target, boolean isFromMemoryCache, boolean isFirstResource) {
+    public boolean onResourceReady(GlideDrawable resource, Integer model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         imageView.setBackgroundColor(0);
         return false;
     }

@@ -2,7 +2,7 @@ package lorvilia.opencart.mobikul.helper;
 
 import android.app.Activity;
 
-import m.Response;
+import retrofit2.Response;
 
 public class ActivityChecks {
 
@@ -11,7 +11,7 @@ public class ActivityChecks {
      * is not consulted.
      */
     public static boolean isUsable(Activity activity, Response response, boolean isProcessResult) {
-        return activity != null && !activity.isFinishing() && response != null && response.a() != null && !response.a().toString().isEmpty();
+        return activity != null && !activity.isFinishing() && response != null && response.body() != null && !response.body().toString().isEmpty();
     }
 
 }

@@ -22,7 +22,7 @@ public final class NetworkIssue {
         }
 
         public final void showIssue(String message, Context mContext) {
-            SweetAlertBox.companion.getInstance().retryNetWorkCall(mContext);
+            SweetAlertBox.Companion.getInstance().retryNetWorkCall(mContext);
         }
     }
 }

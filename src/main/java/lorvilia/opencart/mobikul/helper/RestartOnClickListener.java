@@ -25,6 +25,6 @@ public final class RestartOnClickListener implements View.OnClickListener{
         // The intent is read before finish() so the relaunch reuses the same extras and action.
         Intent intent = this.action.activity.getIntent();
         this.action.activity.finish();
-        this.snackbar.d().startActivity(intent);
+        this.snackbar.getContext().startActivity(intent);
     }
 }

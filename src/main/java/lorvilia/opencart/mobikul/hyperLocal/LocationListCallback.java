@@ -2,9 +2,9 @@ package lorvilia.opencart.mobikul.hyperLocal;
 
 import android.widget.Toast;
 
-import m.Call;
-import m.Callback;
-import m.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingMatch;
 
@@ -26,10 +26,10 @@ class LocationListCallback implements Callback<ShippingMatch> {
     public void onResponse(Call<ShippingMatch> call, Response<ShippingMatch> response) {
         // A match dialog needs a non-error reply with match data; an error reply shows its message
         // instead, and a non-error reply without data is ignored.
-        if (response.a().getError() != 1 && response.a().getMatchData() != null) {
-            this.owner.owner.owner.host.showLocationDialog(response.a());
-        } else if (response.a().getError() == 1) {
-            Toast.makeText(this.owner.owner.owner.host, response.a().getMessage(), 1).show();
+        if (response.body().getError() != 1 && response.body().getMatchData() != null) {
+            this.owner.owner.owner.host.showLocationDialog(response.body());
+        } else if (response.body().getError() == 1) {
+            Toast.makeText(this.owner.owner.owner.host, response.body().getMessage(), 1).show();
         }
     }
 }

@@ -14,7 +14,7 @@ class PaginationScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
         super.onScrolled(recyclerView, i, i2);
         // Loads the next page once the last loaded item is reached
-        if (((LinearLayoutManager) recyclerView.getLayoutManager()).G() == this.activity.count - 1 && this.activity.count < this.activity.totalCount && !this.activity.hasMore) {
+        if (((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() == this.activity.count - 1 && this.activity.count < this.activity.totalCount && !this.activity.hasMore) {
             // hasMore acts as an in-flight guard, so scrolling does not start a second fetch
             // before this one completes.
             this.activity.hasMore = true;

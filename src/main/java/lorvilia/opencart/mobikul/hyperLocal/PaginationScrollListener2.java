@@ -17,7 +17,7 @@ class PaginationScrollListener2 extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Loads the next page once the last loaded item is reached.
-        if (((LinearLayoutManager) recyclerView.getLayoutManager()).G() == list.itemCount - 1 && list.itemCount < list.totalCount && !list.loading) {
+        if (((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() == list.itemCount - 1 && list.itemCount < list.totalCount && !list.loading) {
             ShippingList shippingList = list;
             // The page is incremented before the fetch, so the fetch uses the new page number.
             shippingList.page++;

@@ -19,7 +19,7 @@ class OrderPaginationScrollListener extends RecyclerView.OnScrollListener {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // selectedFilterIndex holds the number of rows loaded so far, so index count - 1 is the
         // last row. Paging stops once it reaches itemCount.
-        if (layoutManager.G() == holder.history.selectedFilterIndex - 1) {
+        if (layoutManager.findLastVisibleItemPosition() == holder.history.selectedFilterIndex - 1) {
             if (holder.history.selectedFilterIndex < holder.history.itemCount) {
                 // filterApplied acts as an in-flight guard. It is reset when the next page
                 // arrives, which stops repeated scroll events from requesting the same page twice.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 class GridScrollListener(private val listing: SellerProductListing) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Requests the next page once the grid reaches the last loaded item.
-        if ((recyclerView.layoutManager as GridLayoutManager).G() == listing.currentItems - 1) {
+        if ((recyclerView.layoutManager as GridLayoutManager).findLastVisibleItemPosition() == listing.currentItems - 1) {
             if (listing.currentItems < listing.totalItems) {
                 if (!listing.loading) {
                     // Set before the request so later scroll events cannot ask for the same page

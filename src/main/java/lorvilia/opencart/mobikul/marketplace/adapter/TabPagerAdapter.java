@@ -2,7 +2,7 @@ package lorvilia.opencart.mobikul.marketplace.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.L;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * refer to the same page in each.
  */
 public final class TabPagerAdapter
-  extends L
+  extends FragmentPagerAdapter
 {
   private final FragmentManager fragmentManager;
   private final ArrayList<Fragment> fragments;
@@ -27,14 +27,14 @@ public final class TabPagerAdapter
   
   // number of pages
   @Override
-  public int a()
+  public int getCount()
   {
     return fragments.size();
   }
   
   // title of the page at the given position
   @Override
-  public CharSequence a(int position)
+  public CharSequence getPageTitle(int position)
   {
     // Throws if titles has fewer entries than fragments, as the page count comes only from
     // fragments.
@@ -43,7 +43,7 @@ public final class TabPagerAdapter
   
   // fragment shown at the given position
   @Override
-  public Fragment c(int position)
+  public Fragment getItem(int position)
   {
     return fragments.get(position);
   }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.devdak.android.R;
@@ -45,7 +46,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 			holder.binding.nameText.setText(sellerItem.getFormattedPrice());
 			holder.binding.emailText.setVisibility(View.VISIBLE);
 			holder.binding.emailText.setText(sellerItem.getPrice());
-			holder.binding.emailText.setTextColor(c.h.a.a_2.a(context, R.color.gray_btn_bg_pressed_color));
+			holder.binding.emailText.setTextColor(ContextCompat.getColor(context, R.color.gray_btn_bg_pressed_color));
 			holder.binding.emailText.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 		} else {
 			// Every bind sets the visibility of the second field, so a recycled row never keeps
@@ -55,7 +56,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 		}
 		holder.binding.setSellerCallback(sellerItem);
 		holder.binding.setSellerViewModel(new ProductActions(context));
-		holder.binding.e();
+		holder.binding.executePendingBindings();
 	}
 
 	@Override
@@ -70,7 +71,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 		private ImageView image;
 
 		public ProductViewHolder(CardViewForSellerBinding binding) {
-			super(binding.f());
+			super(binding.getRoot());
 			this.binding = binding;
 			image = binding.sellerImage;
 			// The image is sized once per holder at half the screen width, square. For example, a

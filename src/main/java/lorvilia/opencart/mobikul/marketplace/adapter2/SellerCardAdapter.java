@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.devdak.android.R;
@@ -53,7 +54,7 @@ public class SellerCardAdapter extends RecyclerView.Adapter<SellerCardAdapter.Se
 			holder.binding.productName.setText(sellerItem.getFormattedPrice());
 			holder.binding.priceText.setVisibility(View.VISIBLE);
 			holder.binding.priceText.setText(sellerItem.getPrice());
-			holder.binding.priceText.setTextColor(c.h.a.a_2.a(context, R.color.gray_btn_bg_pressed_color));
+			holder.binding.priceText.setTextColor(ContextCompat.getColor(context, R.color.gray_btn_bg_pressed_color));
 			holder.binding.priceText.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 		} else {
 			holder.binding.priceText.setVisibility(View.INVISIBLE);
@@ -61,7 +62,7 @@ public class SellerCardAdapter extends RecyclerView.Adapter<SellerCardAdapter.Se
 		}
 		holder.binding.setItem(sellerItem);
 		holder.binding.setViewModel(new ProductListingActions(context));
-		holder.binding.e();
+		holder.binding.executePendingBindings();
 	}
 
 	@Override
@@ -76,7 +77,7 @@ public class SellerCardAdapter extends RecyclerView.Adapter<SellerCardAdapter.Se
 		private CardView card;
 
 		public SellerCardViewHolder(SellerLatestProductViewBinding binding) {
-			super(binding.f());
+			super(binding.getRoot());
 			this.binding = binding;
 			image = binding.sellerImage;
 			card = binding.itemCard;
