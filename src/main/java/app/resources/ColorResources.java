@@ -1,5 +1,7 @@
 package app.resources;
 
+import lorvilia.opencart.mobikul.R;
+
 /**
  * Integer IDs for color resources, kept as plain int constants so that code can refer to them by
  * name.
@@ -172,6 +174,23 @@ public final class ColorResources {
      * Each ID is unique among these constants, and the class adds no logic to them.
      */
     public static final int switch_thumb_normal_material_light = 2131100242;
+
+    /**
+     * App colours that the code reads and the table above did not list; aapt gives their ids.
+     */
+    public static final int accent_color = R.color.accent_color;
+
+    public static final int black = R.color.black;
+
+    public static final int dark_primary_color = R.color.dark_primary_color;
+
+    public static final int light_gray = R.color.light_gray;
+
+    public static final int light_gray_color = R.color.light_gray_color;
+
+    public static final int light_gray_color1 = R.color.light_gray_color1;
+
+    public static final int v3_price_color = R.color.v3_price_color;
 
     static {
         blue = 2131099692;

@@ -29,7 +29,7 @@ final class BestProductsClickListener implements View.OnClickListener {
             if (dashboardActions != null) {
                 // Uses the configured best-products category id and a localized title.
                 String categoryId = AppConfig.Companion.getBestProductsId();
-                String resources  = activity.getResources().getString(StringResources.best_products);
+                String resources  = activity.getResources().getString(StringRes.best_products);
                 dashboardActions.viewProducts(categoryId, resources);
             }
         }

@@ -100,7 +100,7 @@ public class CreateAccountActivity extends BaseActivity {
         progressBar    = mBinding.loadingBar;
         countrySpinner = mBinding.regionSpinner;
         mTitleView     = (TextView) mBinding.toolbarLayout.findViewById(ResourceIds.title);
-        mTitleView.setText(getString(StringResources.register));
+        mTitleView.setText(getString(StringRes.register));
 
 
         mBinding.setForm(billingForm);
@@ -135,7 +135,7 @@ public class CreateAccountActivity extends BaseActivity {
         try {
             if (ragisterData.getBecomeSeller()) {
                 mBinding.agreeCheckBox.setVisibility(View.VISIBLE);
-                getBinding().agreeCheckBox.setText(getString(StringResources.become_a_seller));
+                getBinding().agreeCheckBox.setText(getString(StringRes.become_a_seller));
                 getBinding().agreeCheckBox.setVisibility(View.VISIBLE);
             }
             getBinding().agreeCheckBox.setOnCheckedChangeListener(new ToggleVisibilityListener(CreateAccountActivity.this));
@@ -144,7 +144,7 @@ public class CreateAccountActivity extends BaseActivity {
             if (ragisterData.getStoreCountryId() != null) {
                 storeCountryId = ragisterData.getStoreCountryId();
             }
-            String        labelText = getResources().getString(StringResources.i_have_read_and_agree_to_the_privacy_policy_);
+            String        labelText = getResources().getString(StringRes.i_have_read_and_agree_to_the_privacy_policy_);
             SpannableString ss        = new SpannableString(labelText);
             // the link starts after the leading "I have read and agree to the " text
             ss.setSpan(new TermsConditionsSpan(this, ragisterData), 29, labelText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

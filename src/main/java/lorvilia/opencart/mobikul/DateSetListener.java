@@ -50,7 +50,7 @@ final class DateSetListener
             int minute = this.activity.getSelectedMinute();
             // The picker opens at the last stored hour and minute in 12-hour mode.
             TimePickerDialog timePicker = new TimePickerDialog(activity, new TimeSetListener2(this), hour, minute, false);
-            timePicker.setTitle(StringResources.select_time);
+            timePicker.setTitle(StringRes.select_time);
             timePicker.setButton(-1, "OK", new TimeOkListener(this, timePicker));
             timePicker.setButton(-2, "Cancel", new TimeCancelListener(this));
             timePicker.show();

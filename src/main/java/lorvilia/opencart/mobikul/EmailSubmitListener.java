@@ -26,7 +26,7 @@ final class EmailSubmitListener implements View.OnClickListener {
         // correct it.
         if (!LoginActivity.getEmailPattern().matcher(this.dialogShowListener.emailField.getText().toString()).matches()) {
             TextView textView = this.dialogShowListener.emailField;
-            textView.setError(this.dialogShowListener.activity.getResources().getString(StringResources.enter_valid_email));
+            textView.setError(this.dialogShowListener.activity.getResources().getString(StringRes.enter_valid_email));
         } else {
             SweetAlertBox companion = SweetAlertBox.Companion.getInstance();
             companion.showProgressDialog(this.dialogShowListener.activity);

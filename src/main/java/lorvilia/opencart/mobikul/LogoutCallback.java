@@ -28,7 +28,7 @@ public final class LogoutCallback implements Callback<CustomerLogout> {
     @Override
     public void onResponse(Call<CustomerLogout> call, Response<CustomerLogout> response) {
         // Any response is treated as logged out, whatever its body contains.
-        new MakeToast().shortToast(this.activity, this.activity.getResources().getString(StringResources.logout_msg));
+        new MakeToast().shortToast(this.activity, this.activity.getResources().getString(StringRes.logout_msg));
         if (SweetAlertBox.Companion.getDialog() != null) {
             SweetAlertBox.Companion.dismiss();
         }

@@ -28,6 +28,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
+import app.resources.ColorResources
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import org.greenrobot.eventbus.EventBus
@@ -377,8 +378,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         setSupportActionBar(mToolbar)
         val ab = supportActionBar
         ab?.setDisplayHomeAsUpEnabled(true)
-        title = resources.getString(StringResources.app_name)
-        mBinding?.divider?.findViewById<TextView>(ResourceIds.title)?.text = getString(StringResources.app_name)
+        title = resources.getString(StringRes.app_name)
+        mBinding?.divider?.findViewById<TextView>(ResourceIds.title)?.text = getString(StringRes.app_name)
     }
 
     /**
@@ -400,8 +401,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     private fun setupDrawerToggle(): ActionBarDrawerToggle {
         return MainDrawerToggle(
             this, this, mDrawerLayout, mToolbar,
-            StringResources.drawer_open,
-            StringResources.drawer_close
+            StringRes.drawer_open,
+            StringRes.drawer_close
         )
     }
 
@@ -535,7 +536,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             if (isLoggedIn) {
                 startActivity(Intent(this, MyWishlistActivity::class.java))
             } else {
-                SweetAlertBox().showWarningWishlistPopUp(this, "", resources.getString(StringResources.guest_wishlist_msg))
+                SweetAlertBox().showWarningWishlistPopUp(this, "", resources.getString(StringRes.guest_wishlist_msg))
             }
             return true
         } else if (id == ResourceIds.action_cart) {
@@ -634,7 +635,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // called super.onBackPressed, so one press can reach super twice.
         if (currentTime - mBackPressedTime > 2000) {
             mBackPressedTime = currentTime
-            Toast.makeText(this, resources.getString(StringResources.press_back_to_exit), Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, resources.getString(StringRes.press_back_to_exit), Toast.LENGTH_SHORT).show()
             if (mDrawerLayout != null) if (mDrawerLayout?.f(GravityCompat.START) == true) mDrawerLayout?.a(GravityCompat.START)
         } else {
             super.onBackPressed()

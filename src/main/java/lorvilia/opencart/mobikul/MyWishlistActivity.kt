@@ -139,7 +139,7 @@ class MyWishlistActivity : BaseActivity() {
             setSupportActionBar(toolbar)
             applyToolbar(getToolbar())
             title = wishlistBinding!!.divider.findViewById<View>(ResourceIds.title) as TextView
-            title!!.text = getString(StringResources.mywishlist_action_title)
+            title!!.text = getString(StringRes.mywishlist_action_title)
             actionBar = supportActionBar
             actionBar?.d(true)
             val customerData = getSharedPreferences("customerData", Context.MODE_PRIVATE)
@@ -159,7 +159,7 @@ class MyWishlistActivity : BaseActivity() {
                 movetohome.setOnClickListener(WishlistHomeListener(this))
             } else {
                 val mSweetAlertBox = SweetAlertBox()
-                val manageDisplayMessage = resources.getString(StringResources.guest_wishlist_msg)
+                val manageDisplayMessage = resources.getString(StringRes.guest_wishlist_msg)
                 mSweetAlertBox.showWarningWishlistPopUp(this, "", manageDisplayMessage)
             }
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 
+import app.resources.ColorResources;
 import lorvilia.opencart.mobikul.model.sellerOrderModel.MarketplaceOrderStatusSequence;
 import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrderHistory;
 
@@ -35,7 +36,7 @@ class OrderStatusSelectedListener
             NoOpListener okListener = new NoOpListener(this);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, StyleResources.AlertDialogTheme);
             builder.setTitle("Warning");
-            builder.setMessage(activity.getResources().getString(StringResources.cant_change_status)).setPositiveButton(activity.getResources().getString(android.R.string.ok), okListener).show();
+            builder.setMessage(activity.getResources().getString(StringRes.cant_change_status)).setPositiveButton(activity.getResources().getString(android.R.string.ok), okListener).show();
             // The add history button is greyed out and can no longer be clicked until a valid
             // status is picked.
             addHistoryButton.setClickable(false);

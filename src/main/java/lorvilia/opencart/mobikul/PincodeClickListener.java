@@ -47,7 +47,7 @@ final class PincodeClickListener implements View.OnClickListener {
             if (errorBinding != null) {
                 TextView message = errorBinding.pincodeMessage;
                 if (message != null) {
-                    message.setText(activity.getString(StringResources.pincode_error_blank_msg));
+                    message.setText(activity.getString(StringRes.pincode_error_blank_msg));
                 }
             }
             ProductDetailBinding2 colorBinding = ViewProductSimple.getBinding(activity);

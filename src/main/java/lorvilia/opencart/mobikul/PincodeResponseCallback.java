@@ -44,7 +44,7 @@ public final class PincodeResponseCallback implements Callback<BaseModel> {
             if (binding != null) {
                 TextView textView = binding.footerText;
                 if (textView != null) {
-                    textView.setText(this.holder.activity.getString(StringResources.pincode_available_msg));
+                    textView.setText(this.holder.activity.getString(StringRes.pincode_available_msg));
                 }
             }
             ProductDetailBinding2 binding2 = ViewProductSimple.getProductBinding(this.holder.activity);
@@ -63,7 +63,7 @@ public final class PincodeResponseCallback implements Callback<BaseModel> {
         if (binding3 != null) {
             TextView textView3 = binding3.footerText;
             if (textView3 != null) {
-                textView3.setText(this.holder.activity.getString(StringResources.pincode_error_msg));
+                textView3.setText(this.holder.activity.getString(StringRes.pincode_error_msg));
             }
         }
         ProductDetailBinding2 binding4 = ViewProductSimple.getProductBinding(this.holder.activity);

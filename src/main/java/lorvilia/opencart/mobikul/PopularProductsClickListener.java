@@ -30,7 +30,7 @@ final class PopularProductsClickListener implements View.OnClickListener {
                 // The category id comes from app configuration, and the title from string
                 // resources.
                 String categoryId = AppConfig.Companion.getPopularProductsId();
-                String resources  = activity.getResources().getString(StringResources.popular_products);
+                String resources  = activity.getResources().getString(StringRes.popular_products);
                 dashboardActions.viewProducts(categoryId, resources);
             }
         }

@@ -42,7 +42,7 @@ class ProfileResponseCallback
                 activity.finish();
             }
             else {
-                new AlertDialog.Builder(activity, StyleResources.AlertDialogTheme).setTitle(activity.getResources().getString(StringResources.Error)).setPositiveButton(activity.getResources().getString(StringResources.dialog_ok), new ProfileDismissListener(this)).setMessage(response.body().getMessage()).show();
+                new AlertDialog.Builder(activity, StyleResources.AlertDialogTheme).setTitle(activity.getResources().getString(StringRes.Error)).setPositiveButton(activity.getResources().getString(StringRes.dialog_ok), new ProfileDismissListener(this)).setMessage(response.body().getMessage()).show();
             }
         }
         catch (Exception e)

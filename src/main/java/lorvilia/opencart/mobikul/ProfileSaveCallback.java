@@ -54,7 +54,7 @@ class ProfileSaveCallback
                 // Returning here keeps the error dialog below from also showing.
                 return;
             }
-            new AlertDialog.Builder(activity, StyleResources.AlertDialogTheme).setTitle(activity.getResources().getString(StringResources.Error)).setPositiveButton(activity.getResources().getString(StringResources.dialog_ok), new DismissListener(this)).setMessage(response.body().getMessage()).show();
+            new AlertDialog.Builder(activity, StyleResources.AlertDialogTheme).setTitle(activity.getResources().getString(StringRes.Error)).setPositiveButton(activity.getResources().getString(StringRes.dialog_ok), new DismissListener(this)).setMessage(response.body().getMessage()).show();
         }
         catch (Exception e)
         {

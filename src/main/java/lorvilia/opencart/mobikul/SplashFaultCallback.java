@@ -43,7 +43,7 @@ public final class SplashFaultCallback implements Callback<CartResponse> {
         }
 
         if (fault) {
-            Boolean error = ViewExtensionsKt.hasError(response.body(), response.body());
+            Boolean error = ViewExtensionsKt.isError(response.body(), response.body());
             if (error == null) {
                 throw new NullPointerException();
             }
@@ -62,7 +62,7 @@ public final class SplashFaultCallback implements Callback<CartResponse> {
         }
         Log.d(tag, builder.append(body.getFault()).toString());
         // The session value is stored under the preference file and key from AppConfig.
-        SessionManager.instance.save(screen, AppConfig.Companion.getPreferencesName(), AppConfig.Companion.getPreferenceKey(), String.valueOf(response.body().getSessionValue()));
+        SessionManager.INSTANCE.save(screen, AppConfig.Companion.getSharedPreferenceName(), AppConfig.Companion.getSessionKey(), String.valueOf(response.body().getSessionValue()));
 
         CartResponse languageBody = response.body();
         String language = languageBody != null ? languageBody.getLanguage() : null;
@@ -70,14 +70,14 @@ public final class SplashFaultCallback implements Callback<CartResponse> {
         if (language == null) {
             throw new NullPointerException();
         }
-        SessionManager.instance.saveLanguage(screen, language);
+        SessionManager.INSTANCE.saveLanguage(screen, language);
 
         CartResponse tokenBody = response.body();
         String token = tokenBody != null ? tokenBody.getToken() : null;
         if (token == null) {
             throw new NullPointerException();
         }
-        SessionManager.instance.saveToken(screen, token);
+        SessionManager.INSTANCE.saveToken(screen, token);
         SplashScreen.loadHome(screen, retryScreen);
     }
 }

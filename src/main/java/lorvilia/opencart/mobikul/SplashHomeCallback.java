@@ -63,12 +63,12 @@ public final class SplashHomeCallback implements Callback<HomeDataModel> {
                     }
                 }
             }
-            SessionManager.instance.saveLanguageCode(screen, languageCode);
+            SessionManager.INSTANCE.saveLanguageCode(screen, languageCode);
             SplashScreen.handleHomeResponse(screen, response);
         } else {
             Callback sessionCallback = SplashScreen.getSessionCallback(screen);
             if (sessionCallback != null) {
-                NetworkManager.instance.retry(this.retryScreen, sessionCallback);
+                NetworkManager.INSTANCE.retry(this.retryScreen, sessionCallback);
             }
         }
 

@@ -34,9 +34,9 @@ final class SyncRunnable implements Runnable {
             if (isSyncEnabled.booleanValue()) {
                 BaseActivity baseActivity3 = this.receiver.activity;
                 AlertDialog.Builder aVar = new AlertDialog.Builder(baseActivity3, StyleRes.AlertDialogTheme);
-                aVar.a(this.receiver.activity.getString(StringResources.sync_string));
-                aVar.b(this.receiver.activity.getResources().getString(StringResources.yes), new YesClickListener(this));
-                aVar.a(this.receiver.activity.getResources().getString(StringResources.no), new NoClickListener(this));
+                aVar.a(this.receiver.activity.getString(StringRes.sync_string));
+                aVar.b(this.receiver.activity.getResources().getString(StringRes.yes), new YesClickListener(this));
+                aVar.a(this.receiver.activity.getResources().getString(StringRes.no), new NoClickListener(this));
                 // Not cancelable, so the prompt can only be closed with Yes or No.
                 aVar.a(false);
                 BaseActivity.showSyncDialog(baseActivity3, aVar);

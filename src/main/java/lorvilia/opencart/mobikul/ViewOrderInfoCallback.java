@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import app.resources.ColorResources;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -52,10 +53,10 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
         sbOrderId.append("<B>#").append(this.activity.orderId).append("</B>");
         // Html.fromHtml is joined as a plain String, so the bold markup is lost and the id shows
         // as plain text.
-        textView.setText(this.activity.getString(StringResources.order_id) + " " + Html.fromHtml(sbOrderId.toString()));
+        textView.setText(this.activity.getString(StringRes.order_id) + " " + Html.fromHtml(sbOrderId.toString()));
         TextView textView2 = this.activity.customOrderViewBinding.valueFifth;
         StringBuilder sbPlacedOn = new StringBuilder();
-        sbPlacedOn.append(this.activity.getString(StringResources.placed_on)).append(" ").append(response.body().getDateAdded());
+        sbPlacedOn.append(this.activity.getString(StringRes.placed_on)).append(" ").append(response.body().getDateAdded());
         textView2.setText(sbPlacedOn.toString());
         this.activity.customOrderViewBinding.labelFirst.setText(this.activity.getIntent().getStringExtra("status"));
         TextView textView3 = this.activity.customOrderViewBinding.labelSecond;
@@ -74,7 +75,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
             this.activity.customOrderViewBinding.labelThird.setVisibility(8);
         }
         if (response.body().getShippingAddress() != null && response.body().getShippingAddress().length() > 1) {
-            this.activity.customOrderViewBinding.valueTenth.setText(StringResources.shipping_address_);
+            this.activity.customOrderViewBinding.valueTenth.setText(StringRes.shipping_address_);
             this.activity.customOrderViewBinding.valueNinth.setText(Html.fromHtml(response.body().getShippingAddress()));
         } else {
             this.activity.customOrderViewBinding.valueTenth.setVisibility(8);
@@ -92,12 +93,12 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
             boyBinding.contactView.setOnClickListener(new OpenDeliveryBoyListener(this, response));
             this.activity.customOrderViewBinding.layoutTop.addView(boyBinding.getRoot());
         }
-        this.activity.customOrderViewBinding.valueFourth.setText(StringResources.billing_address_);
+        this.activity.customOrderViewBinding.valueFourth.setText(StringRes.billing_address_);
         TextView textView5 = this.activity.customOrderViewBinding.valueThird;
         StringBuilder sb1 = new StringBuilder();
         sb1.append(response.body().getPaymentAddress()).append("\n");
         textView5.setText(Html.fromHtml(sb1.toString()));
-        this.activity.customOrderViewBinding.valueEighth.setText(StringResources.payment_method_);
+        this.activity.customOrderViewBinding.valueEighth.setText(StringRes.payment_method_);
         this.activity.customOrderViewBinding.valueSeventh.setText(response.body().getPaymentMethod());
         // Runs once per product; with an empty list size is -1 and the loop is skipped.
         int j = 0;
@@ -176,15 +177,15 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
             // Date and status take weight 0; the comment column gets weight 1 and takes the rest
             // of the width.
             textView15.setLayoutParams(new android.widget.TableRow.LayoutParams(-1, -1, 0.0f));
-            textView15.setText(StringResources.date_added);
+            textView15.setText(StringRes.date_added);
             textView15.setTypeface(null, 1);
             TextView textView16 = binding2.valueText;
             textView16.setLayoutParams(new android.widget.TableRow.LayoutParams(-1, -1, 0.0f));
-            textView16.setText(StringResources.order_status);
+            textView16.setText(StringRes.order_status);
             textView16.setTypeface(null, 1);
             TextView textView17 = binding2.unitText;
             textView17.setLayoutParams(new android.widget.TableRow.LayoutParams(-1, -1, 1.0f));
-            textView17.setText(StringResources.comment);
+            textView17.setText(StringRes.comment);
             textView17.setTypeface(null, 1);
             int i = 0;
             int size2 = response.body().getHistories().size() - 1;
@@ -261,15 +262,15 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
         tableLayout2.addView(binding5.getRoot());
         TextView textView25 = binding5.titleText;
         textView25.setLayoutParams(new android.widget.TableRow.LayoutParams(-1, -1, 0.0f));
-        textView25.setText(StringResources.date_added);
+        textView25.setText(StringRes.date_added);
         textView25.setTypeface(null, 1);
         TextView textView26 = binding5.valueText;
         textView26.setLayoutParams(new android.widget.TableRow.LayoutParams(-1, -1, 0.0f));
-        textView26.setText(StringResources.order_status);
+        textView26.setText(StringRes.order_status);
         textView26.setTypeface(null, 1);
         TextView textView27 = binding5.unitText;
         textView27.setLayoutParams(new android.widget.TableRow.LayoutParams(-1, -1, 1.0f));
-        textView27.setText(StringResources.comment);
+        textView27.setText(StringRes.comment);
         textView27.setTypeface(null, 1);
         int i3 = 0;
         int size4 = response.body().getHistories().size() - 1;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.function.Function;
 
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.MakeToast;
 
 /**
@@ -24,7 +24,7 @@ final class ErrorHandler<T, R> implements Function<Throwable, Void> {
         Activity context = activity;
         makeToast.shortToast(
                 context,
-                context.getString(StringResources.something_went_wrong)
+                context.getString(StringRes.something_went_wrong)
         );
         throwable.printStackTrace();
         // The Void result carries nothing, so null is the only value returned.

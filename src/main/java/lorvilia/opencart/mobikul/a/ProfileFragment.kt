@@ -79,7 +79,7 @@ class ProfileFragment : Fragment() {
             // so any layout expressions that read them see null.
             isAdded -> {
                 when {
-                    SessionManager.isLoggedIn(activity!!, "") -> {
+                    SessionManager.isLoggedIn(activity!!) -> {
                         // Both login branches take the same view model and presenter from the
                         // hosting activity, so this fragment throws a cast error if attached to
                         // any activity other than MainActivity, and throws on !! if that

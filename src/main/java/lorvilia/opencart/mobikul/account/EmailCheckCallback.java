@@ -8,7 +8,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 
 /**
@@ -46,7 +46,7 @@ public final class EmailCheckCallback implements Callback<BaseModel> {
             EditText editText = BillingForm.getCreateAccountBinding(this.activity).emailAddress;
             Intrinsics.checkExpressionValueIsNotNull(editText, "createAccountBinding.emailAddress");
             // Shows the "already exists" message on the field itself.
-            editText.setError(BillingForm.getContext(this.activity).getString(StringResources.email_already_exit));
+            editText.setError(BillingForm.getContext(this.activity).getString(StringRes.email_already_exit));
             editText = BillingForm.getCreateAccountBinding(this.activity).emailAddress;
             Intrinsics.checkExpressionValueIsNotNull(editText, "createAccountBinding.emailAddress");
             editText.setTag("1");

@@ -12,7 +12,7 @@ import lorvilia.opencart.mobikul.AnimationResources
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.LayoutIds
 import lorvilia.opencart.mobikul.ResourceIds
-import lorvilia.opencart.mobikul.StringResources
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.adapter.BrandsAdapter
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel
 import lorvilia.opencart.mobikul.databinding.ListPageBinding
@@ -46,12 +46,12 @@ class BrowerByBrands : BaseActivity() {
         setupToolbar(toolbar)
         configureActionBar(currentActionBar())
         title = binding.emptyView!!.findViewById(ResourceIds.title)
-        setTitle(getString(StringResources.browse_by_brands))
+        setTitle(getString(StringRes.browse_by_brands))
 
         if (intent.hasExtra("data")) {
             items = intent.getParcelableArrayListExtra("data")
         }
-        title.text = resources.getString(StringResources.browse_by_brands)
+        title.text = resources.getString(StringRes.browse_by_brands)
         adapter = BrandsAdapter(this, items!!)
         recyclerView.adapter = adapter
         recyclerView.layoutManager = GridLayoutManager(this, 2)

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lorvilia.opencart.mobikul.ColorResources;
+import app.resources.ColorResources;
 import lorvilia.opencart.mobikul.ResourceIds;
 
 /**

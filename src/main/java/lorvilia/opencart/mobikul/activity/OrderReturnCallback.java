@@ -12,7 +12,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.ResourceIds;
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.model.orderReturnModel.OrderReturn;
 import lorvilia.opencart.mobikul.model.orderReturnModel.ReturnDatum;
@@ -67,7 +67,7 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
                             textView.setVisibility(View.VISIBLE);
                             TextView textView2 = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
                             Intrinsics.checkExpressionValueIsNotNull(textView2, "error_tv");
-                            textView2.setText(this.orderReturnView.getResources().getString(StringResources.no_return));
+                            textView2.setText(this.orderReturnView.getResources().getString(StringRes.no_return));
                             return;
                         }
                         Intrinsics.throwNpe();
@@ -90,6 +90,6 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
         textView3.setVisibility(View.VISIBLE);
         TextView textView4 = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
         Intrinsics.checkExpressionValueIsNotNull(textView4, "error_tv");
-        textView4.setText(this.orderReturnView.getResources().getString(StringResources.no_return));
+        textView4.setText(this.orderReturnView.getResources().getString(StringRes.no_return));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import lorvilia.opencart.mobikul.StringResources
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
@@ -26,7 +26,7 @@ class OrdersScrollListener internal constructor(private val orders: MyOrders) : 
         try {
             // The text is the last visible index plus one, the resource string, then the total, so
             // index 9 of 25 gives "10…25".
-            val ITEM_NO = "${(lastVisibleItem + 1)}${orders.resources.getString(StringResources.of_toast_for_no_of_item)}${MyOrders.totalItems}"
+            val ITEM_NO = "${(lastVisibleItem + 1)}${orders.resources.getString(StringRes.of_toast_for_no_of_item)}${MyOrders.totalItems}"
             // One Toast is reused so fast scrolling updates its text instead of queueing many.
             if (orders.mToast == null) {
                 orders.mToast = Toast.makeText(orders, ITEM_NO, Toast.LENGTH_SHORT)

@@ -8,7 +8,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.OrderPlaceActivity;
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.model.confirmOrderModel.ConfirmOrder;
 
@@ -33,7 +33,7 @@ class PaymentConfirmCallback implements Callback<ConfirmOrder> {
         // A missing body, or a success value with no success block, throws here.
         if (response.body().getError() == 1) {
             // The toast duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activity, this.activity.getString(StringResources.order_cancel), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(StringRes.order_cancel), 0).show();
             this.activity.finish();
         } else {
             Intent intent = new Intent(this.activity, OrderPlaceActivity.class);

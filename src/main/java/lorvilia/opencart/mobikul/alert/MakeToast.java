@@ -9,14 +9,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.a.a.a.a_2;
-import i.f.b.g_2;
-import i.f.b.j_2;
-import i.m_2;
+import androidx.appcompat.content.res.AppCompatResources;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import lorvilia.opencart.mobikul.DrawableIds;
 import lorvilia.opencart.mobikul.databinding.CustomToastBinding;
 
-@m_2(
+@Metadata(
    d1 = {"\u00008\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0003\u0018\u0000 \u00122\u00020\u0001:\u0001\u0012B\u0005¢\u0006\u0002\u0010\u0002J\u0016\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010J\u0018\u0010\u0011\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e¢\u0006\u0002\n\u0000R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e¢\u0006\u0002\n\u0000R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e¢\u0006\u0002\n\u0000R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e¢\u0006\u0002\n\u0000¨\u0006\u0013"},
    d2 = {"Lwebkul/opencart/mobikul/utils/MakeToast;", "", "()V", "inflater", "Landroid/view/LayoutInflater;", "textView", "Landroid/widget/TextView;", "toast", "Landroid/widget/Toast;", "toastBinding", "Lwebkul/opencart/mobikul/databinding/CustomToastBinding;", "longToast", "", "context", "Landroid/content/Context;", "msg", "", "shortToast", "Companion", "mobikulOC_mobikulRelease"},
    mv = {1, 1, 13}
@@ -24,7 +26,7 @@ import lorvilia.opencart.mobikul.databinding.CustomToastBinding;
 public final class MakeToast {
    @SuppressLint({"StaticFieldLeak"})
    private static MakeToast instance;
-   public static final MakeToast.Companion Companion = new MakeToast.Companion((g_2)null);
+   public static final MakeToast.Companion Companion = new MakeToast.Companion((DefaultConstructorMarker)null);
    private LayoutInflater inflater;
    private Toast toast;
    private CustomToastBinding toastBinding;
@@ -39,18 +41,18 @@ public final class MakeToast {
    }
 
    public final void longToast(Context context, String msg) {
-      j_2.b(context, "context");
-      j_2.b(msg, "msg");
+      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkParameterIsNotNull(msg, "msg");
       this.inflater = LayoutInflater.from(context);
       LayoutInflater layoutInflater = this.inflater;
       if (layoutInflater == null) {
-         j_2.a();
+         Intrinsics.throwNpe();
          throw null;
       } else {
          this.toastBinding = CustomToastBinding.inflate(layoutInflater);
          CustomToastBinding binding = this.toastBinding;
          if (binding == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
          } else {
             this.textView = binding.toastMessage;
@@ -69,7 +71,7 @@ public final class MakeToast {
             if (currentToast != null) {
                CustomToastBinding rootBinding = this.toastBinding;
                if (rootBinding == null) {
-                  j_2.a();
+                  Intrinsics.throwNpe();
                   throw null;
                }
 
@@ -91,20 +93,20 @@ public final class MakeToast {
    }
 
    public final void shortToast(Context context, String msg) {
-      j_2.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       this.inflater = LayoutInflater.from(context);
       if (msg != null) {
-         Drawable drawable = a_2.b(context, DrawableIds.toast_border);
+         Drawable drawable = AppCompatResources.getDrawable(context, DrawableIds.toast_border);
          LayoutInflater layoutInflater = this.inflater;
          if (layoutInflater == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
          this.toastBinding = CustomToastBinding.inflate(layoutInflater);
          CustomToastBinding binding = this.toastBinding;
          if (binding == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
@@ -116,7 +118,7 @@ public final class MakeToast {
 
          binding = this.toastBinding;
          if (binding != null) {
-            LinearLayout container = binding.toastContainer;
+            LinearLayout container = binding.toastLayout;
             if (container != null) {
                container.setBackground(drawable);
             }
@@ -132,7 +134,7 @@ public final class MakeToast {
          if (currentToast != null) {
             CustomToastBinding rootBinding = this.toastBinding;
             if (rootBinding == null) {
-               j_2.a();
+               Intrinsics.throwNpe();
                throw null;
             }
 
@@ -161,7 +163,7 @@ public final class MakeToast {
 
          MakeToast shared = MakeToast.getInstance();
          if (shared == null) {
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
          } else {
             return shared;
@@ -171,7 +173,7 @@ public final class MakeToast {
       private Companion() {
       }
 
-      public Companion(g_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.helper.UiUtils;
 
@@ -141,11 +141,11 @@ public final class SweetAlertBox {
             sweetAlertDialog = new SweetAlertDialog(context, 3);
             SweetAlertDialog dialog = sweetAlertDialog;
             if (dialog != null) {
-                dialog = dialog.setTitleText(context.getString(StringResources.retry));
+                dialog = dialog.setTitleText(context.getString(StringRes.retry));
                 if (dialog != null) {
-                    dialog = dialog.setConfirmText(context.getString(StringResources.ok));
+                    dialog = dialog.setConfirmText(context.getString(StringRes.ok));
                     if (dialog != null) {
-                        dialog = dialog.setContentText(context.getString(StringResources.retry));
+                        dialog = dialog.setContentText(context.getString(StringRes.retry));
                         if (dialog != null) {
                             dialog.show();
                         }
@@ -175,9 +175,9 @@ public final class SweetAlertBox {
             if (dialog != null) {
                 dialog = dialog.setContentText(message);
                 if (dialog != null) {
-                    dialog = dialog.setCancelText(context.getString(StringResources.no));
+                    dialog = dialog.setCancelText(context.getString(StringRes.no));
                     if (dialog != null) {
-                        dialog = dialog.setConfirmText(context.getString(StringResources.yes));
+                        dialog = dialog.setConfirmText(context.getString(StringRes.yes));
                         if (dialog != null) {
                             dialog.show();
                         }
@@ -221,7 +221,7 @@ public final class SweetAlertBox {
         sweetAlertDialog = new SweetAlertDialog(context);
         SweetAlertDialog dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setTitleText(context.getResources().getString(StringResources.warning));
+            dialog.setTitleText(context.getResources().getString(StringRes.warning));
         }
 
         dialog = sweetAlertDialog;
@@ -231,12 +231,12 @@ public final class SweetAlertBox {
 
         dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setConfirmText(context.getResources().getString(StringResources.ok));
+            dialog.setConfirmText(context.getResources().getString(StringRes.ok));
         }
 
         dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setCancelText(context.getResources().getString(StringResources.cancel));
+            dialog.setCancelText(context.getResources().getString(StringRes.cancel));
         }
 
         dialog = sweetAlertDialog;
@@ -318,12 +318,12 @@ public final class SweetAlertBox {
         sweetAlertDialog = new SweetAlertDialog(context, 5);
         SweetAlertDialog dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setTitleText(context.getResources().getString(StringResources.loading));
+            dialog.setTitleText(context.getResources().getString(StringRes.loading));
         }
 
         dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setContentText(context.getResources().getString(StringResources.wait_for_a_moment));
+            dialog.setContentText(context.getResources().getString(StringRes.wait_for_a_moment));
         }
 
         dialog = sweetAlertDialog;
@@ -355,7 +355,7 @@ public final class SweetAlertBox {
             if (dialog != null) {
                 dialog = dialog.setContentText(message);
                 if (dialog != null) {
-                    dialog = dialog.setConfirmText(context.getString(StringResources.ok));
+                    dialog = dialog.setConfirmText(context.getString(StringRes.ok));
                     if (dialog != null) {
                         dialog.show();
                     }
@@ -394,7 +394,7 @@ public final class SweetAlertBox {
         sweetAlertDialog = new SweetAlertDialog(context);
         SweetAlertDialog dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setTitleText(context.getResources().getString(StringResources.warning));
+            dialog.setTitleText(context.getResources().getString(StringRes.warning));
         }
 
         dialog = sweetAlertDialog;
@@ -404,7 +404,7 @@ public final class SweetAlertBox {
 
         dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setConfirmText(context.getString(StringResources.ok));
+            dialog.setConfirmText(context.getString(StringRes.ok));
         }
 
         dialog = sweetAlertDialog;
@@ -459,7 +459,7 @@ public final class SweetAlertBox {
         sweetAlertDialog = new SweetAlertDialog(context);
         SweetAlertDialog dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setTitleText(context.getResources().getString(StringResources.warning));
+            dialog.setTitleText(context.getResources().getString(StringRes.warning));
         }
 
         dialog = sweetAlertDialog;
@@ -469,7 +469,7 @@ public final class SweetAlertBox {
 
         dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setConfirmText(context.getString(StringResources.ok));
+            dialog.setConfirmText(context.getString(StringRes.ok));
         }
 
         dialog = sweetAlertDialog;
@@ -480,7 +480,7 @@ public final class SweetAlertBox {
 
         dialog = sweetAlertDialog;
         if (dialog != null) {
-            dialog.setCancelText(context.getResources().getString(StringResources.cancel));
+            dialog.setCancelText(context.getResources().getString(StringRes.cancel));
         }
 
         dialog = sweetAlertDialog;

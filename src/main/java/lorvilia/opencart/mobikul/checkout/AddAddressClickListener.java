@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import lorvilia.opencart.mobikul.NewAddressForm;
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 
 /**
  * Opens the new-address form from the address fragment.
@@ -20,7 +20,7 @@ final class AddAddressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = new Intent(this.fragment.getActivity(), NewAddressForm.class);
         // The form's title is passed in as an extra instead of being set by the form itself.
-        intent.putExtra("activity_title", this.fragment.getResources().getString(StringResources.add_new_add));
+        intent.putExtra("activity_title", this.fragment.getResources().getString(StringRes.add_new_add));
         // The fragment's page number doubles as the request code, so the result handler can tell
         // which page started the form.
         this.fragment.startActivityForResult(intent, this.fragment.getPage());

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.DrawableIds
 import lorvilia.opencart.mobikul.ResourceIds
-import lorvilia.opencart.mobikul.StringResources
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.databinding.FragmentBottomSheetBinding
 import lorvilia.opencart.mobikul.model.getProduct.ProductDetail
@@ -58,7 +58,7 @@ class ProductDescriptionSheet : BottomSheetDialogFragment() {
                 this
             )
         )
-        mBinding.toolbar.title = activity?.getString(StringResources.description)
+        mBinding.toolbar.title = activity?.getString(StringRes.description)
         showDescription()
         return mBinding.root
     }

@@ -25,10 +25,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lorvilia.opencart.mobikul.ColorResources;
+import app.resources.ColorResources;
 import lorvilia.opencart.mobikul.DrawableIds;
 import lorvilia.opencart.mobikul.ResourceIds;
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.adapter.ProductFeatureAdapter;
 import lorvilia.opencart.mobikul.category.ItemModel;
 import lorvilia.opencart.mobikul.databinding.FragmentDetailFeatureBinding;
@@ -172,7 +172,7 @@ public final class ProductFeaturesSheet extends BottomSheetDialogFragment {
         throw null;
       } else {
         Intrinsics.checkExpressionValueIsNotNull(textActivity, "activity!!");
-        txt.setText(textActivity.getResources().getString(StringResources.no_feature_available));
+        txt.setText(textActivity.getResources().getString(StringRes.no_feature_available));
         FragmentActivity colorActivity = this.getActivity();
         if (colorActivity == null) {
           Intrinsics.throwNpe();
@@ -249,7 +249,7 @@ public final class ProductFeaturesSheet extends BottomSheetDialogFragment {
             Activity titleActivity = this.getActivity();
             String title;
             if (titleActivity != null) {
-              title = titleActivity.getString(StringResources.features);
+              title = titleActivity.getString(StringRes.features);
             } else {
               title = null;
             }

@@ -23,7 +23,7 @@ import m.d_2
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.DrawableIds
 import lorvilia.opencart.mobikul.LayoutIds
-import lorvilia.opencart.mobikul.StringResources
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.databinding.ReviewBinding
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.interfaces.AddressIdListener
@@ -176,7 +176,7 @@ class ReviewFragment : Fragment(), AddressIdListener {
     }
 
     private fun showGdprText(gdprText: String?) {
-        val gdprCheckText = resources.getString(StringResources.gdpr_check_value)
+        val gdprCheckText = resources.getString(StringRes.gdpr_check_value)
         val spannableString = SpannableString(gdprCheckText)
         // The clickable part of the text starts at offset 32
         spannableString.setSpan(

@@ -15,8 +15,8 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.List;
 
 import lorvilia.opencart.mobikul.BR;
-import lorvilia.opencart.mobikul.ColorResources;
-import lorvilia.opencart.mobikul.StringResources;
+import app.resources.ColorResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.generated.callback.ClickListener;
 import lorvilia.opencart.mobikul.model.getProduct.ProductDetail;
 import lorvilia.opencart.mobikul.model.getProduct.ProductNext;
@@ -524,18 +524,18 @@ public class ProductDetailBindingImpl2 extends ProductDetailBinding2 implements 
             }
             // Formatting happens even when reward is null, so the string is always built;
             // visibility alone decides whether it shows.
-            rewardString = rewardText.getResources().getString(StringResources.reward, reward);
+            rewardString = rewardText.getResources().getString(StringRes.reward, reward);
             boolean hasReward = CommonUtils.hasText(reward);
             boolean specialBlank = CommonUtils.isBlank(special);
             boolean hasSpecial = CommonUtils.hasSpecial(special);
-            taxString = taxText.getResources().getString(StringResources.tax, tax);
+            taxString = taxText.getResources().getString(StringRes.tax, tax);
             // safeUnbox turns a null Boolean into false, so a detail without an AR flag keeps the
             // AR card hidden.
             boolean isAr = ViewDataBinding.safeUnbox(ar);
             boolean hasNext = CommonUtils.hasItems(productNext);
             boolean hasPrevious = CommonUtils.hasItems(productPrev);
             boolean hasManufacturer = CommonUtils.hasText(manufacturer);
-            manufacturerString = brandText.getResources().getString(StringResources.manufacturer, manufacturer);
+            manufacturerString = brandText.getResources().getString(StringRes.manufacturer, manufacturer);
             boolean hasRating = CommonUtils.hasRating(rating);
             // Combines the raw special value, its formatted form and the regular price into the
             // text shown in specialPriceText.
@@ -642,7 +642,7 @@ public class ProductDetailBindingImpl2 extends ProductDetailBinding2 implements 
             nextProduct.setOnClickListener(mCallback5);
             previousProduct.setOnClickListener(mCallback4);
             TextView modelLabel = this.productModelLabel;
-            TextViewBindingAdapter.setText(modelLabel, modelLabel.getResources().getString(StringResources.model));
+            TextViewBindingAdapter.setText(modelLabel, modelLabel.getResources().getString(StringRes.model));
             shareImage.setOnClickListener(mCallback6);
             wishlistText.setOnClickListener(mCallback8);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lorvilia.opencart.mobikul.BR;
-import lorvilia.opencart.mobikul.ColorResources;
+import app.resources.ColorResources;
 import lorvilia.opencart.mobikul.DrawableIds;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.category.CustomerData;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import lorvilia.opencart.mobikul.BR;
-import lorvilia.opencart.mobikul.ColorResources;
+import app.resources.ColorResources;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.binding.callback.ClickListener;
 import lorvilia.opencart.mobikul.category.SimilarProduct;

@@ -11,7 +11,7 @@ import lorvilia.opencart.mobikul.R;
 /**
  * Binding for the toast layout with one text view and no variables.
  */
-public class ToastBinding extends BaseToastBinding {
+public class ToastBinding extends CustomToastBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -55,6 +55,12 @@ public class ToastBinding extends BaseToastBinding {
       mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return true;
   }
 
   @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import java.io.IOException
 import java.net.SocketTimeoutException
 import lorvilia.opencart.mobikul.BaseActivity
-import lorvilia.opencart.mobikul.StringResources
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 
 /**
@@ -29,7 +29,7 @@ object ApiResponseHelper {
         coroutineScope.coroutineContext.cancel()
         val errorMessage: String
         if (throwable == null) {
-            errorMessage = activity.getString(StringResources.something_went_wrog)
+            errorMessage = activity.getString(StringRes.something_went_wrog)
             showSnackbar(activity, errorMessage)
             return
         }
@@ -38,16 +38,16 @@ object ApiResponseHelper {
                 // A timeout, or any other IOException while online, counts as a general failure.
                 // Only an IOException while offline offers retry.
                 if (throwable is SocketTimeoutException || activity.isOnline()) {
-                    errorMessage = activity.getString(StringResources.something_went_wrog)
+                    errorMessage = activity.getString(StringRes.something_went_wrog)
                     showSnackbar(activity, errorMessage)
                 } else {
-                    errorMessage = activity.getString(StringResources.intenet_unavailable)
+                    errorMessage = activity.getString(StringRes.intenet_unavailable)
                     // The snackbar stays until dismissed, so retry remains reachable.
                     showSnackbar(activity, errorMessage, Snackbar.LENGTH_INDEFINITE, SnackbarRetryAction(activity))
                 }
             }
             else -> {
-                errorMessage = activity.getString(StringResources.something_went_wrog)
+                errorMessage = activity.getString(StringRes.something_went_wrog)
                 showSnackbar(activity, errorMessage)
             }
         }
@@ -56,7 +56,7 @@ object ApiResponseHelper {
         // A null model, or a message that is empty after trimming, falls back to the generic text.
         // Otherwise the untrimmed message is shown.
         val errorMsg: String = if ((errorContainerModel == null) || (errorContainerModel.message.trim() == "")) {
-            activity.getString(StringResources.something_went_wrog)
+            activity.getString(StringRes.something_went_wrog)
         } else {
             errorContainerModel.message
         }

@@ -11,7 +11,7 @@ import i.f.b.Intrinsics;
 import i.f.b.Lambda;
 
 import lorvilia.opencart.mobikul.BaseActivity;
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 
 /**
  * Snackbar configuration block that adds a retry action bound to the given activity.
@@ -35,7 +35,7 @@ final class SnackbarRetryAction extends Lambda implements Function1 {
      */
     public final void configure(Snackbar snackbar) {
         Intrinsics.b(snackbar, "receiver$0");
-        snackbar.setAction(snackbar.d().getString(StringResources.retry), new RestartOnClickListener(this, snackbar));
+        snackbar.setAction(snackbar.d().getString(StringRes.retry), new RestartOnClickListener(this, snackbar));
         snackbar.e(ContextCompat.a(snackbar.d(), android.R.color.white));
     }
 

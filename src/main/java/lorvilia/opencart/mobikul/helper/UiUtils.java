@@ -48,14 +48,14 @@ public class UiUtils {
     public static void addToStoredSet(String id, CategoryActivity context) {
 
         Set<String> tempSet;
-        if (SessionManager.Companion.getStoredSet(context) != null) {
-            tempSet = SessionManager.Companion.getStoredSet(context);
+        if (SessionManager.INSTANCE.getStoredSet(context) != null) {
+            tempSet = SessionManager.INSTANCE.getStoredSet(context);
             tempSet.add(id);
         } else {
             tempSet = new LinkedHashSet<String>();
             tempSet.add(id);
         }
-        SessionManager.Companion.saveStoredSet(context, tempSet);
+        SessionManager.INSTANCE.saveStoredSet(context, tempSet);
     }
     /**
      * Returns the lowercase hex MD5 of the string in the platform default charset, or an empty

@@ -39,7 +39,7 @@ public final class ViewExtensionsKt {
     public static final void showSnackbar(Activity activity, String msg, int duration, Function1<? super Snackbar, Unit> action) {
         Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), msg, duration);
         action.invoke(snackbar);
-        snackbar.m();
+        snackbar.show();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ViewExtensionsKt {
         }
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(homeEnabled);
+            actionBar.setDisplayHomeAsUpEnabled(homeEnabled);
         }
     }
 
@@ -88,9 +88,9 @@ public final class ViewExtensionsKt {
      * Begins a transaction, lets the action add operations, then commits once.
      */
     public static final void runTransaction(FragmentManager fragmentManager, Function1<? super FragmentTransaction, Unit> action) {
-        FragmentTransaction transaction = fragmentManager.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         action.invoke(transaction);
-        transaction.a();
+        transaction.commit();
     }
 
     /**

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import lorvilia.opencart.mobikul.BaseActivity;
 import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.ResourceIds;
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.connection.ApiConnection;
 import lorvilia.opencart.mobikul.databinding.ToolbarListBinding;
 import lorvilia.opencart.mobikul.hyperLocal.adapter.LocationListAdapter;
@@ -189,7 +189,7 @@ public class AddLocation extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_add_location);
         Toolbar toolbar = findViewById(ResourceIds.toolbar);
-        ((TextView)binding.toolbarLayout.findViewById(ResourceIds.title)).setText(getResources().getString(StringResources.add_location));
+        ((TextView)binding.toolbarLayout.findViewById(ResourceIds.title)).setText(getResources().getString(StringRes.add_location));
         a(toolbar);
         e().d(true);
         binding.suggestionButton.setOnClickListener(new ShowSuggestionDialogListener(this));

@@ -11,7 +11,7 @@ import org.json.JSONException;
 
 import c.h.a.ContextCompat;
 
-import lorvilia.opencart.mobikul.ColorResources;
+import app.resources.ColorResources;
 
 /**
  * Builds a full-width dialog listing each sortList entry's text as a tappable row with a divider

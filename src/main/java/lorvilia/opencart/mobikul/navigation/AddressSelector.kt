@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import lorvilia.opencart.mobikul.CheckoutActivity
-import lorvilia.opencart.mobikul.ColorResources
+import app.resources.ColorResources
 import lorvilia.opencart.mobikul.DrawableIds
 import lorvilia.opencart.mobikul.category.AddressItem
 import lorvilia.opencart.mobikul.fragment.PaymentAddress

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.widget.EditText
 import lorvilia.opencart.mobikul.ResourceIds
-import lorvilia.opencart.mobikul.StringResources
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.api.ContextModule
 import lorvilia.opencart.mobikul.api.DaggerApiComponent
 import lorvilia.opencart.mobikul.api.NetworkModule
@@ -25,13 +25,13 @@ class BecomeSellerSubmitter(val context: Context, val dialog: Dialog) {
         // A shop name of only whitespace counts as empty; the error is shown on the field and
         // nothing is sent.
         if (model.shopName == null || model.shopName!!.trim() == "") {
-            dialog.findViewById<EditText>(ResourceIds.shop).error = context.getString(StringResources.shop_name_validation)
+            dialog.findViewById<EditText>(ResourceIds.shop).error = context.getString(StringRes.shop_name_validation)
             dialog.findViewById<EditText>(ResourceIds.shop).requestFocus()
             return
         }
         // Checked only after the shop name passes, so at most one field shows an error at a time.
         if (model.description == null || model.description!!.trim() == "") {
-            dialog.findViewById<EditText>(ResourceIds.desc).error = context.getString(StringResources.desciption_validation)
+            dialog.findViewById<EditText>(ResourceIds.desc).error = context.getString(StringRes.desciption_validation)
             dialog.findViewById<EditText>(ResourceIds.desc).requestFocus()
             return
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.regex.Pattern;
 
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.contactus.model.ContactUsForm;
@@ -99,12 +99,12 @@ public final class ContactUsViewModel extends ViewModel {
         CharSequence name = this.contactForm.getName();
         if ((name == null || name.length() == 0 ? 1 : 0) != 0) {
             context = this.context;
-            i = StringResources.valid_contact_us_name;
+            i = StringRes.valid_contact_us_name;
         } else {
             CharSequence email = this.contactForm.getEmail();
             if ((email == null || email.length() == 0 ? 1 : 0) != 0) {
                 context = this.context;
-                i = StringResources.fill_email_address;
+                i = StringRes.fill_email_address;
             } else {
                 // Empty email was rejected just above, so the null check below never fires here.
                 Pattern pattern = Patterns.EMAIL_ADDRESS;
@@ -114,7 +114,7 @@ public final class ContactUsViewModel extends ViewModel {
                 }
                 if (!pattern.matcher(email2).matches()) {
                     context = this.context;
-                    i = StringResources.enter_valid_email;
+                    i = StringRes.enter_valid_email;
                 } else {
                     CharSequence enquiry = this.contactForm.getEnquiry();
                     if (enquiry != null && enquiry.length() != 0) {
@@ -122,7 +122,7 @@ public final class ContactUsViewModel extends ViewModel {
                         return;
                     } else {
                         context = this.context;
-                        i = StringResources.valid_contact_us_enquiry;
+                        i = StringRes.valid_contact_us_enquiry;
                     }
                 }
             }

@@ -9,7 +9,7 @@ import com.google.gson.JsonArray;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lorvilia.opencart.mobikul.StringResources;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.StyleRes;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 
@@ -61,9 +61,9 @@ public final class LocationDeleter {
     public final void onClickCheckBox(String id) {
        Intrinsics.checkParameterIsNotNull(id, "id");
         AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleRes.AlertDialogTheme);
-        builder.setMessage((CharSequence)context.getString(StringResources.del_location_msg));
-        builder.setPositiveButton((CharSequence)context.getResources().getString(StringResources.yes), new DeleteConfirmListener(this, id));
-        builder.setNegativeButton((CharSequence)context.getResources().getString(StringResources.no), DismissListener.INSTANCE);
+        builder.setMessage((CharSequence)context.getString(StringRes.del_location_msg));
+        builder.setPositiveButton((CharSequence)context.getResources().getString(StringRes.yes), new DeleteConfirmListener(this, id));
+        builder.setNegativeButton((CharSequence)context.getResources().getString(StringRes.no), DismissListener.INSTANCE);
         // Not cancelable, so back or an outside tap cannot close the dialog; the user has to pick
         // yes or no.
         builder.setCancelable(false);

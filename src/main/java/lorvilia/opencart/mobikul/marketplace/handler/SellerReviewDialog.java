@@ -86,7 +86,7 @@ public class SellerReviewDialog implements SellerIdListener {
      * Logged-out users get an alert instead of the form.
      */
     public void showReviewDialog(View view, SellerProfile model) {
-        if (SessionManager.instance.isLoggedIn(context, "")) {
+        if (SessionManager.INSTANCE.isLoggedIn(context)) {
             // Ratings are reset each time the dialog opens so values from a previous review are
             // not resubmitted.
             ratings = new String[]{"", "", ""};

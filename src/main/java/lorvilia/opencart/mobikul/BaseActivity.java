@@ -1,0 +1,54 @@
+package lorvilia.opencart.mobikul;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.analytics.MobikulApplication;
+
+/**
+ * Base of the app's screens: holds the application, which tells the screens what to open, the
+ * toolbar's cart and notification items, and the shared error handling.
+ */
+public class BaseActivity extends AppCompatActivity {
+    private static final String TAG = "BaseActivity";
+
+    private MobikulApplication mobikulApplication;
+    protected MenuItem cartItem;
+    protected MenuItem notificationMenuItem;
+
+    /** Takes the application before the screen builds its views. */
+    public void prepareActivity() {
+        mobikulApplication = (MobikulApplication) getApplication();
+    }
+
+    /** Closes what an earlier screen may have left open, such as a progress dialog. */
+    public void prepareBaseComponents() {
+        SweetAlertBox.Companion.dismissDialog();
+    }
+
+    public void setMobikulApplication(MobikulApplication application) {
+        this.mobikulApplication = application;
+    }
+
+    /** The application, which knows the screens of the shop and of the marketplace. */
+    public MobikulApplication getNavigator() {
+        return mobikulApplication;
+    }
+
+    public MenuItem getCartItem() {
+        return cartItem;
+    }
+
+    public MenuItem getNotificationMenuItem() {
+        return notificationMenuItem;
+    }
+
+    /** Logs an exception that a screen caught, so that one bad view does not close the app. */
+    public void handleException(Exception e, Context context) {
+        Log.e(TAG, "Exception in " + context.getClass().getSimpleName(), e);
+    }
+}

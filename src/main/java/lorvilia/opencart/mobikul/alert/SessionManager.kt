@@ -1,0 +1,89 @@
+package lorvilia.opencart.mobikul.alert
+
+import android.content.Context
+import android.content.SharedPreferences
+import lorvilia.opencart.mobikul.helper.AppConfig
+
+/**
+ * The app's stored state: the session with the store, the customer and the store's flags, kept in
+ * shared preferences so it outlives the screens and the process.
+ */
+object SessionManager {
+    private const val languageKey = "language"
+    private const val languageCodeKey = "languageCode"
+    private const val tokenKey = "token"
+    private const val cartCountKey = "cartCount"
+    private const val guestStatusKey = "guestStatus"
+    private const val gdprEnabledKey = "gdprEnabled"
+    private const val gdprStatusKey = "gdprStatus"
+    private const val hyperlocalKey = "hyperlocalStatus"
+    private const val homeRefreshKey = "homeRefreshRequired"
+    private const val wishlistFlagKey = "wishlistFlag"
+    private const val storedSetKey = "storedSet"
+
+    private fun appPreferences(context: Context): SharedPreferences =
+        context.getSharedPreferences(AppConfig.getSharedPreferenceName(), Context.MODE_PRIVATE)
+
+    private fun customerPreferences(context: Context): SharedPreferences =
+        context.getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE)
+
+    /** Writes one value into the named preference file. */
+    fun save(context: Context, preferenceName: String, key: String, value: String?) {
+        context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit().putString(key, value).apply()
+    }
+
+    /** Reads a value of the app's preference file, such as the session under AppConfig.getSessionKey(). */
+    fun getString(context: Context, key: String): String =
+        appPreferences(context).getString(key, "") ?: ""
+
+    fun saveLanguage(context: Context, language: String) = save(context, AppConfig.getSharedPreferenceName(), languageKey, language)
+
+    fun saveLanguageCode(context: Context, code: String?) = save(context, AppConfig.getSharedPreferenceName(), languageCodeKey, code)
+
+    fun saveToken(context: Context, token: String) = save(context, AppConfig.getSharedPreferenceName(), tokenKey, token)
+
+    fun saveStringPreference(context: Context, preferenceName: String, key: String, value: String?) =
+        save(context, preferenceName, key, value)
+
+    /** Reads a value of the customer's preference file. */
+    fun getStringPreference(context: Context, key: String): String? = customerPreferences(context).getString(key, "0")
+
+    fun setCartCount(context: Context, count: String?) = save(context, AppConfig.customerSharedPreference, cartCountKey, count)
+
+    fun setGuestStatus(context: Context, status: Boolean?) {
+        appPreferences(context).edit().putBoolean(guestStatusKey, status == true).apply()
+    }
+
+    fun setGdprEnabled(context: Context, enabled: Boolean) {
+        appPreferences(context).edit().putBoolean(gdprEnabledKey, enabled).apply()
+    }
+
+    fun setGdprStatus(context: Context, status: String) = save(context, AppConfig.getSharedPreferenceName(), gdprStatusKey, status)
+
+    fun setHyperlocalStatus(context: Context, enabled: Boolean) {
+        appPreferences(context).edit().putBoolean(hyperlocalKey, enabled).apply()
+    }
+
+    fun isHyperlocalEnabled(context: Context): Boolean = appPreferences(context).getBoolean(hyperlocalKey, false)
+
+    fun isHomeRefreshRequired(context: Context): Boolean = appPreferences(context).getBoolean(homeRefreshKey, false)
+
+    fun setHomeRefreshRequired(context: Context, required: Boolean) {
+        appPreferences(context).edit().putBoolean(homeRefreshKey, required).apply()
+    }
+
+    fun setWishlistFlag(context: Context, flag: Boolean) {
+        appPreferences(context).edit().putBoolean(wishlistFlagKey, flag).apply()
+    }
+
+    /** The customer is logged in once the login screen has stored isLoggedIn. */
+    fun isLoggedIn(context: Context): Boolean = customerPreferences(context).getBoolean("isLoggedIn", false)
+
+    /** Ids kept by the product lists, such as the products seen; null until one is stored. */
+    fun getStoredSet(context: Context): HashSet<String>? =
+        appPreferences(context).getStringSet(storedSetKey, null)?.let { HashSet(it) }
+
+    fun saveStoredSet(context: Context, set: Set<String>) {
+        appPreferences(context).edit().putStringSet(storedSetKey, set).apply()
+    }
+}

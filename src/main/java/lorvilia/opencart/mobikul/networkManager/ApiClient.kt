@@ -1,0 +1,35 @@
+package lorvilia.opencart.mobikul.networkManager
+
+import android.content.Context
+import app.gson.converter.GsonConverterFactory
+import lorvilia.opencart.mobikul.helper.AppConfig
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+/**
+ * Builds the Retrofit client for the store's API, on the store's site URL; one client is kept for
+ * as long as the site URL stays the same.
+ */
+class ApiClient {
+    companion object {
+        private var retrofit: Retrofit? = null
+
+        @Synchronized
+        fun getClient(context: Context): Retrofit? {
+            val siteUrl = AppConfig.getSiteUrl()
+            if (retrofit?.baseUrl()?.toString() != siteUrl) {
+                val httpClient = OkHttpClient.Builder()
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .build()
+                retrofit = Retrofit.Builder()
+                    .baseUrl(siteUrl)
+                    .client(httpClient)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+            }
+            return retrofit
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package lorvilia.opencart.mobikul.networkManager
+
+import lorvilia.opencart.mobikul.CartResponse
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * The store's REST API, reached through index.php?route=api/wkrestapi/... on the site URL. Every
+ * request but the first carries the session value as wk_token.
+ */
+interface ApiInteface {
+    companion object {
+        const val ROUTE = "index.php?route=api/wkrestapi/"
+    }
+
+    @FormUrlEncoded
+    @POST(ROUTE + "common/apiLogin")
+    fun apiLogin(@Field("username") username: String, @Field("password") password: String): Call<CartResponse>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/homepage")
+    fun getHomePage(@Field("wk_token") token: String, @Field("language") language: String, @Field("width") width: String, @Field("update") update: String): Call<HomeDataModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "common/updateLocation")
+    fun updateLocation(@Field("wk_token") token: String, @Field("location") location: String, @Field("longitude") longitude: String, @Field("latitude") latitude: String): Call<BaseModel>
+}
