@@ -1,10 +1,13 @@
 package lorvilia.opencart.mobikul;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
@@ -19,6 +22,7 @@ public class BaseActivity extends AppCompatActivity {
     private MobikulApplication mobikulApplication;
     protected MenuItem cartItem;
     protected MenuItem notificationMenuItem;
+    private Intent launchIntent;
 
     /** Takes the application before the screen builds its views. */
     public void prepareActivity() {
@@ -45,6 +49,30 @@ public class BaseActivity extends AppCompatActivity {
 
     public MenuItem getNotificationMenuItem() {
         return notificationMenuItem;
+    }
+
+    /** The toolbar's notification bell, which opens the notifications; screens hide it where it has no place. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar_menu, menu);
+        notificationMenuItem = menu.findItem(R.id.action_bell);
+        notificationMenuItem.setOnMenuItemClickListener(new NotificationMenuListener(this));
+        return true;
+    }
+
+    /** The intent a menu item last started a screen with. */
+    public Intent getLaunchIntent() {
+        return launchIntent;
+    }
+
+    public void setLaunchIntent(Intent launchIntent) {
+        this.launchIntent = launchIntent;
+    }
+
+    /** Makes the toolbar the screen's action bar, with the up button. */
+    public void setupToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /** Logs an exception that a screen caught, so that one bad view does not close the app. */

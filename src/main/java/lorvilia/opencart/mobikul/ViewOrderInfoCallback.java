@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
+
 import app.resources.ColorResources;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -60,7 +62,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
         textView2.setText(sbPlacedOn.toString());
         this.activity.customOrderViewBinding.labelFirst.setText(this.activity.getIntent().getStringExtra("status"));
         TextView textView3 = this.activity.customOrderViewBinding.labelSecond;
-        if (SessionManager.companion.getGdprStatus(this.activity).equals("1")) {
+        if (SessionManager.INSTANCE.getGdprStatus(this.activity).equals("1")) {
             // The request status is read but not shown here
             response.body().getGdprRequestStatus().intValue();
         }
@@ -85,12 +87,12 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
         // character.
         if (!(TextUtils.isEmpty(response.body().getBoyId()) || response.body().getBoyName().length() <= 1)) {
             DeliveryBoyBinding boyBinding = DeliveryBoyBinding.inflate(LayoutInflater.from(this.activity));
-            f.d.a.i_2.a(this.activity).a(response.body().getBoyImage()).a(boyBinding.boyImage);
-            boyBinding.boyTelephone.setText(response.body().getBoyTelephone());
-            boyBinding.boyName.setText(response.body().getBoyName());
-            boyBinding.boyVehicle.setText(response.body().getBoyVehicle());
-            boyBinding.boyCode.setText(response.body().getDeliveryBoyCode());
-            boyBinding.contactView.setOnClickListener(new OpenDeliveryBoyListener(this, response));
+            Glide.with(this.activity).load(response.body().getBoyImage()).into(boyBinding.avatarImage);
+            boyBinding.phoneText.setText(response.body().getBoyTelephone());
+            boyBinding.nameText.setText(response.body().getBoyName());
+            boyBinding.statusText.setText(response.body().getBoyVehicle());
+            boyBinding.emailText.setText(response.body().getDeliveryBoyCode());
+            boyBinding.callButton.setOnClickListener(new OpenDeliveryBoyListener(this, response));
             this.activity.customOrderViewBinding.layoutTop.addView(boyBinding.getRoot());
         }
         this.activity.customOrderViewBinding.valueFourth.setText(StringRes.billing_address_);
@@ -125,9 +127,9 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
                     if (k <= optionSize) {
                         while (true) {
                             CartOptionLayoutBinding binding = CartOptionLayoutBinding.inflate(LayoutInflater.from(this.activity));
-                            TextView textView10 = binding.titleText;
+                            TextView textView10 = binding.label;
                             textView10.setText(response.body().getProducts().get(j).getOption().get(k).getName());
-                            TextView textView11 = binding.valueText;
+                            TextView textView11 = binding.value;
                             textView11.setText(response.body().getProducts().get(j).getOption().get(k).getValue());
                             this.activity.orderedProductsBinding.itemContainer.addView(binding.getRoot());
                             if (k == optionSize) {
@@ -143,8 +145,8 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
                 this.activity.orderedProductsBinding.thumbnailImage.setOnClickListener(v -> {
                     Intent intent = new Intent(this.activity, ReturnOrderRequest.class);
                     try {
-                        intent.putExtra(AppConfig.companion.getOrderIdKey(), response.body().getOrderId());
-                        intent.putExtra(AppConfig.companion.getProductIdKey(), response.body().getProducts().get(finalJ).getProductiId());
+                        intent.putExtra(AppConfig.Companion.getOrderIdKey(), response.body().getOrderId());
+                        intent.putExtra(AppConfig.Companion.getProductIdKey(), response.body().getProducts().get(finalJ).getProductiId());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import retrofit2.Callback
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.R
-import lorvilia.opencart.mobikul.adapter.DashBoardMyOrderAdapter
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+import lorvilia.opencart.mobikul.adapter.OrderListAdapter
 import lorvilia.opencart.mobikul.databinding.ActivityMyOrdersBinding
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.DashboardMyOrder
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
@@ -25,7 +26,7 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 class MyOrders : BaseActivity() {
     var binding: ActivityMyOrdersBinding? = null
     var recyclerView: RecyclerView? = null
-    var adapter: DashBoardMyOrderAdapter? = null
+    var adapter: OrderListAdapter? = null
     var ordersCallback: Callback<DashboardMyOrder>? = null
     var lazyCallback: Callback<DashboardMyOrder>? = null
     private var toolbar: Toolbar? = null
@@ -35,7 +36,7 @@ class MyOrders : BaseActivity() {
     var totalItems = 0
     var productTotal = 0
     var pageNumber = 1
-    internal val scrollListener: OrdersScrollListener = OrdersScrollListener(this)
+    val scrollListener: OrdersScrollListener = OrdersScrollListener(this)
     /**
      * Each call replaces lazyCallback with a new OrdersRefreshCallback bound to this activity.
      */
@@ -69,7 +70,7 @@ class MyOrders : BaseActivity() {
         ordersCallback = OrdersLoadCallback(this)
         if (!isNetworkConnected()) {
             // Without a connection no request is sent, so page 1 is never loaded here.
-            showNoInternetDialog(this)
+            SweetAlertBox().retryNetWorkCall(this)
         } else {
             // The page number goes to the server as a string, "1" on first load.
             NetworkManager.getMyOrders(this, pageNumber.toString(),

@@ -34,7 +34,7 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
 
     @Override // retrofit2.Callback
     public void onResponse(Call<OrderReturn> call, Response<OrderReturn> response) {
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         if (response != null) {
             OrderReturn body = response.body();
             if (body != null) {
@@ -53,7 +53,7 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
                                 if (body3 != null) {
                                     List<ReturnDatum> returnData2 = body3.getReturnData();
                                     if (returnData2 != null) {
-                                        OrderReturnView.bindReturnData(orderReturnView, returnData2);
+                                        OrderReturnView.Companion.applyReturnData(orderReturnView, returnData2);
                                         return;
                                     }
                                     Intrinsics.throwNpe();
@@ -62,10 +62,10 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
                                 Intrinsics.throwNpe();
                                 throw null;
                             }
-                            TextView textView = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
+                            TextView textView = (TextView) this.orderReturnView.findViewById(ResourceIds.error_tv);
                             Intrinsics.checkExpressionValueIsNotNull(textView, "error_tv");
                             textView.setVisibility(View.VISIBLE);
-                            TextView textView2 = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
+                            TextView textView2 = (TextView) this.orderReturnView.findViewById(ResourceIds.error_tv);
                             Intrinsics.checkExpressionValueIsNotNull(textView2, "error_tv");
                             textView2.setText(this.orderReturnView.getResources().getString(StringRes.no_return));
                             return;
@@ -85,10 +85,10 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
             throw null;
         }
         // This point is reached only when the error flag is 1.
-        TextView textView3 = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
+        TextView textView3 = (TextView) this.orderReturnView.findViewById(ResourceIds.error_tv);
         Intrinsics.checkExpressionValueIsNotNull(textView3, "error_tv");
         textView3.setVisibility(View.VISIBLE);
-        TextView textView4 = (TextView) this.orderReturnView.findCachedViewById(ResourceIds.error_tv);
+        TextView textView4 = (TextView) this.orderReturnView.findViewById(ResourceIds.error_tv);
         Intrinsics.checkExpressionValueIsNotNull(textView4, "error_tv");
         textView4.setText(this.orderReturnView.getResources().getString(StringRes.no_return));
     }

@@ -13,7 +13,7 @@ import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.OrderReview
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.adapter.OrderReturnAdapter
-import lorvilia.opencart.mobikul.events.EventBusHolder
+import lorvilia.opencart.mobikul.eventbus.EventBusProvider
 import lorvilia.opencart.mobikul.model.orderReturnModel.ReturnDatum
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
@@ -24,12 +24,11 @@ class OrderReturnView : BaseActivity() {
         super.onCreate(savedInstanceState)
         this.setContentView(R.layout.activity_order_return_view)
         val toolbar = findViewById<ViewGroup>(R.id.toolbar).findViewById<View>(R.id.toolbar) as Toolbar
-        setSupportActionBar(toolbar)
-        setupActionBar(supportActionBar)
+        setupToolbar(toolbar)
         val title = findViewById<ViewGroup>(R.id.toolbar).findViewById<View>(R.id.title) as TextView
         title.text = getString(R.string.return_inforation)
         if (!isNetworkConnected()) {
-            showNoInternetDialog(this)
+            SweetAlertBox().retryNetWorkCall(this)
         } else {
             loadOrderReturns()
         }
@@ -73,7 +72,7 @@ class OrderReturnView : BaseActivity() {
      */
     override fun onStart() {
         super.onStart()
-        val eventBus = EventBusHolder.getEventBus()
+        val eventBus = EventBusProvider.getEventBus()
         if (eventBus != null) {
             eventBus.register(this)
         }
@@ -81,7 +80,7 @@ class OrderReturnView : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        val eventBus = EventBusHolder.getEventBus()
+        val eventBus = EventBusProvider.getEventBus()
         eventBus?.unregister(this)
     }
 

@@ -17,7 +17,7 @@ import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.adapter.OrderListAdapter;
 import lorvilia.opencart.mobikul.category.OrderListItem;
-import lorvilia.opencart.mobikul.databinding.OrderListBindingBase;
+import lorvilia.opencart.mobikul.databinding.ActivityMyOrdersBinding;
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.DashboardMyOrder;
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.OrderDatum;
 
@@ -42,7 +42,7 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
     public void onResponse(Call<DashboardMyOrder> call, Response<DashboardMyOrder> response) {
         Intrinsics.checkParameterIsNotNull(call, "call");
         Intrinsics.checkParameterIsNotNull(response, "response");
-        OrderListBindingBase ordersBinding = MyOrders.getOrdersBinding(this.myOrders);
+        ActivityMyOrdersBinding ordersBinding = this.myOrders.getBinding();
         // The progress bar is hidden before the body is inspected, so it disappears for every
         // server response, including error ones.
         if (!(ordersBinding == null || ordersBinding.progressBar == null)) {
@@ -55,7 +55,7 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
             // An error flag of 1 shows the error text and stops. Any value other than 0 or 1
             // returns without changing the screen.
             if (error.intValue() == 1) {
-                OrderListBindingBase ordersBinding2 = MyOrders.getOrdersBinding(this.myOrders);
+                ActivityMyOrdersBinding ordersBinding2 = this.myOrders.getBinding();
                 if (ordersBinding2 != null) {
                     TextView textView = ordersBinding2.errorTv;
                     if (textView != null) {
@@ -73,7 +73,7 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
             // A successful response with no order list is treated like an error and shows the
             // error text.
             if ((response.body() != null ? response.body().getOrderData() : null) != null) {
-                OrderListBindingBase ordersBinding3 = MyOrders.getOrdersBinding(this.myOrders);
+                ActivityMyOrdersBinding ordersBinding3 = this.myOrders.getBinding();
                 if (ordersBinding3 != null) {
                     TextView textView2 = ordersBinding3.errorTv;
                     Intrinsics.checkExpressionValueIsNotNull(textView2, "ordersBinding!!.errorTv");
@@ -203,21 +203,21 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
                     MyOrders myOrders2 = this.myOrders;
                     // A new adapter replaces any previous one. This path is meant for the first
                     // load, and later pages go through the refresh callback.
-                    MyOrders.setAdapter(myOrders2, new OrderListAdapter(arrayList, myOrders2));
-                    RecyclerView recyclerView = MyOrders.getRecyclerView(this.myOrders);
+                    myOrders2.setAdapter(new OrderListAdapter(arrayList, myOrders2));
+                    RecyclerView recyclerView = this.myOrders.getRecyclerView();
                     if (recyclerView != null) {
-                        recyclerView.setAdapter(MyOrders.getAdapter(this.myOrders));
-                        RecyclerView recyclerView2 = MyOrders.getRecyclerView(this.myOrders);
+                        recyclerView.setAdapter(this.myOrders.getAdapter());
+                        RecyclerView recyclerView2 = this.myOrders.getRecyclerView();
                         if (recyclerView2 != null) {
                             MyOrders myOrders3 = this.myOrders;
                             recyclerView2.setLayoutManager(new LinearLayoutManager(myOrders3));
-                            RecyclerView recyclerView3 = MyOrders.getRecyclerView(this.myOrders);
+                            RecyclerView recyclerView3 = this.myOrders.getRecyclerView();
                             if (recyclerView3 != null) {
                                 // Each call adds another scroll listener, so running this callback
                                 // twice on the same view registers the listener twice.
-                                recyclerView3.addOnScrollListener(MyOrders.getScrollListener(this.myOrders));
+                                recyclerView3.addOnScrollListener(this.myOrders.getScrollListener());
                                 MyOrders myOrders4 = this.myOrders;
-                                int offset = MyOrders.getOffset(myOrders4);
+                                int offset = myOrders4.getProductTotal();
                                 DashboardMyOrder body10 = response.body();
                                 if (body10 != null) {
                                     List<OrderDatum> orderData8 = body10.getOrderData();
@@ -225,14 +225,14 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
                                         // The offset advances by the number of orders received.
                                         // For example, an offset of 0 and 10 orders gives 10,
                                         // which the next request pages from.
-                                        MyOrders.setOffset(myOrders4, offset + orderData8.size());
+                                        myOrders4.setProductTotal(offset + orderData8.size());
                                         MyOrders myOrders5 = this.myOrders;
                                         DashboardMyOrder body11 = response.body();
                                         if (body11 != null) {
                                             // The order total arrives as a string. A non-numeric
                                             // value throws NumberFormatException after the list is
                                             // already shown.
-                                            MyOrders.setTotalOrders(myOrders5, Integer.parseInt(body11.getOrderTotals()));
+                                            myOrders5.setTotalItems(Integer.parseInt(body11.getOrderTotals()));
                                             return;
                                         }
                                         Intrinsics.throwNpe();
@@ -256,7 +256,7 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
                 Intrinsics.throwNpe();
                 throw null;
             } else {
-                OrderListBindingBase ordersBinding4 = MyOrders.getOrdersBinding(this.myOrders);
+                ActivityMyOrdersBinding ordersBinding4 = this.myOrders.getBinding();
                 if (ordersBinding4 != null) {
                     TextView textView3 = ordersBinding4.errorTv;
                     if (textView3 != null) {

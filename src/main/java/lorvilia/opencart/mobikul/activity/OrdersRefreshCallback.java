@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.pedant.SweetAlert.q;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import retrofit2.Response;
 import lorvilia.opencart.mobikul.adapter.OrderListAdapter;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.category.OrderListItem;
-import lorvilia.opencart.mobikul.databinding.OrderListBindingBase;
+import lorvilia.opencart.mobikul.databinding.ActivityMyOrdersBinding;
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.DashboardMyOrder;
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.OrderDatum;
 
@@ -46,18 +46,18 @@ public final class OrdersRefreshCallback implements Callback<DashboardMyOrder> {
         Intrinsics.checkParameterIsNotNull(response, "response");
         // The dialog must already exist. It is closed before the body is examined, so it closes
         // for every server response.
-        q progressDialog = SweetAlertBox.Companion.getProgressDialog();
+        SweetAlertDialog progressDialog = SweetAlertBox.Companion.getSweetAlertDialog();
         if (progressDialog == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        progressDialog.a();
+        progressDialog.dismissWithAnimation();
         DashboardMyOrder body = response.body();
         if (body != null) {
             // Unlike the first-load callback, a missing binding here throws instead of being
             // skipped.
             if (body.getError() == 1) {
-                OrderListBindingBase ordersBinding = MyOrders.getOrdersBinding(this.myOrders);
+                ActivityMyOrdersBinding ordersBinding = this.myOrders.getBinding();
                 if (ordersBinding != null) {
                     TextView textView = ordersBinding.errorTv;
                     Intrinsics.checkExpressionValueIsNotNull(textView, "ordersBinding!!.errorTv");
@@ -75,7 +75,7 @@ public final class OrdersRefreshCallback implements Callback<DashboardMyOrder> {
                         Intrinsics.throwNpe();
                         throw null;
                     } else if (!(body3.getOrderData() == null)) {
-                        OrderListBindingBase ordersBinding2 = MyOrders.getOrdersBinding(this.myOrders);
+                        ActivityMyOrdersBinding ordersBinding2 = this.myOrders.getBinding();
                         if (ordersBinding2 != null) {
                             TextView textView2 = ordersBinding2.errorTv;
                             Intrinsics.checkExpressionValueIsNotNull(textView2, "ordersBinding!!.errorTv");
@@ -169,33 +169,33 @@ public final class OrdersRefreshCallback implements Callback<DashboardMyOrder> {
                                 Intrinsics.throwNpe();
                                 throw null;
                             }
-                            OrderListAdapter adapter = MyOrders.getAdapter(this.myOrders);
+                            OrderListAdapter adapter = this.myOrders.getAdapter();
                             if (adapter != null) {
                                 // The new items go to the existing adapter, which must have been
                                 // created by the first load. If it is null, the page is dropped
                                 // without any error.
                                 adapter.setItems(arrayList);
                             }
-                            RecyclerView.Adapter adapter2 = MyOrders.getAdapter(this.myOrders);
+                            RecyclerView.Adapter adapter2 = this.myOrders.getAdapter();
                             if (adapter2 != null) {
                                 adapter2.notifyDataSetChanged();
                             }
                             MyOrders myOrders2 = this.myOrders;
-                            int offset = MyOrders.getOffset(myOrders2);
+                            int offset = myOrders2.getProductTotal();
                             DashboardMyOrder body11 = response.body();
                             if (body11 != null) {
                                 List<OrderDatum> orderData8 = body11.getOrderData();
                                 if (orderData8 != null) {
                                     // The offset grows by the size of this page. For example, 10
                                     // plus 10 gives 20.
-                                    MyOrders.setOffset(myOrders2, offset + orderData8.size());
+                                    myOrders2.setProductTotal(offset + orderData8.size());
                                     MyOrders myOrders3 = this.myOrders;
                                     DashboardMyOrder body12 = response.body();
                                     if (body12 != null) {
-                                        MyOrders.setTotalOrders(myOrders3, Integer.parseInt(body12.getOrderTotals()));
+                                        myOrders3.setTotalItems(Integer.parseInt(body12.getOrderTotals()));
                                         // The loading flag is cleared only on this success path.
                                         // Error responses and a missing order list leave it set.
-                                        MyOrders.setLoading(this.myOrders, false);
+                                        this.myOrders.setLoading(false);
                                         return;
                                     }
                                     Intrinsics.throwNpe();
@@ -210,7 +210,7 @@ public final class OrdersRefreshCallback implements Callback<DashboardMyOrder> {
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    OrderListBindingBase ordersBinding3 = MyOrders.getOrdersBinding(this.myOrders);
+                    ActivityMyOrdersBinding ordersBinding3 = this.myOrders.getBinding();
                     if (ordersBinding3 != null) {
                         TextView textView3 = ordersBinding3.errorTv;
                         if (textView3 != null) {

@@ -26,30 +26,30 @@ class OrdersScrollListener internal constructor(private val orders: MyOrders) : 
         try {
             // The text is the last visible index plus one, the resource string, then the total, so
             // index 9 of 25 gives "10…25".
-            val ITEM_NO = "${(lastVisibleItem + 1)}${orders.resources.getString(StringRes.of_toast_for_no_of_item)}${MyOrders.totalItems}"
+            val ITEM_NO = "${(lastVisibleItem + 1)}${orders.resources.getString(StringRes.of_toast_for_no_of_item)}${orders.totalItems}"
             // One Toast is reused so fast scrolling updates its text instead of queueing many.
-            if (orders.mToast == null) {
-                orders.mToast = Toast.makeText(orders, ITEM_NO, Toast.LENGTH_SHORT)
+            if (orders.toast == null) {
+                orders.toast = Toast.makeText(orders, ITEM_NO, Toast.LENGTH_SHORT)
             } else {
-                orders.mToast!!.setText(ITEM_NO)
+                orders.toast!!.setText(ITEM_NO)
             }
         } catch (e: Resources.NotFoundException) {
             e.printStackTrace()
         }
         // It is shown only for downward scrolls of more than 5 pixels.
         if (dy > 5) {
-            orders.mToast!!.show()
+            orders.toast!!.show()
         }
         try {
-            if (lastVisibleItem == MyOrders.productTotal - 1 && MyOrders.productTotal < MyOrders.totalItems && !MyOrders.isLoading) {
+            if (lastVisibleItem == orders.productTotal - 1 && orders.productTotal < orders.totalItems && !orders.loading) {
                 // The flag is set before the request so later scroll events start no duplicate
                 // fetch.
-                MyOrders.isLoading = true
+                orders.loading = true
                 orders.pageNumber++
-                MyOrders.runInitLazyCallback()
+                orders.initLazyCallback()
                 //show progress bar
                 SweetAlertBox().showProgressDialog(orders)
-                NetworkManager.getOrders(orders, orders.pageNumber.toString(), ResponseCallback(MyOrders.lazyCallback, orders))
+                NetworkManager.getMyOrders(orders, orders.pageNumber.toString(), ResponseCallback(orders.lazyCallback, orders))
             }
         } catch (e: NumberFormatException) {
             e.printStackTrace()

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import org.greenrobot.eventbus.Subscribe
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.R
-import lorvilia.opencart.mobikul.helper.Constant
+import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.eventbus.EventBusProvider
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
@@ -25,7 +25,7 @@ class ReturnInfo : BaseActivity() {
         NetworkManager.getReturnInfo(this, returnId, ResponseCallback(listener, this))
     }
 
-    private fun bindReturnInfo(returnInfo: lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo?) {
+    fun bindReturnInfo(returnInfo: lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo?) {
         val returnIdText = findViewById<View>(R.id.return_id) as TextView
         val orderIdText = findViewById<View>(R.id.order_id) as TextView
         val dateAddedText = findViewById<View>(R.id.date_added) as TextView
@@ -78,18 +78,18 @@ class ReturnInfo : BaseActivity() {
         setContentView(R.layout.activity_return_info)
         // The toolbar id is looked up twice: first the included layout, then the Toolbar inside it
         // with the same id.
-        toolbar = findViewById<ViewGroup>(R.id.toolbar).findViewById<View>(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<ViewGroup>(R.id.toolbar).findViewById<View>(R.id.toolbar) as Toolbar
         setSupportActionBar(toolbar)
         val titleText = findViewById<ViewGroup>(R.id.toolbar).findViewById<View>(R.id.title) as TextView
         titleText.text = getString(R.string.return_inforation)
         // With no connection, no request is made and the retry flow takes over. Without the extra,
         // no request is made and the fields stay blank.
         if (!isNetworkConnected) {
-            retryNetWorkCall(this)
+            SweetAlertBox().retryNetWorkCall(this)
         } else {
             val intent = intent
-            if (intent.hasExtra(Constant.RETURN_ID)) {
-                fetchReturnInfo(intent.getStringExtra(Constant.RETURN_ID))
+            if (intent.hasExtra(AppConfig.getReturnIdKey())) {
+                fetchReturnInfo(intent.getStringExtra(AppConfig.getReturnIdKey())!!)
             }
         }
     }

@@ -26,10 +26,10 @@ public final class ReturnInfoCallback implements Callback<lorvilia.opencart.mobi
     @Override // retrofit2.Callback
     public void onResponse(Call<lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo> call,
             Response<lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo> response) {
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         ReturnInfo returnInfo = this.returnInfo;
         if (response != null) {
-            ReturnInfo.onReturnInfoLoaded(returnInfo, response.body());
+            returnInfo.bindReturnInfo(response.body());
         } else {
             Intrinsics.throwNpe();
             throw null;

@@ -28,6 +28,6 @@ final class ReturnOrderDateListener implements DatePickerDialog.OnDateSetListene
         // Locale.US keeps digits in ASCII, e.g. 2024, month 2, day 5 gives "2024-03-05" since the
         // month is zero-based.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        request.getReturnOrderBinding().dateAdded.setText(dateFormat.format(calendar.getTime()));
+        request.getReturnOrderBinding().dateOrderedView.setText(dateFormat.format(calendar.getTime()));
     }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil
 import java.util.Calendar
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.R
-import lorvilia.opencart.mobikul.databinding.ActivityReturnOrderRequestBinding
-import lorvilia.opencart.mobikul.helper.Constant
+import lorvilia.opencart.mobikul.databinding.ReturnOrderFormBinding
+import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnReason
 import lorvilia.opencart.mobikul.navigation.ReturnOrderHandler
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
@@ -23,10 +23,10 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 
 class ReturnOrderRequest : BaseActivity() {
-    lateinit var returnOrderBinding: ActivityReturnOrderRequestBinding
+    lateinit var returnOrderBinding: ReturnOrderFormBinding
     private var title: TextView? = null
 
-    private fun showDatePicker() {
+    fun showDatePicker() {
         val calendar = Calendar.getInstance()
         val datePickerDialog = DatePickerDialog(this, R.style.AlertDialogTheme, null, calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH])
         val dateListener = ReturnOrderDateListener(this, calendar)
@@ -46,17 +46,17 @@ class ReturnOrderRequest : BaseActivity() {
     private fun setReasonSpinnerData(returnReasons: List<ReturnReason>?) {
         // Each reason name fills one spinner row in list order, so row i matches returnReasons[i]
         // in the selection listener. A null list or a null name throws.
-        returnOrderBinding.reason.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, ArrayList<String?>().also { list ->
+        returnOrderBinding.reasonSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, ArrayList<String?>().also { list ->
             returnReasons!!.indices.forEach {
                 list.add(returnReasons[it].name!!)
             }
         })
-        returnOrderBinding.reason.onItemSelectedListener = ReturnReasonSpinnerListener(returnOrderBinding.reason, returnReasons)
+        returnOrderBinding.reasonSpinner.onItemSelectedListener = ReturnReasonSpinnerListener(returnOrderBinding.reasonSpinner, returnReasons)
     }
 
-    private fun bindReturnOrderRequest(returnOrderRequest: lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest?) {
-        returnOrderBinding.returnOrderRequest = returnOrderRequest
-        returnOrderBinding.handler = ReturnOrderHandler(this, returnOrderBinding)
+    fun bindReturnOrderRequest(returnOrderRequest: lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest?) {
+        returnOrderBinding.setReturnOrderRequest(returnOrderRequest)
+        returnOrderBinding.setHandler(ReturnOrderHandler(this, returnOrderBinding))
         // The binding gets the model and handler before the spinner check, so the form binds even
         // with no reasons. An empty list leaves the spinner without an adapter. A null model or
         // null reasons list throws.
@@ -70,7 +70,7 @@ class ReturnOrderRequest : BaseActivity() {
         SweetAlertBox().showProgressDialog(this)
         // Missing ORDER_ID or PRODUCT_ID extras are passed on as null. The progress dialog is
         // shown first, so the callback is expected to dismiss it.
-        NetworkManager.getReturnOrderRequest(this, intent.getStringExtra(Constant.ORDER_ID), intent.getStringExtra(Constant.PRODUCT_ID), ResponseCallback(listener, this))
+        NetworkManager.getReturnOrderRequest(this, intent.getStringExtra(AppConfig.getOrderIdKey()), intent.getStringExtra(AppConfig.getProductIdKey()), ResponseCallback(listener, this))
     }
 
     val isNetworkConnected: Boolean
@@ -92,7 +92,7 @@ class ReturnOrderRequest : BaseActivity() {
         // The request goes out only when a network is both connected and available. Otherwise
         // retryNetWorkCall handles the retry.
         if (!isNetworkConnected) {
-            retryNetWorkCall(this)
+            SweetAlertBox().retryNetWorkCall(this)
         } else {
             val intent = intent
             requestReturnOrder(intent)

@@ -20,13 +20,13 @@ public final class ReturnOrderRequestCallback implements Callback<lorvilia.openc
 
     @Override // retrofit2.Callback
     public void onFailure(Call<lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest> call, Throwable t) {
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override // retrofit2.Callback
     public void onResponse(Call<lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest> call,
             Response<lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest> response) {
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         if (response != null) {
             lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest body = response.body();
             if (body != null) {
@@ -35,7 +35,7 @@ public final class ReturnOrderRequestCallback implements Callback<lorvilia.openc
                 if (body.getError() == 1) {
                     return;
                 }
-                ReturnOrderRequest.onOrderRequestLoaded(this.returnOrderRequest, response.body());
+                this.returnOrderRequest.bindReturnOrderRequest(response.body());
                 return;
             }
             // A response without a body throws, for example when the server returns a non-2xx

@@ -14,6 +14,6 @@ final class ReturnOrderRequestClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ReturnOrderRequest.bindReturnOrderRequest(this.returnOrderRequest);
+        this.returnOrderRequest.showDatePicker();
     }
 }

@@ -80,7 +80,7 @@ public final class DashboardOrdersFragment extends Fragment {
         if (activity != null) {
             // The request is sent on every view creation, so returning to this tab fetches the
             // orders again.
-            networkManager.getDashboardMyOrders(activity, String.valueOf(this.page), new ResponseCallback(this.callback, getActivity()));
+            networkManager.getMyOrders(activity, String.valueOf(this.page), new ResponseCallback(this.callback, getActivity()));
             ViewDataBinding viewDataBinding = this.ordersBinding;
             if (viewDataBinding != null) {
                 View root = viewDataBinding.getRoot();

@@ -102,7 +102,7 @@ public final class OrdersCallback implements Callback<DashboardMyOrder> {
                 if (recyclerView3 == null) {
                     throw new NullPointerException();
                 }
-                recyclerView3.j();
+                recyclerView3.invalidateItemDecorations();
             } else {
                 // No orders: show the error text
                 OrderListBinding3 binding = this.fragment.getBinding();

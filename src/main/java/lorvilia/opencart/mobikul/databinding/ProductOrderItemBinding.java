@@ -71,6 +71,12 @@ public class ProductOrderItemBinding extends OrderedProductsBinding  {
      * @return true if the data has been changed, false otherwise
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -107,6 +107,18 @@ public class ReturnOrderFormBindingImpl extends ReturnOrderFormBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.returnOrderRequest == variableId) {
+            setReturnOrderRequest((ReturnOrderRequest) variable);
+        } else if (BR.handler == variableId) {
+            setHandler((ReturnOrderHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setReturnOrderRequest(ReturnOrderRequest returnOrderRequest) {
         this.returnOrderRequest = returnOrderRequest;
         synchronized(this) {

@@ -58,5 +58,12 @@ class AppConfig {
         fun getPopularProductsId(): String = "popular"
 
         fun getBestProductsId(): String = "best"
+
+        // Extras that name an order, a product of it and a return
+        fun getOrderIdKey(): String = "order_id"
+
+        fun getProductIdKey(): String = "product_id"
+
+        fun getReturnIdKey(): String = "return_id"
     }
 }

@@ -3,6 +3,14 @@ package lorvilia.opencart.mobikul.networkManager
 import lorvilia.opencart.mobikul.CartResponse
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
+import lorvilia.opencart.mobikul.model.cmsPageModel.CmsPage
+import lorvilia.opencart.mobikul.model.dashboardMyOrder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.dashboardOrderInfo.OrderInfo
+import lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo
+import lorvilia.opencart.mobikul.model.orderReturnModel.OrderReturn
+import lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest
+import lorvilia.opencart.mobikul.model.deliveryBoy.DeliveryBoyDetail
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -28,4 +36,46 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "common/updateLocation")
     fun updateLocation(@Field("wk_token") token: String, @Field("location") location: String, @Field("longitude") longitude: String, @Field("latitude") latitude: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/orderList")
+    fun getMyOrders(@Field("wk_token") token: String, @Field("page") page: String): Call<DashboardMyOrder>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/orderInfo")
+    fun getOrderInfo(@Field("wk_token") token: String, @Field("order_id") orderId: String?): Call<OrderInfo>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/reorder")
+    fun reorderProduct(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("order_product_id") orderProductId: String?): Call<AddToCartModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/returnList")
+    fun getOrderReturns(@Field("wk_token") token: String): Call<OrderReturn>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/returnInfo")
+    fun getReturnInfo(@Field("wk_token") token: String, @Field("return_id") returnId: String): Call<ReturnInfo>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/returnRequest")
+    fun getReturnOrderRequest(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("product_id") productId: String?): Call<ReturnOrderRequest>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/information")
+    fun fetchCmsPage(@Field("wk_token") token: String, @Field("information_id") id: String): Call<CmsPage>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/deliveryBoy")
+    fun getDeliveryBoy(@Field("wk_token") token: String, @Field("boy_id") boyId: String?): Call<DeliveryBoyDetail>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/addReturn")
+    fun addReturnOrder(
+        @Field("wk_token") token: String, @Field("order_id") orderId: String, @Field("product_id") productId: String?,
+        @Field("firstname") firstname: String, @Field("lastname") lastname: String, @Field("email") email: String,
+        @Field("telephone") telephone: String, @Field("product") product: String, @Field("model") model: String,
+        @Field("quantity") quantity: String, @Field("return_reason_id") reasonId: String, @Field("opened") opened: String,
+        @Field("comment") comment: String, @Field("date_ordered") dateOrdered: String
+    ): Call<BaseModel>
 }

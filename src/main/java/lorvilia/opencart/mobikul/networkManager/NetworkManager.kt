@@ -7,6 +7,14 @@ import lorvilia.opencart.mobikul.config.ApiConfig
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
+import lorvilia.opencart.mobikul.model.cmsPageModel.CmsPage
+import lorvilia.opencart.mobikul.model.dashboardMyOrder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.dashboardOrderInfo.OrderInfo
+import lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo
+import lorvilia.opencart.mobikul.model.orderReturnModel.OrderReturn
+import lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest
+import lorvilia.opencart.mobikul.model.deliveryBoy.DeliveryBoyDetail
 import retrofit2.Callback
 
 /**
@@ -29,5 +37,52 @@ object NetworkManager {
 
     fun updateLocation(context: Context, location: String, longitude: String, latitude: String, callback: Callback<BaseModel>) {
         api(context).updateLocation(session(context), location, longitude, latitude).enqueue(callback)
+    }
+
+    /** A page of the logged-in customer's orders, newest first; pages start at 1. */
+    fun getMyOrders(context: Context, page: String, callback: Callback<DashboardMyOrder>) {
+        api(context).getMyOrders(session(context), page).enqueue(callback)
+    }
+
+    fun getOrderInfo(context: Context, orderId: String?, callback: Callback<OrderInfo>) {
+        api(context).getOrderInfo(session(context), orderId).enqueue(callback)
+    }
+
+    /** Puts one product of an earlier order back into the cart. */
+    fun reorderProduct(context: Context, orderId: String?, orderProductId: String?, callback: Callback<AddToCartModel>) {
+        api(context).reorderProduct(session(context), orderId, orderProductId).enqueue(callback)
+    }
+
+    fun getOrderReturns(context: Context, callback: Callback<OrderReturn>) {
+        api(context).getOrderReturns(session(context)).enqueue(callback)
+    }
+
+    fun getReturnInfo(context: Context, returnId: String, callback: Callback<ReturnInfo>) {
+        api(context).getReturnInfo(session(context), returnId).enqueue(callback)
+    }
+
+    /** The return form filled in for a product of an order. */
+    fun getReturnOrderRequest(context: Context, orderId: String?, productId: String?, callback: Callback<ReturnOrderRequest>) {
+        api(context).getReturnOrderRequest(session(context), orderId, productId).enqueue(callback)
+    }
+
+    /** An information page of the store. */
+    fun fetchCmsPage(context: Context, id: String, callback: Callback<CmsPage>) {
+        api(context).fetchCmsPage(session(context), id).enqueue(callback)
+    }
+
+    /** The delivery boy of an order, and where he is now. */
+    fun getDeliveryBoy(context: Context, boyId: String?, callback: Callback<DeliveryBoyDetail>) {
+        api(context).getDeliveryBoy(session(context), boyId).enqueue(callback)
+    }
+
+    /** Sends a return of a product of an order, as the customer filled in the return form. */
+    fun addReturnOrder(
+        context: Context, orderId: String, productId: String?, firstname: String, lastname: String, email: String,
+        telephone: String, product: String, model: String, quantity: String, reasonId: String, opened: String,
+        comment: String, dateOrdered: String, callback: Callback<BaseModel>
+    ) {
+        api(context).addReturnOrder(session(context), orderId, productId, firstname, lastname, email, telephone, product, model,
+            quantity, reasonId, opened, comment, dateOrdered).enqueue(callback)
     }
 }
