@@ -1,10 +1,13 @@
 package lorvilia.opencart.mobikul;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
@@ -18,6 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import lorvilia.opencart.mobikul.activity.MyOrders;
+import lorvilia.opencart.mobikul.activity.OrderReturnView;
+import lorvilia.opencart.mobikul.activity.ReturnInfo;
+import lorvilia.opencart.mobikul.activity.ReturnOrderRequest;
+import lorvilia.opencart.mobikul.deliveryboy.DeliveryBoy;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import store.StoreServer;
 
@@ -55,5 +62,72 @@ public class OrdersTest {
         Intent next = shadowOf(orders).getNextStartedActivity();
         assertEquals(ViewMyOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("orderId"));
+    }
+
+    /** Every text a view shows, one per line. */
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private ViewMyOrderActivity openOrder(String id) throws Exception {
+        Intent intent = new Intent().putExtra("orderId", id).putExtra("status", "Complete");
+        ViewMyOrderActivity order = Robolectric.buildActivity(ViewMyOrderActivity.class, intent).setup().get();
+        TestStore.waitFor(() -> order.linearLayoutSuccess != null && order.linearLayoutSuccess.getVisibility() == View.VISIBLE);
+        return order;
+    }
+
+    @Test
+    public void orderDetailsShowProductsAddressesTotalsAndReorderAProduct() throws Exception {
+        ViewMyOrderActivity order = openOrder("1");
+        String shown = texts(order.customOrderViewBinding.getRoot());
+        assertTrue(shown, shown.contains("Canon EOS 5D\n") && shown.contains("Select\nRed\n") && shown.contains("1 Main Street"));
+        assertTrue(shown, shown.contains("Total\n$287.00\n") && shown.contains("Delivered"));
+        order.customOrderViewBinding.layoutAddress.getChildAt(0).findViewById(R.id.reorder).performClick();
+        TestStore.waitFor(() -> session.cart.containsKey("30"));
+        assertEquals(1, (int) session.cart.get("30"));
+    }
+
+    @Test
+    public void theDeliveryBoyOfAnOrderIsTrackedAndCalled() throws Exception {
+        ViewMyOrderActivity order = openOrder("2");
+        order.customOrderViewBinding.layoutTop.findViewById(R.id.track).performClick();
+        Intent track = shadowOf(order).getNextStartedActivity();
+        DeliveryBoy boy = Robolectric.buildActivity(DeliveryBoy.class, track).setup().get();
+        TestStore.waitFor(() -> ((TextView) boy.findViewById(R.id.boy_name)).length() > 0);
+        assertTrue(texts(boy.getWindow().getDecorView()).contains("5th Avenue, 2 km away\nJohn Doe, 1 Main Street, Springfield"));
+        boy.findViewById(R.id.call_boy).performClick();
+        assertEquals("tel:555-0101", shadowOf(boy).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aReturnIsRequestedForAnOrderedProductAndListed() throws Exception {
+        ViewMyOrderActivity order = openOrder("2");
+        order.customOrderViewBinding.layoutAddress.getChildAt(0).findViewById(R.id.return_order).performClick();
+        ReturnOrderRequest form = Robolectric.buildActivity(ReturnOrderRequest.class, shadowOf(order).getNextStartedActivity()).setup().get();
+        TestStore.waitFor(() -> form.getReturnOrderBinding().firstname.length() > 0);
+        assertEquals("Nikon D300", form.getReturnOrderBinding().product.getText().toString());
+        form.getReturnOrderBinding().reasonSpinner.setSelection(2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        form.getReturnOrderBinding().submitButton.performClick();
+        TestStore.waitFor(() -> store.list("returns").size() == 2);
+        assertEquals("3", store.list("returns").get(1).getAsJsonObject().get("return_reason_id").getAsString());
+
+        OrderReturnView returns = Robolectric.buildActivity(OrderReturnView.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = returns.findViewById(R.id.order_return);
+        TestStore.waitFor(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).performClick();
+        ReturnInfo info = Robolectric.buildActivity(ReturnInfo.class, shadowOf(returns).getNextStartedActivity()).setup().get();
+        TestStore.waitFor(() -> ((TextView) info.findViewById(R.id.reason)).length() > 0);
+        assertTrue(texts(info.getWindow().getDecorView()).contains("Nikon D300\nProduct 4\n1\nOrder Error\nNo\n"));
     }
 }

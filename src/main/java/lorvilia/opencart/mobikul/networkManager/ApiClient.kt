@@ -1,6 +1,8 @@
 package lorvilia.opencart.mobikul.networkManager
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.gson.converter.GsonConverterFactory
 import lorvilia.opencart.mobikul.helper.AppConfig
 import okhttp3.OkHttpClient
@@ -9,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Builds the Retrofit client for the store's API, on the store's site URL; one client is kept for
- * as long as the site URL stays the same.
+ * as long as the site URL stays the same. Answers reach the screens on the main thread.
  */
 class ApiClient {
     companion object {
@@ -27,6 +29,7 @@ class ApiClient {
                     .baseUrl(siteUrl)
                     .client(httpClient)
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor { answer -> Handler(Looper.getMainLooper()).post(answer) }
                     .build()
             }
             return retrofit
