@@ -24,6 +24,8 @@ import lorvilia.opencart.mobikul.databinding.CartOptionLayoutBindingImpl;
 import lorvilia.opencart.mobikul.databinding.TableRowBindingImpl;
 import lorvilia.opencart.mobikul.databinding.DeliveryBoyBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ReturnOrderFormBindingImpl;
+import lorvilia.opencart.mobikul.databinding.NotificationBindingImpl;
+import lorvilia.opencart.mobikul.databinding.NotifyOthersBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -44,6 +46,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_TABLEROWLAYOUT = 11;
     private static final int LAYOUT_DELIVERYBOYLAYOUT = 12;
     private static final int LAYOUT_ACTIVITYRETURNORDERREQUEST = 13;
+    private static final int LAYOUT_ACTIVITYNOTIFICATION = 14;
+    private static final int LAYOUT_ACTIVITYOTHER = 15;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -61,6 +65,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.table_row_layout, LAYOUT_TABLEROWLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.delivery_boy_layout, LAYOUT_DELIVERYBOYLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_return_order_request, LAYOUT_ACTIVITYRETURNORDERREQUEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_other, LAYOUT_ACTIVITYOTHER);
     }
 
     @Override
@@ -150,6 +156,18 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_return_order_request is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYNOTIFICATION: {
+                    if ("layout/activity_notification_0".equals(tag)) {
+                        return new NotificationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYOTHER: {
+                    if ("layout/activity_other_0".equals(tag)) {
+                        return new NotifyOthersBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_other is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -207,6 +225,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/table_row_layout_0", LayoutIds.table_row_layout);
             sKeys.put("layout/delivery_boy_layout_0", LayoutIds.delivery_boy_layout);
             sKeys.put("layout/activity_return_order_request_0", LayoutIds.activity_return_order_request);
+            sKeys.put("layout/activity_notification_0", LayoutIds.activity_notification);
+            sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
         }
     }
 }

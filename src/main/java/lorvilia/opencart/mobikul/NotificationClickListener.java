@@ -33,10 +33,10 @@ class NotificationClickListener
         String[] tagParts = tag.split("/");
         // Part 0 must be a number; anything else throws NumberFormatException.
         int position = Integer.parseInt(tagParts[0]);
-        Intent intent = new Intent(notificationFragment.fragment.getActivity(), otherActivty.class);
+        Intent intent = new Intent(notificationFragment.getActivity(), otherActivty.class);
         intent.putExtra("title", ((Notification) ((ViewNotification) response.body()).getNotifications().get(position)).getTitle());
         intent.putExtra("shortDiscription", ((Notification) ((ViewNotification) response.body()).getNotifications().get(position)).getContent());
-        notificationFragment.fragment.startActivityForResult(intent, 0);
+        notificationFragment.startActivityForResult(intent, 0);
         Log.d("tag", tag);
         // Only unread items are marked, one second later, which needs at least two "/" parts in
         // the tag.

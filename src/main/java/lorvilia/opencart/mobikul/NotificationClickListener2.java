@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
-import m.Response;
+import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification;
 
@@ -31,10 +31,10 @@ class NotificationClickListener2 implements View.OnClickListener{
       // A tag that is not a number, or a position past the list, lands in the catch and nothing
       // opens.
       int pos = Integer.parseInt(dataarray[0]);
-      Intent intent = new Intent(owner.fragment.getActivity(), owner.fragment.application.getNotificationActivityClass());
+      Intent intent = new Intent(owner.getActivity(), owner.application.getNotificationActivityClass());
       intent.putExtra("type", "custom");
       intent.putExtra("id", ((ViewNotification)result.body()).getNotifications().get(pos).getId());
-      owner.fragment.startActivity(intent);
+      owner.startActivity(intent);
       Log.d("tag", "" + data);
       // Only tags marked "containnew" schedule the follow-up, one second after the screen starts.
       if(data.contains("containnew")) {

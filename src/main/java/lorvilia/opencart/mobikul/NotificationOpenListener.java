@@ -28,7 +28,7 @@ class NotificationOpenListener
     @Override
     public void onClick(View view)
     {
-        Intent intent = new Intent(notificationFragment.fragment.getActivity(), notificationFragment.fragment.application.getCategoryActivity());
+        Intent intent = new Intent(notificationFragment.getActivity(), notificationFragment.application.getCategoryClass());
         // the tag starts with the list position; unread items also carry "containnew"
         String tag = (String) view.getTag();
         String[] tagParts = tag.split("/");
@@ -37,8 +37,8 @@ class NotificationOpenListener
         intent.putExtra("ID", ((Notification) ((ViewNotification) response.body()).getNotifications().get(position)).getId());
         intent.putExtra("CATEGORY_NAME", ((Notification) ((ViewNotification) response.body()).getNotifications().get(position)).getTitle());
         // The drawer data is sent as its string form.
-        intent.putExtra("drawerData", notificationFragment.fragment.drawerData + "");
-        notificationFragment.fragment.startActivity(intent);
+        intent.putExtra("drawerData", notificationFragment.drawerData + "");
+        notificationFragment.startActivity(intent);
         Log.d("tag", tag);
         // The one-second delay runs after the new screen has been started.
         if (tag.contains("containnew")) {

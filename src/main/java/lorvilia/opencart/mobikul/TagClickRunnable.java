@@ -19,6 +19,6 @@ class TagClickRunnable implements Runnable {
 
   @Override
   public void run() {
-    owner.parent.fragment.onNotificationViewed(view, parts[1]);
+    owner.parent.markAsRead(view, parts[1]);
   }
 }

@@ -23,6 +23,6 @@ class TagFlashRunnable
     public void run()
     {
         // tags[1] is the second "/" part of the view tag.
-        listener.notificationFragment.fragment.markAsRead(view, tags[1]);
+        listener.notificationFragment.markAsRead(view, tags[1]);
     }
 }

@@ -130,4 +130,27 @@ public class OrdersTest {
         TestStore.waitFor(() -> ((TextView) info.findViewById(R.id.reason)).length() > 0);
         assertTrue(texts(info.getWindow().getDecorView()).contains("Nikon D300\nProduct 4\n1\nOrder Error\nNo\n"));
     }
+
+    @Test
+    public void notificationsOpenWhatTheyLeadToAndAreMarkedRead() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("com.lorvilia.mobikul.notification", 0).edit()
+                .putStringSet("unreadNotifications", new java.util.HashSet<>(java.util.Arrays.asList("9", "40"))).apply();
+        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        ViewGroup rows = screen.findViewById(R.id.notificationContainer);
+        TestStore.waitFor(() -> rows.getChildCount() == 4);
+        View others = rows.getChildAt(3);
+        assertEquals("3/9/containnew", others.getTag());
+        others.performClick();
+        Intent text = shadowOf(screen).getNextStartedActivity();
+        assertEquals("The store is closed on Monday for stocktaking.", text.getStringExtra("shortDiscription"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(java.util.Collections.singleton("40"), NotificationFragment.unread(context));
+        assertEquals("3/9", others.getTag());
+        rows.getChildAt(0).performClick();
+        assertEquals("40", shadowOf(screen).getNextStartedActivity().getStringExtra("idOfProduct"));
+
+        otherActivty page = Robolectric.buildActivity(otherActivty.class, text).setup().get();
+        assertTrue(texts(page.getWindow().getDecorView()).contains("Closed on Monday\nThe store is closed on Monday"));
+    }
 }

@@ -52,6 +52,12 @@ public class NotifyOthersBinding extends NotifyOthersBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The switch is empty because there are no observed fields, so this always returns false.
         switch (localFieldId) {

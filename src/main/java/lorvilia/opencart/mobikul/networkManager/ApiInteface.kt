@@ -11,6 +11,7 @@ import lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo
 import lorvilia.opencart.mobikul.model.orderReturnModel.OrderReturn
 import lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest
 import lorvilia.opencart.mobikul.model.deliveryBoy.DeliveryBoyDetail
+import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -78,4 +79,8 @@ interface ApiInteface {
         @Field("quantity") quantity: String, @Field("return_reason_id") reasonId: String, @Field("opened") opened: String,
         @Field("comment") comment: String, @Field("date_ordered") dateOrdered: String
     ): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "common/notifications")
+    fun getNotifications(@Field("wk_token") token: String): Call<ViewNotification>
 }

@@ -15,6 +15,7 @@ import lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo
 import lorvilia.opencart.mobikul.model.orderReturnModel.OrderReturn
 import lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest
 import lorvilia.opencart.mobikul.model.deliveryBoy.DeliveryBoyDetail
+import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 import retrofit2.Callback
 
 /**
@@ -84,5 +85,9 @@ object NetworkManager {
     ) {
         api(context).addReturnOrder(session(context), orderId, productId, firstname, lastname, email, telephone, product, model,
             quantity, reasonId, opened, comment, dateOrdered).enqueue(callback)
+    }
+
+    fun getNotifications(context: Context, callback: Callback<ViewNotification>) {
+        api(context).getNotifications(session(context)).enqueue(callback)
     }
 }
