@@ -26,6 +26,7 @@ import lorvilia.opencart.mobikul.databinding.DeliveryBoyBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ReturnOrderFormBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotificationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotifyOthersBinding;
+import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBindingImpl;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -48,6 +49,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYRETURNORDERREQUEST = 13;
     private static final int LAYOUT_ACTIVITYNOTIFICATION = 14;
     private static final int LAYOUT_ACTIVITYOTHER = 15;
+    private static final int LAYOUT_ACTIVITYCMSPAGE = 16;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -67,6 +69,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_return_order_request, LAYOUT_ACTIVITYRETURNORDERREQUEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_other, LAYOUT_ACTIVITYOTHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_cmspage, LAYOUT_ACTIVITYCMSPAGE);
     }
 
     @Override
@@ -168,6 +171,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_other is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYCMSPAGE: {
+                    if ("layout/activity_cmspage_0".equals(tag)) {
+                        return new ToolbarWebViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_cmspage is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -227,6 +236,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_return_order_request_0", LayoutIds.activity_return_order_request);
             sKeys.put("layout/activity_notification_0", LayoutIds.activity_notification);
             sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
+            sKeys.put("layout/activity_cmspage_0", LayoutIds.activity_cmspage);
         }
     }
 }

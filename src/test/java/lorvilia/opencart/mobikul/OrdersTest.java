@@ -153,4 +153,14 @@ public class OrdersTest {
         otherActivty page = Robolectric.buildActivity(otherActivty.class, text).setup().get();
         assertTrue(texts(page.getWindow().getDecorView()).contains("Closed on Monday\nThe store is closed on Monday"));
     }
+
+    @Test
+    public void anInformationPageShowsItsText() throws Exception {
+        Intent intent = new Intent().putExtra("id", "6").putExtra("title", "Delivery Information");
+        lorvilia.opencart.mobikul.activity.CMSPage page = Robolectric.buildActivity(lorvilia.opencart.mobikul.activity.CMSPage.class, intent).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.webView);
+        TestStore.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<p>How we deliver.</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertEquals("Delivery Information", ((TextView) page.findViewById(R.id.title)).getText().toString());
+    }
 }

@@ -16,7 +16,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 
 class CMSPage : AppCompatActivity() {
 
-    private lateinit var binding: WebViewBinding2
+    lateinit var binding: WebViewBinding2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +42,7 @@ class CMSPage : AppCompatActivity() {
      */
     private fun loadCmsPage(id: String?) {
         val callback = CmsPageCallback(this)
-        SweetAlertBox.getInstance().showProgressDialog(this)
+        SweetAlertBox().showProgressDialog(this)
         NetworkManager.fetchCmsPage(
             this, id!!,
             ResponseCallback(callback, this)

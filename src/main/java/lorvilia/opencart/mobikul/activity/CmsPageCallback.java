@@ -33,23 +33,23 @@ public final class CmsPageCallback implements Callback<CmsPage> {
     public void onResponse(Call<CmsPage> call, Response<CmsPage> response) {
         // The progress dialog is dismissed first so it closes whether or not the body holds a
         // page.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
 
 
-        CMSPage.getBinding(this.page).webView.getSettings().setJavaScriptEnabled(true);
-        CMSPage.getBinding(this.page).webView.getSettings().setJavaScriptEnabled(true);
-        CMSPage.getBinding(this.page).webView.setInitialScale(1);
-        CMSPage.getBinding(this.page).webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
-        CMSPage.getBinding(this.page).webView.getSettings().setUseWideViewPort(true);
-        CMSPage.getBinding(this.page).webView.getSettings().setBuiltInZoomControls(true);
-        CMSPage.getBinding(this.page).webView.getSettings().setSupportZoom(true);
+        this.page.getBinding().webView.getSettings().setJavaScriptEnabled(true);
+        this.page.getBinding().webView.getSettings().setJavaScriptEnabled(true);
+        this.page.getBinding().webView.setInitialScale(1);
+        this.page.getBinding().webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
+        this.page.getBinding().webView.getSettings().setUseWideViewPort(true);
+        this.page.getBinding().webView.getSettings().setBuiltInZoomControls(true);
+        this.page.getBinding().webView.getSettings().setSupportZoom(true);
         BaseModel model = response != null ? response.body() : null;
         // Content loads unless the body reports error 1; an absent body also passes here and then
         // throws below.
         if (model == null || model.getError() != 1) {
 
 
-            WebView webView = CMSPage.getBinding(this.page).webView;
+            WebView webView = this.page.getBinding().webView;
 
             CmsPage cmsPage = response != null ? response.body() : null;
             String description = cmsPage != null ? cmsPage.getDescription() : null;
@@ -68,7 +68,7 @@ public final class CmsPageCallback implements Callback<CmsPage> {
     public void onFailure(Call<CmsPage> call, Throwable t) {
         // A failed request only closes the dialog, so the web view keeps whatever it showed
         // before.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
 
     }
 }
