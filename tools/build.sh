@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Builds the app: fetches the Android libraries (AARs), unpacks them into one class jar, runs aapt
 # for R and the resource package, copies the sources that are not pending, then runs Maven.
-# Usage: tools/build.sh [maven goals...]   (default: test)
+# Usage: tools/build.sh [maven goals...]   (default: test), or tools/build.sh start
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -61,6 +61,7 @@ EOF
 pkgs=com.devdak.android
 res=()
 for d in $T/aar/*/; do
+    case "$d" in */support-*) continue ;; esac
     [ -d "$d/res" ] && res+=(-S "$d/res")
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
     [ -n "$p" ] && pkgs="$pkgs:$p"
@@ -70,4 +71,9 @@ aapt package -f -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S 
     -I /usr/share/android-framework-res/framework-res.apk --auto-add-overlay \
     --extra-packages "$pkgs" -F $T/app.ap_
 
-$MVN "${@:-test}"
+if [ "${1:-}" = start ]; then
+    # The program's start: the store stand-in, then the launcher activity under Robolectric
+    $MVN -q test -Dtest=StartProgram -Dsurefire.printSummary=false
+else
+    $MVN "${@:-test}"
+fi

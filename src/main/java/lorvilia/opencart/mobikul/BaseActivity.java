@@ -1,6 +1,8 @@
 package lorvilia.opencart.mobikul;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Log;
 import android.view.MenuItem;
 
@@ -45,6 +47,18 @@ public class BaseActivity extends AppCompatActivity {
 
     public MenuItem getNotificationMenuItem() {
         return notificationMenuItem;
+    }
+
+    /** Whether the device has a working network connection now. */
+    public boolean isOnline() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** Takes away the progress dialog that a request put up. */
+    public void hideProgressBar(Context context) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     /** Logs an exception that a screen caught, so that one bad view does not close the app. */

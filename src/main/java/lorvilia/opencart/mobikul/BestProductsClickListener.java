@@ -30,7 +30,7 @@ final class BestProductsClickListener implements View.OnClickListener {
                 // Uses the configured best-products category id and a localized title.
                 String categoryId = AppConfig.Companion.getBestProductsId();
                 String resources  = activity.getResources().getString(StringRes.best_products);
-                dashboardActions.viewProducts(categoryId, resources);
+                dashboardActions.openProductList(categoryId, resources);
             }
         }
 

@@ -10,6 +10,7 @@ public class CartResponse extends BaseModel {
     private String sessionValue;
     private String language;
     private String token;
+    private String customerId;
 
     public String getSessionValue() {
         return sessionValue;
@@ -21,5 +22,9 @@ public class CartResponse extends BaseModel {
 
     public String getToken() {
         return token;
+    }
+
+    public String getCustomerId() {
+        return customerId;
     }
 }

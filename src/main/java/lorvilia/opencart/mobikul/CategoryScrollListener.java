@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lorvilia.opencart.mobikul.helper.Utils;
+import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
 
@@ -77,14 +77,14 @@ class CategoryScrollListener extends RecyclerView.OnScrollListener {
                 // A search request and a manufacturer or category request can both go out for the
                 // same page.
                 if (!activity.searchQuery.equals("") && activity.searchQuery.length() != 0)
-                    NetworkManager.instance.searchProducts(activity, activity.searchQuery, String.valueOf(activity.pageIndex), Utils.getScreenWidth(), "20", activity.filters[0], activity.filters[1], new ResponseCallback(activity.searchCallback, activity));
+                    NetworkManager.instance.searchProducts(activity, activity.searchQuery, String.valueOf(activity.pageIndex), UiUtils.getScreenWidthText(), "20", activity.filters[0], activity.filters[1], new ResponseCallback(activity.searchCallback, activity));
 
                 // The manufacturer list takes priority over the category. Each request asks for 20
                 // items per page.
                 if (activity.params.containsKey("manufacturer_id")) {
-                    NetworkManager.instance.getManufacturerProducts(activity, String.valueOf(activity.pageIndex), "20", Utils.getScreenWidth(), activity.manufacturerId, activity.filters[0], activity.filters[1], new ResponseCallback(activity.manufactureCallback, activity));
+                    NetworkManager.instance.getManufacturerProducts(activity, String.valueOf(activity.pageIndex), "20", UiUtils.getScreenWidthText(), activity.manufacturerId, activity.filters[0], activity.filters[1], new ResponseCallback(activity.manufactureCallback, activity));
                 } else if (activity.categoryId != null) {
-                    NetworkManager.instance.getCategoryProducts(activity, activity.categoryId, String.valueOf(activity.pageIndex), Utils.getScreenWidth(), "20", activity.filters[0], activity.filters[1], activity.getSortParams(), new ResponseCallback(activity.categoryCallback, activity));
+                    NetworkManager.instance.getCategoryProducts(activity, activity.categoryId, String.valueOf(activity.pageIndex), UiUtils.getScreenWidthText(), "20", activity.filters[0], activity.filters[1], activity.getSortParams(), new ResponseCallback(activity.categoryCallback, activity));
                 }
             }
         } catch (NumberFormatException e) {

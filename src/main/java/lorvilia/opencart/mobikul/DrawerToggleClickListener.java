@@ -16,36 +16,36 @@ final class DrawerToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DrawerLayout mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+        DrawerLayout mDrawerLayout1 = activity.getMDrawerLayout();
         // A null drawer layout ends up in a NullPointerException instead of being skipped.
-        Boolean bl = mDrawerLayout1 != null ? mDrawerLayout1.f(GravityCompat.END) : null;
+        Boolean bl = mDrawerLayout1 != null ? mDrawerLayout1.isDrawerOpen(GravityCompat.END) : null;
         if (bl == null) {
             throw new NullPointerException();
         }
         // If the END drawer state is set, the START drawer is closed. Otherwise, if the START
         // state is set, the END drawer is closed.
         if (bl) {
-            mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+            mDrawerLayout1 = activity.getMDrawerLayout();
             if (mDrawerLayout1 != null) {
-                mDrawerLayout1.a(GravityCompat.START);
+                mDrawerLayout1.closeDrawer(GravityCompat.START);
             }
         } else {
-            mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
-            bl = mDrawerLayout1 != null ? mDrawerLayout1.f(GravityCompat.START) : null;
+            mDrawerLayout1 = activity.getMDrawerLayout();
+            bl = mDrawerLayout1 != null ? mDrawerLayout1.isDrawerOpen(GravityCompat.START) : null;
             if (bl == null) {
                 throw new NullPointerException();
             }
             if (bl) {
-                mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+                mDrawerLayout1 = activity.getMDrawerLayout();
                 if (mDrawerLayout1 != null) {
-                    mDrawerLayout1.a(GravityCompat.END);
+                    mDrawerLayout1.closeDrawer(GravityCompat.END);
                 }
             }
         }
         // The START drawer is always acted on last, whichever branch ran before.
-        mDrawerLayout1 = MainActivity.getMDrawerLayout(activity);
+        mDrawerLayout1 = activity.getMDrawerLayout();
         if (mDrawerLayout1 != null) {
-            mDrawerLayout1.h(GravityCompat.START);
+            mDrawerLayout1.openDrawer(GravityCompat.START);
         }
     }
 }

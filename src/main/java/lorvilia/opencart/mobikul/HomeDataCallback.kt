@@ -7,8 +7,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.helper.AppConfig
-import lorvilia.opencart.mobikul.helper.editPreferences
-import lorvilia.opencart.mobikul.helper.isError
+import lorvilia.opencart.mobikul.helper.ViewExtensionsKt
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
 import lorvilia.opencart.mobikul.alert.SessionManager
 
@@ -18,24 +17,22 @@ internal class HomeDataCallback(private val activity: MainActivity) : Callback<H
         t.printStackTrace()
     }
 
-    override fun onResponse(call: Call<HomeDataModel>, response: Response<HomeDataModel>?) {
+    override fun onResponse(call: Call<HomeDataModel>, response: Response<HomeDataModel>) {
         // The response is assumed non-null; a null response or body throws here instead of being
         // skipped.
-        if (!response?.body()?.isError(response.body())!!) {
+        if (!ViewExtensionsKt.isError(response?.body(), response?.body())!!) {
             MainActivity.setHomeData(response.body())
-            activity.getMBinding()?.homeData = response.body()
-            activity.getMBinding()?.subtitleView?.text = MainActivity.getHomeData()?.location?.location
+            activity.mBinding?.homeData = response.body()
+            activity.mBinding?.subtitleView?.text = MainActivity.getHomeData()?.location?.location
             // Waits 700 ms before building the left menu, skipped if the activity is finishing or
             // the home data was cleared in the meantime.
             Handler().postDelayed({
                 if (!activity.isFinishing
                         && MainActivity.getHomeData() != null) {
-                    if (activity.mainFragment != null) {
-                        activity.mainFragment?.displayLeftMenu()
-                    }
+                    activity.mBinding?.viewModel?.displayLeftMenu()
                 }
             }, 700)
-            editPreferences(activity, AppConfig.getSharedPreferenceName(),
+            ViewExtensionsKt.editPreferences(activity, AppConfig.getSharedPreferenceName(),
                     object : PrefEditorCallback {
                         override fun onEdit(editor: SharedPreferences.Editor) {
                             // Stored as text, so a missing flag is saved as "null".
@@ -43,11 +40,11 @@ internal class HomeDataCallback(private val activity: MainActivity) : Callback<H
                                     response.body()?.isSingleStore.toString())
                         }
                     })
-            MainActivity.refreshMainPage(activity)
+            activity.setMainPageData()
             // The cart count is updated only once the cart menu item exists; before that, neither
             // the badge nor the session count changes.
-            if (activity.getMCartIcon() != null) {
-                val menuIcon = activity.getMCartIcon()?.icon as LayerDrawable
+            if (activity.mCartIcon != null) {
+                val menuIcon = activity.mCartIcon?.icon as LayerDrawable
                 if (MainActivity.getHomeData()?.cart != null) {
                     BadgeHelper.setBadgeCount(activity, menuIcon, MainActivity.getHomeData()?.cart?.toString())
                 }

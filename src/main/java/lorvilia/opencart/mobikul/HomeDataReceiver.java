@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import f.f.d.q;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -31,14 +31,14 @@ public final class HomeDataReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         try {
             // Refreshing is stopped for every broadcast, including ones that carry neither extra.
-            SwipeRefreshLayout refreshLayout = MainActivity.getMRefreshLayout(activity);
+            SwipeRefreshLayout refreshLayout = activity.getMRefreshLayout();
             if (refreshLayout != null) {
                 refreshLayout.setRefreshing(false);
             }
             // Broadcasts arriving while the activity finishes are ignored apart from stopping the
             // refresh.
             if (!activity.isFinishing() && intent != null && intent.hasExtra("data")) {
-                SwipeRefreshLayout dataRefreshLayout = MainActivity.getMRefreshLayout(activity);
+                SwipeRefreshLayout dataRefreshLayout = activity.getMRefreshLayout();
                 if (dataRefreshLayout != null) {
                     dataRefreshLayout.setRefreshing(false);
                 }
@@ -46,17 +46,17 @@ public final class HomeDataReceiver extends BroadcastReceiver {
                 // Parsing through JSONObject first makes malformed data fail with a JSONException
                 // before the model is replaced.
                 JSONObject jsonObject = new JSONObject(intent.getStringExtra("data"));
-                MainActivity.Companion.setHomeDataModel(new q().a(jsonObject.toString(), HomeDataModel.class));
+                MainActivity.Companion.setHomeData(new Gson().fromJson(jsonObject.toString(), HomeDataModel.class));
                 HomeBinding binding = activity.getMBinding();
                 if (binding != null) {
-                    binding.setData(MainActivity.Companion.getHomeDataModel());
+                    binding.setHomeData(MainActivity.Companion.getHomeData());
                 }
 
                 binding = activity.getMBinding();
                 if (binding != null) {
                     TextView subtitleView = binding.subtitleView;
                     if (subtitleView != null) {
-                        HomeDataModel model = MainActivity.Companion.getHomeDataModel();
+                        HomeDataModel model = MainActivity.Companion.getHomeData();
                         Location location;
                         String locationText;
                         // A missing model or location clears the subtitle by setting null text.
@@ -70,10 +70,10 @@ public final class HomeDataReceiver extends BroadcastReceiver {
                 }
 
                 // The refresh-needed flag is cleared only after a successful parse and bind.
-                SessionManager.INSTANCE.setHomeRefreshNeeded(this.activity, false);
-                MainActivity.dispatchDataFromIntent(activity, intent);
+                SessionManager.INSTANCE.setHomeRefreshRequired(this.activity, false);
+                activity.setDataFromExtras(intent);
             } else if (!activity.isFinishing() && intent != null && intent.hasExtra("update") && intent.getBooleanExtra("update", false)) {
-                SwipeRefreshLayout updateRefreshLayout = MainActivity.getMRefreshLayout(activity);
+                SwipeRefreshLayout updateRefreshLayout = activity.getMRefreshLayout();
                 if (updateRefreshLayout != null) {
                     updateRefreshLayout.setRefreshing(true);
                 }

@@ -9,8 +9,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import lorvilia.opencart.mobikul.databinding.BottomBarBindingImpl;
+import lorvilia.opencart.mobikul.databinding.CategorySearchItemBindingImpl;
+import lorvilia.opencart.mobikul.databinding.CurrencyBinding;
+import lorvilia.opencart.mobikul.databinding.FeaturedProductsBinding2;
+import lorvilia.opencart.mobikul.databinding.FeaturedProductsBinding3;
+import lorvilia.opencart.mobikul.databinding.FooterMenuLayoutBindingImpl;
+import lorvilia.opencart.mobikul.databinding.HomeBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ItemMainPageBestProductBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ItemMainPageCarouselBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ItemMainPageCategoriesBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ItemThumbnailBindingImpl;
+import lorvilia.opencart.mobikul.databinding.LatestProductsBindingImpl;
+import lorvilia.opencart.mobikul.databinding.MainPageBannerBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ProductItemBindingImpl2;
+import lorvilia.opencart.mobikul.databinding.RecentViewedBinding;
+import lorvilia.opencart.mobikul.databinding.SellerSubcategoryBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ShimmerBinding;
 import lorvilia.opencart.mobikul.databinding.ToastBinding;
 
 /**
@@ -19,12 +37,46 @@ import lorvilia.opencart.mobikul.databinding.ToastBinding;
  * "layout/<name>_0". Layouts not listed here return null for the other mappers.
  */
 public class LibraryDataBinderMapper extends DataBinderMapper {
-    private static final int LAYOUT_CUSTOMTOAST = 1;
+    private static final int LAYOUT_ACTIVITYMAIN = 1;
+    private static final int LAYOUT_BOTTOMNAVIGATION = 2;
+    private static final int LAYOUT_CAROUSELIMAGES = 3;
+    private static final int LAYOUT_CURRENCYLAYOUT = 4;
+    private static final int LAYOUT_CUSTOMTOAST = 5;
+    private static final int LAYOUT_FOOTERMENULAYOUT = 6;
+    private static final int LAYOUT_ITEMMAINPAGEBANNER = 7;
+    private static final int LAYOUT_ITEMMAINPAGEBESTPRODUCT = 8;
+    private static final int LAYOUT_ITEMMAINPAGECAROUSEL = 9;
+    private static final int LAYOUT_ITEMMAINPAGECATEGORIES = 10;
+    private static final int LAYOUT_ITEMMAINPAGEFEATUREDPRODUCTS = 11;
+    private static final int LAYOUT_ITEMMAINPAGELATESTPRODUCTS = 12;
+    private static final int LAYOUT_ITEMMAINPAGEPOPULARPRODUCT = 13;
+    private static final int LAYOUT_ITEMMAINPAGERECENTPRODUCT = 14;
+    private static final int LAYOUT_LEFTNAVLAYOUT = 15;
+    private static final int LAYOUT_MAINPRODUCTSINGLEVIEW = 16;
+    private static final int LAYOUT_SEARCHCATEGORYITEM = 17;
+    private static final int LAYOUT_SELLERSUBCATEGORYSINGLELAYOUT = 18;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.bottom_navigation, LAYOUT_BOTTOMNAVIGATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.carousel_images, LAYOUT_CAROUSELIMAGES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.currency_layout, LAYOUT_CURRENCYLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_toast, LAYOUT_CUSTOMTOAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.footer_menu_layout, LAYOUT_FOOTERMENULAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_main_page_banner, LAYOUT_ITEMMAINPAGEBANNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_main_page_best_product, LAYOUT_ITEMMAINPAGEBESTPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_main_page_carousel, LAYOUT_ITEMMAINPAGECAROUSEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_main_page_categories, LAYOUT_ITEMMAINPAGECATEGORIES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_main_page_featured_products, LAYOUT_ITEMMAINPAGEFEATUREDPRODUCTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_main_page_latest_products, LAYOUT_ITEMMAINPAGELATESTPRODUCTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_main_page_popular_product, LAYOUT_ITEMMAINPAGEPOPULARPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_main_page_recent_product, LAYOUT_ITEMMAINPAGERECENTPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.left_nav_layout, LAYOUT_LEFTNAVLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.main_product_single_view, LAYOUT_MAINPRODUCTSINGLEVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.search_category_item, LAYOUT_SEARCHCATEGORYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.seller_subcategory_single_layout, LAYOUT_SELLERSUBCATEGORYSINGLELAYOUT);
     }
 
     @Override
@@ -36,11 +88,113 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case LAYOUT_ACTIVITYMAIN: {
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new HomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                }
+                case LAYOUT_BOTTOMNAVIGATION: {
+                    if ("layout/bottom_navigation_0".equals(tag)) {
+                        return new BottomBarBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bottom_navigation is invalid. Received: " + tag);
+                }
+                case LAYOUT_CAROUSELIMAGES: {
+                    if ("layout/carousel_images_0".equals(tag)) {
+                        return new ItemThumbnailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for carousel_images is invalid. Received: " + tag);
+                }
+                case LAYOUT_CURRENCYLAYOUT: {
+                    if ("layout/currency_layout_0".equals(tag)) {
+                        return new CurrencyBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for currency_layout is invalid. Received: " + tag);
+                }
                 case LAYOUT_CUSTOMTOAST: {
                     if ("layout/custom_toast_0".equals(tag)) {
                         return new ToastBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for custom_toast is invalid. Received: " + tag);
+                }
+                case LAYOUT_FOOTERMENULAYOUT: {
+                    if ("layout/footer_menu_layout_0".equals(tag)) {
+                        return new FooterMenuLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for footer_menu_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMAINPAGEBANNER: {
+                    if ("layout/item_main_page_banner_0".equals(tag)) {
+                        return new MainPageBannerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_main_page_banner is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMAINPAGEBESTPRODUCT: {
+                    if ("layout/item_main_page_best_product_0".equals(tag)) {
+                        return new ItemMainPageBestProductBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_main_page_best_product is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMAINPAGECAROUSEL: {
+                    if ("layout/item_main_page_carousel_0".equals(tag)) {
+                        return new ItemMainPageCarouselBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_main_page_carousel is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMAINPAGECATEGORIES: {
+                    if ("layout/item_main_page_categories_0".equals(tag)) {
+                        return new ItemMainPageCategoriesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_main_page_categories is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMAINPAGEFEATUREDPRODUCTS: {
+                    if ("layout/item_main_page_featured_products_0".equals(tag)) {
+                        return new FeaturedProductsBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_main_page_featured_products is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMAINPAGELATESTPRODUCTS: {
+                    if ("layout/item_main_page_latest_products_0".equals(tag)) {
+                        return new LatestProductsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_main_page_latest_products is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMAINPAGEPOPULARPRODUCT: {
+                    if ("layout/item_main_page_popular_product_0".equals(tag)) {
+                        return new FeaturedProductsBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_main_page_popular_product is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMAINPAGERECENTPRODUCT: {
+                    if ("layout/item_main_page_recent_product_0".equals(tag)) {
+                        return new RecentViewedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_main_page_recent_product is invalid. Received: " + tag);
+                }
+                case LAYOUT_LEFTNAVLAYOUT: {
+                    if ("layout/left_nav_layout_0".equals(tag)) {
+                        return new ShimmerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for left_nav_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_MAINPRODUCTSINGLEVIEW: {
+                    if ("layout/main_product_single_view_0".equals(tag)) {
+                        return new ProductItemBindingImpl2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for main_product_single_view is invalid. Received: " + tag);
+                }
+                case LAYOUT_SEARCHCATEGORYITEM: {
+                    if ("layout/search_category_item_0".equals(tag)) {
+                        return new CategorySearchItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for search_category_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_SELLERSUBCATEGORYSINGLELAYOUT: {
+                    if ("layout/seller_subcategory_single_layout_0".equals(tag)) {
+                        return new SellerSubcategoryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for seller_subcategory_single_layout is invalid. Received: " + tag);
                 }
             }
         }
@@ -83,10 +237,27 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
         static {
+            sKeys.put("layout/activity_main_0", LayoutIds.activity_main);
+            sKeys.put("layout/bottom_navigation_0", LayoutIds.bottom_navigation);
+            sKeys.put("layout/carousel_images_0", LayoutIds.carousel_images);
+            sKeys.put("layout/currency_layout_0", LayoutIds.currency_layout);
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
+            sKeys.put("layout/footer_menu_layout_0", LayoutIds.footer_menu_layout);
+            sKeys.put("layout/item_main_page_banner_0", LayoutIds.item_main_page_banner);
+            sKeys.put("layout/item_main_page_best_product_0", LayoutIds.item_main_page_best_product);
+            sKeys.put("layout/item_main_page_carousel_0", LayoutIds.item_main_page_carousel);
+            sKeys.put("layout/item_main_page_categories_0", LayoutIds.item_main_page_categories);
+            sKeys.put("layout/item_main_page_featured_products_0", LayoutIds.item_main_page_featured_products);
+            sKeys.put("layout/item_main_page_latest_products_0", LayoutIds.item_main_page_latest_products);
+            sKeys.put("layout/item_main_page_popular_product_0", LayoutIds.item_main_page_popular_product);
+            sKeys.put("layout/item_main_page_recent_product_0", LayoutIds.item_main_page_recent_product);
+            sKeys.put("layout/left_nav_layout_0", LayoutIds.left_nav_layout);
+            sKeys.put("layout/main_product_single_view_0", LayoutIds.main_product_single_view);
+            sKeys.put("layout/search_category_item_0", LayoutIds.search_category_item);
+            sKeys.put("layout/seller_subcategory_single_layout_0", LayoutIds.seller_subcategory_single_layout);
         }
     }
 }

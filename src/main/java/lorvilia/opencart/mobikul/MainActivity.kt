@@ -40,18 +40,18 @@ import lorvilia.opencart.mobikul.analytics.MobikulApplication
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel
 import lorvilia.opencart.mobikul.category.CustomerData
 import lorvilia.opencart.mobikul.databinding.HomeBinding
-import lorvilia.opencart.mobikul.databinding.ItemMainPageBannerBinding
+import lorvilia.opencart.mobikul.databinding.MainPageBannerBinding
 import lorvilia.opencart.mobikul.databinding.ItemMainPageBestProductBinding
 import lorvilia.opencart.mobikul.databinding.ItemMainPageCarouselBinding
 import lorvilia.opencart.mobikul.databinding.ItemMainPageCategoriesBinding
-import lorvilia.opencart.mobikul.databinding.ItemMainPageFeaturedProductBinding
-import lorvilia.opencart.mobikul.databinding.ItemMainPageLatestProductBinding
-import lorvilia.opencart.mobikul.databinding.ItemMainPagePopularProductBinding
-import lorvilia.opencart.mobikul.databinding.ItemMainPageRecentProductBinding
+import lorvilia.opencart.mobikul.databinding.FeaturedProductsBindingBase
+import lorvilia.opencart.mobikul.databinding.LatestProductsBinding
+import lorvilia.opencart.mobikul.databinding.FeaturedProductsLayoutBase
+import lorvilia.opencart.mobikul.databinding.RecentProductBinding
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.helper.DotPageChangeListener
-import lorvilia.opencart.mobikul.helper.Utils
-import lorvilia.opencart.mobikul.helper.setLinearLayout
+import lorvilia.opencart.mobikul.helper.UiUtils
+import lorvilia.opencart.mobikul.helper.ViewExtensionsKt
 import lorvilia.opencart.mobikul.lifecylclerObserver.MainActivityObserver
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
 import lorvilia.opencart.mobikul.navigation.BottomNavigationHandler
@@ -72,16 +72,16 @@ import java.util.TimerTask
 class MainActivity : BaseActivity(), View.OnClickListener {
     var mBinding: HomeBinding? = null
     private var mToolbar: Toolbar? = null
-    private var mPager: ViewPager? = null
-    private var page: Int = 0
+    var mPager: ViewPager? = null
+    var page: Int = 0
     private var mTimer: Timer? = null
-    private var mDrawerLayout: DrawerLayout? = null
+    var mDrawerLayout: DrawerLayout? = null
     protected var mDrawerToggle: ActionBarDrawerToggle? = null
     var mCartIcon: MenuItem? = null
     private var mHandler: DashboardActions? = null
     var mBottomNavigationHandler: BottomNavigationHandler? = null
-    private var mRefreshLayout: SwipeRefreshLayout? = null
-    private var mCallback: Callback<HomeDataModel>? = null
+    var mRefreshLayout: SwipeRefreshLayout? = null
+    var mCallback: Callback<HomeDataModel>? = null
     private var mBackPressedTime: Long = 0
     private var mOfflineDataBaseHandler: DataBaseHandler? = null
 
@@ -98,7 +98,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         override fun run() {
             // TimerTask.run executes on the Timer's own thread, so the page change is posted to
             // the UI thread; ViewPager must only be touched from the main thread.
-            runOnUiThread(ReminderRunnable(this))
+            runOnUiThread(ReminderRunnable(this@MainActivity, length))
         }
     }
 
@@ -218,7 +218,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     /**
      * [Method to set Main page Data]
      */
-    private fun setMainPageData() {
+    fun setMainPageData() {
         // The page container is cleared first so that calling this again rebuilds the sections
         // instead of appending duplicates.
         findViewById<LinearLayout>(ResourceIds.llMainPage).removeAllViews()
@@ -231,10 +231,10 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 SessionManager.setHyperlocalStatus(this, data.hyperlocal_status.equals("1"))
                 mBinding?.footerLayout?.visibility = if (SessionManager.isHyperlocalEnabled(this)) View.VISIBLE else View.GONE
                 if (homeSequence == AppConfig.bannerSequence) {
-                    ItemMainPageBannerBinding.inflate(LayoutInflater.from(this)).apply {
+                    MainPageBannerBinding.inflate(LayoutInflater.from(this)).apply {
                         homeData = data
                         data.banners?.let {
-                            mPager = this.bannerPager
+                            mPager = this.sliderPager
                             // An empty banner list adds no section, creates no dots and starts no
                             // timer.
                             if (it.size > 0) {
@@ -243,7 +243,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                                     bannerResources[i] = it[i].image
                                 }
                                 val dots = arrayOfNulls<ImageView>(bannerResources.size)
-                                this.dotGroup.also { dotGroup ->
+                                this.containerSliderDots.also { dotGroup ->
                                     // Starts the automatic banner slide show
                                     pageSwitcher(6, bannerResources.size)
                                     for (i in bannerResources.indices) {
@@ -257,12 +257,12 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                                         }
                                         // Dot size is 1/45 of the screen width, e.g. 1080 px wide
                                         // gives 24 x 24 px dots, each with 10 px side margins.
-                                        val lp = LinearLayout.LayoutParams(Utils.getScreenWidthPixels() / 45, Utils.getScreenWidthPixels() / 45)
+                                        val lp = LinearLayout.LayoutParams(UiUtils.getScreenWidth() / 45, UiUtils.getScreenWidth() / 45)
                                         lp.setMargins(10, 0, 10, 0)
                                         dotGroup?.addView(dots[i], lp)
                                     }
                                 }
-                                this.bannerPager.addOnPageChangeListener(DotPageChangeListener(bannerResources, dots))
+                                this.sliderPager.addOnPageChangeListener(DotPageChangeListener(bannerResources, dots))
                                 findViewById<LinearLayout>(ResourceIds.llMainPage).addView(root)
                             }
                         }
@@ -279,8 +279,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 } else if (homeSequence == AppConfig.popularProductSequence) {
                     data.popular_product?.let {
                         if (it.size > 0) {
-                            ItemMainPagePopularProductBinding.inflate(LayoutInflater.from(this)).apply {
-                                this.homeData = data
+                            FeaturedProductsLayoutBase.inflate(LayoutInflater.from(this)).apply {
+                                this.model = data
                                 this.viewAllText.setOnClickListener(PopularProductsClickListener(data, this@MainActivity))
                                 findViewById<LinearLayout>(ResourceIds.llMainPage).addView(root)
                             }
@@ -299,7 +299,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 } else if (homeSequence == AppConfig.featuredProductSequence) {
                     data.featured_product?.let {
                         if (it.size > 0) {
-                            ItemMainPageFeaturedProductBinding.inflate(LayoutInflater.from(this)).apply {
+                            FeaturedProductsBindingBase.inflate(LayoutInflater.from(this)).apply {
                                 homeData = data
                                 this.viewAllText.setOnClickListener(FeaturedProductsClickListener(data, this@MainActivity))
                                 findViewById<LinearLayout>(ResourceIds.llMainPage).addView(root)
@@ -309,7 +309,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 } else if (homeSequence == AppConfig.latestProductSequence) {
                     data.latest_product?.let {
                         if (it.size > 0) {
-                            ItemMainPageLatestProductBinding.inflate(LayoutInflater.from(this)).apply {
+                            LatestProductsBinding.inflate(LayoutInflater.from(this)).apply {
                                 homeData = data
                                 this.viewAllText.setOnClickListener(LatestProductsClickListener(data, this@MainActivity))
                                 findViewById<LinearLayout>(ResourceIds.llMainPage).addView(root)
@@ -340,26 +340,26 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                     val recentProduct = AppDataBaseController.getRecentProducts(this@MainActivity)
                     if (recentProduct != null) {
                         if (recentProduct.size > 0) {
-                            ItemMainPageRecentProductBinding.inflate(LayoutInflater.from(this)).apply {
+                            RecentProductBinding.inflate(LayoutInflater.from(this)).apply {
                                 val customerDataList = ArrayList<CustomerData>()
                                 for (i in recentProduct.indices) {
                                     customerDataList.add(
                                         CustomerData(
-                                            recentProduct[i].productId,
-                                            recentProduct[i].name,
-                                            recentProduct[i].thumb,
+                                            recentProduct[i].image,
                                             recentProduct[i].price,
-                                            recentProduct[i].special,
-                                            recentProduct[i].rating,
-                                            recentProduct[i].hasOption,
+                                            recentProduct[i].name,
+                                            recentProduct[i].id,
+                                            recentProduct[i].specialPrice,
+                                            recentProduct[i].formattedSpecial,
+                                            recentProduct[i].isHasOption,
                                             recentProduct[i].wishlistStatus!!,
-                                            recentProduct[i].tax,
+                                            recentProduct[i].domiantColor,
                                             false
                                         )
                                     )
                                 }
-                                this.recentViewed.adapter = FeaturedAdapter(this@MainActivity, customerDataList, 0)
-                                this.recentViewed.setLinearLayout(this@MainActivity, 0)
+                                this.recyclerView.adapter = FeaturedAdapter(this@MainActivity, customerDataList, 0)
+                                ViewExtensionsKt.setLinearLayout(this.recyclerView, this@MainActivity, 0)
                                 findViewById<LinearLayout>(ResourceIds.llMainPage).addView(root)
                             }
                         }
@@ -387,14 +387,14 @@ class MainActivity : BaseActivity(), View.OnClickListener {
      */
     private fun setupDrawerLayout() {
         mDrawerLayout = mBinding?.drawer
-        mDrawerLayout?.b(DrawableIds.toolbar_overflow, Gravity.LEFT)
+        mDrawerLayout?.setDrawerShadow(DrawableIds.toolbar_overflow, Gravity.LEFT)
         mDrawerLayout?.setScrimColor(Color.parseColor("#80000000"))
         mDrawerToggle = setupDrawerToggle()
         // A null toggle throws here rather than attaching nothing to the drawer.
-        mDrawerLayout?.a(mDrawerToggle ?: throw NullPointerException())
-        mDrawerToggle?.c(DrawableIds.toolbar_overflow)
-        mDrawerToggle?.a(false)
-        mDrawerToggle?.a(DrawerToggleClickListener(this))
+        mDrawerLayout?.addDrawerListener(mDrawerToggle ?: throw NullPointerException())
+        mDrawerToggle?.setHomeAsUpIndicator(DrawableIds.toolbar_overflow)
+        mDrawerToggle?.isDrawerIndicatorEnabled = false
+        mDrawerToggle?.toolbarNavigationClickListener = DrawerToggleClickListener(this)
         mHandler?.setDrawerLayout(mDrawerLayout!!)
     }
 
@@ -436,7 +436,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     //  - End Local Storage Utilities
     // =================================
 
-    private fun setDataFromExtras(intent: Intent) {
+    fun setDataFromExtras(intent: Intent) {
         val extras = intent.extras
         if (extras != null) {
             if (extras.containsKey("data")) {
@@ -480,7 +480,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             mRefreshLayout?.isRefreshing = true
             // The callback is wrapped with this activity, so mCallback must already be set;
             // callBackInitialization runs before this in initializeConfiguration.
-            NetworkManager.getHomePageData(this, "", ResponseCallback(mCallback, this@MainActivity), Utils.getScreenWidth(), "1")
+            NetworkManager.getHomePageData(this, "", ResponseCallback(mCallback, this@MainActivity), UiUtils.getScreenWidthText(), "1")
         }
     }
 
@@ -516,7 +516,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
-        menuInflater.inflate(MenuResources.home_menu, menu)
+        menuInflater.inflate(R.menu.home_menu, menu)
         mCartIcon = menu.findItem(ResourceIds.action_cart)
         if (mCartIcon != null) {
             SessionManager.saveStringPreference(this, AppConfig.customerSharedPreference, AppConfig.cartItemsKey,  homeData?.cart.toString())
@@ -557,12 +557,12 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // The toggle syncs its indicator once the drawer's state has been restored after creation.
-        mDrawerToggle?.b()
+        mDrawerToggle?.syncState()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        mDrawerToggle?.a(newConfig)
+        mDrawerToggle?.onConfigurationChanged(newConfig)
     }
 
     // =================================
@@ -622,7 +622,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         val currentTime = System.currentTimeMillis()
         // With exactly one fragment in the back stack, the fragment container is hidden and the
         // home content and bottom bar highlight are restored before the stack is popped.
-        if (supportFragmentManager.n() == 1) {
+        if (supportFragmentManager.backStackEntryCount == 1) {
             mBinding?.leftContainer?.visibility = View.GONE
             mBinding?.refreshLayout?.visibility = View.VISIBLE
             setBottomHomeDefaultView()
@@ -636,7 +636,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         if (currentTime - mBackPressedTime > 2000) {
             mBackPressedTime = currentTime
             Toast.makeText(this, resources.getString(StringRes.press_back_to_exit), Toast.LENGTH_SHORT).show()
-            if (mDrawerLayout != null) if (mDrawerLayout?.f(GravityCompat.START) == true) mDrawerLayout?.a(GravityCompat.START)
+            if (mDrawerLayout != null) if (mDrawerLayout?.isDrawerOpen(GravityCompat.START) == true) mDrawerLayout?.closeDrawer(GravityCompat.START)
         } else {
             super.onBackPressed()
         }
@@ -665,7 +665,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     public override fun onStop() {
         // An active refresh spinner is stopped when the activity leaves the screen, and the home
         // view is reset so it shows when the user returns.
-        if (mRefreshLayout?.b() == true) {
+        if (mRefreshLayout?.isRefreshing == true) {
             mRefreshLayout?.isRefreshing = false
         }
         mBinding?.refreshLayout?.visibility = View.VISIBLE

@@ -9,7 +9,7 @@ import retrofit2.Response;
 import lorvilia.opencart.mobikul.alert.MakeToast;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.databinding.HomeBinding;
-import lorvilia.opencart.mobikul.helper.Utils;
+import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
@@ -25,12 +25,12 @@ public final class MainActivityCallback implements Callback<BaseModel> {
 
     @Override
     public void onFailure(Call<BaseModel> call, Throwable t) {
-        SweetAlertBox.companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
-        SweetAlertBox.companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // An error value of 1 shows the server message as a long toast and stops, so the home page
         // is not reloaded.
         if (response != null && response.body() != null && response.body().getError() == 1) {
@@ -57,9 +57,9 @@ public final class MainActivityCallback implements Callback<BaseModel> {
         }
 
         MainActivity mainActivity = activity;
-        ResponseCallback callback = new ResponseCallback<>(MainActivity.getMCallback(mainActivity), activity);
-        String width = Utils.getScreenWidth();
+        ResponseCallback callback = new ResponseCallback<>(mainActivity.getMCallback(), activity);
+        String width = UiUtils.getScreenWidthText();
         // The home page is requested with an empty first argument and "1" as the last argument.
-        NetworkManager.instance.getHomePage(mainActivity, "", callback, width, "1");
+        NetworkManager.INSTANCE.getHomePageData(mainActivity, "", callback, width, "1");
     }
 }

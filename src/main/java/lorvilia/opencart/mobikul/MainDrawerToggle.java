@@ -30,7 +30,7 @@ public final class MainDrawerToggle extends ActionBarDrawerToggle {
         if (Build.VERSION.SDK_INT >= 21) {
             HomeBinding mBinding = activity.getMBinding();
             if (mBinding != null) {
-                FrameLayout fl_left = mBinding.flLeft;
+                FrameLayout fl_left = mBinding.leftContainer;
                 if (fl_left != null) {
                     fl_left.setTranslationZ((float)drawerView.getWidth() * slideOffset);
                 }
@@ -38,7 +38,7 @@ public final class MainDrawerToggle extends ActionBarDrawerToggle {
 
             mBinding = activity.getMBinding();
             if (mBinding != null) {
-                FrameLayout fl_right = mBinding.flRight;
+                FrameLayout fl_right = mBinding.rightContainer;
                 if (fl_right != null) {
                     fl_right.setTranslationZ((float)drawerView.getWidth() * slideOffset);
                 }
@@ -47,7 +47,7 @@ public final class MainDrawerToggle extends ActionBarDrawerToggle {
 
         HomeBinding mBinding = activity.getMBinding();
         if (mBinding != null) {
-            FrameLayout fl_right = mBinding.flRight;
+            FrameLayout fl_right = mBinding.rightContainer;
             if (fl_right != null) {
                 // The right panel fades from fully opaque when the offset is 0 to invisible when
                 // it is 1.
@@ -57,7 +57,7 @@ public final class MainDrawerToggle extends ActionBarDrawerToggle {
 
         mBinding = activity.getMBinding();
         if (mBinding != null) {
-            FrameLayout fl_left = mBinding.flLeft;
+            FrameLayout fl_left = mBinding.leftContainer;
             if (fl_left != null) {
                 // Both panels shift right by the open width of the drawer. For example, a
                 // 300-pixel drawer at offset 0.5 gives a shift of 150 pixels.
@@ -67,20 +67,20 @@ public final class MainDrawerToggle extends ActionBarDrawerToggle {
 
         mBinding = activity.getMBinding();
         if (mBinding != null) {
-            FrameLayout fl_right = mBinding.flRight;
+            FrameLayout fl_right = mBinding.rightContainer;
             if (fl_right != null) {
                 fl_right.setTranslationX(slideOffset * (float)drawerView.getWidth());
             }
         }
 
-        ViewGroup drawerGroup = MainActivity.getMDrawerLayout(activity);
+        ViewGroup drawerGroup = activity.getMDrawerLayout();
         if (drawerGroup != null) {
             // The sliding drawer is moved to the front so it draws above the panels, and the new
             // layout is requested after that.
             drawerGroup.bringChildToFront(drawerView);
         }
 
-        DrawerLayout mDrawerLayout = MainActivity.getMDrawerLayout(activity);
+        DrawerLayout mDrawerLayout = activity.getMDrawerLayout();
         if (mDrawerLayout != null) {
             mDrawerLayout.requestLayout();
         }

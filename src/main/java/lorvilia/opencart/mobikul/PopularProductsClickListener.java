@@ -31,7 +31,7 @@ final class PopularProductsClickListener implements View.OnClickListener {
                 // resources.
                 String categoryId = AppConfig.Companion.getPopularProductsId();
                 String resources  = activity.getResources().getString(StringRes.popular_products);
-                dashboardActions.viewProducts(categoryId, resources);
+                dashboardActions.openProductList(categoryId, resources);
             }
         }
 

@@ -17,9 +17,9 @@ final class ScrollToTopClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NestedScrollView nestedScrollView = (NestedScrollView) activity.findCachedViewById(ResourceIds.scroll_view);
+        NestedScrollView nestedScrollView = (NestedScrollView) activity.findViewById(ResourceIds.scroll_view);
         // The view may be absent from the cache, so a null lookup just does nothing.
         if (nestedScrollView != null)
-            nestedScrollView.d(View.FOCUS_UP);
+            nestedScrollView.fullScroll(View.FOCUS_UP);
     }
 }

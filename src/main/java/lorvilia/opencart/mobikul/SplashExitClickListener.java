@@ -18,6 +18,6 @@ final class SplashExitClickListener implements SweetAlertDialog.OnSweetClickList
         activity.finish();
         activity.startActivity(activity.getIntent());
         // The dialog is acted on after the restart is started.
-        dialog.a();
+        dialog.dismissWithAnimation();
     }
 }

@@ -17,7 +17,7 @@ import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.adapter.SubCategoryAdapter;
 import lorvilia.opencart.mobikul.category.CategoryModel;
 import lorvilia.opencart.mobikul.databinding.SubCategoryBinding;
-import lorvilia.opencart.mobikul.helper.Utils;
+import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.model.getHomePage.Category;
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -185,7 +185,7 @@ public final class SubCategoryV3Theme extends Fragment {
             }
 
             ResponseCallback responseCallback = new ResponseCallback(iCallback, this.getActivity());
-            String screenWidth = Utils.getScreenWidth();
+            String screenWidth = UiUtils.getScreenWidthText();
             networkManager.fetchCategories(activity, "", responseCallback, screenWidth, "");
         }
 

@@ -11,9 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import f.d.a.d_2;
-import f.d.a.i_2;
-import f.d.a.d.b.b_2;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import kotlin.text.StringsKt;
 import lorvilia.opencart.mobikul.adapter.BannerAdapter;
 import lorvilia.opencart.mobikul.adapter.FeaturedAdapter;
 import lorvilia.opencart.mobikul.adapter.FooterMenuAdapter;
@@ -46,7 +48,7 @@ public final class HomeBindings {
 
             // All three of URL, width and height must be non-blank, since the sizes are parsed as
             // integers below.
-            if (!i.k.q.a((CharSequence) imageUrl) && !i.k.q.a((CharSequence) storeLocation.getImageWidth()) && !i.k.q.a((CharSequence) storeLocation.getImageHeight())) {
+            if (!StringsKt.isBlank((CharSequence) imageUrl) && !StringsKt.isBlank((CharSequence) storeLocation.getImageWidth()) && !StringsKt.isBlank((CharSequence) storeLocation.getImageHeight())) {
 
                 float density = imageView.getContext().getResources().getDisplayMetrics().density;
                 // Sizes are in dp; with density 2.0 a width of "150" becomes 300 pixels.
@@ -56,10 +58,10 @@ public final class HomeBindings {
                 imageView.getLayoutParams().width = width;
                 imageView.getLayoutParams().height = height;
 
-                d_2 request = i_2.b(imageView.getContext()).a(imageUrl);
-                request.a_7(b_2.SOURCE);
-                request.d_5();
-                request.a(imageView);
+                DrawableRequestBuilder request = Glide.with(imageView.getContext()).load(imageUrl);
+                request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+                request.crossFade();
+                request.into(imageView);
             }
         }
 

@@ -28,6 +28,11 @@ public final class SweetAlertBox {
     private static SweetAlertDialog sweetAlertDialog;
     public static final Companion Companion = new Companion();
 
+    /** The shared instance, for callers that reach it without the companion. */
+    public static SweetAlertBox getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         private Companion() {
         }

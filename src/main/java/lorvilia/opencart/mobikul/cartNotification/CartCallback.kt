@@ -6,7 +6,7 @@ import m.Response
 import lorvilia.opencart.mobikul.CartResponse
 import lorvilia.opencart.mobikul.alert.SessionManager
 import lorvilia.opencart.mobikul.helper.AppConfig
-import lorvilia.opencart.mobikul.helper.Utils
+import lorvilia.opencart.mobikul.helper.UiUtils
 import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 
@@ -32,7 +32,7 @@ class CartCallback internal constructor(private val cartService: CartService) : 
             // success. Failures are ignored silently.
             NetworkManager.viewCart(
                 cartService,
-                Utils.getScreenWidth(),
+                UiUtils.getScreenWidthText(),
                 cartService.viewCartCallback as Callback<ViewCart>
             )
         }

@@ -65,4 +65,8 @@ public abstract class BottomBarBinding extends ViewDataBinding {
      */
     public abstract void setHandler(BottomNavigationHandler handler);
 
+    public BottomNavigationHandler getHandler() {
+        return handler;
+    }
+
 }

@@ -62,7 +62,7 @@ public class BottomBarBindingImpl extends BottomBarBinding implements ClickListe
         this.accountContainer.setTag(null);
         this.notificationContainer.setTag(null);
         setRootTag(root);
-        // The number given to each listener is the case it reaches in handleClick: 1 home, 2
+        // The number given to each listener is the case it reaches in _internalCallbackOnClick: 1 home, 2
         // seller, 3 category, 4 notification, 5 account.
         this.callbackNotification = new ClickListener(this, 4);
         this.callbackMarketSeller = new ClickListener(this, 2);
@@ -87,6 +87,16 @@ public class BottomBarBindingImpl extends BottomBarBinding implements ClickListe
             mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.handler == variableId) {
+            setHandler((lorvilia.opencart.mobikul.navigation.BottomNavigationHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -130,7 +140,7 @@ public class BottomBarBindingImpl extends BottomBarBinding implements ClickListe
      * handler the click is dropped.
      */
     @Override
-    public final void handleClick(int k, View a) {
+    public final void _internalCallbackOnClick(int k, View a) {
         switch (k) {
             case 1: {
                 BottomNavigationHandler handler = this.handler;

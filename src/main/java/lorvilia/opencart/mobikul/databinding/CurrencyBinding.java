@@ -91,6 +91,18 @@ public class CurrencyBinding extends CurrencyLayoutBinding implements ClickListe
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.model == variableId) {
+            setModel((lorvilia.opencart.mobikul.category.OptionEntry) variable);
+        } else if (lorvilia.opencart.mobikul.BR.viewModel == variableId) {
+            setViewModel((lorvilia.opencart.mobikul.navigation.CurrencyHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -119,8 +131,8 @@ public class CurrencyBinding extends CurrencyLayoutBinding implements ClickListe
             if (model != null) {
                 modelTitle = model.getTitle();
                 modelCode = model.getCode();
-                modelCurrentCode = model.getCurrentCode();
-                modelSymbol = model.getSymbol();
+                modelCurrentCode = model.getDefaultCode();
+                modelSymbol = model.getTitleInitial();
             } else {
                 // A null model gives null texts, and two null codes are passed on to isEqual as
                 // they are.
@@ -141,8 +153,8 @@ public class CurrencyBinding extends CurrencyLayoutBinding implements ClickListe
                         dirtyFlags |= 0x20L;
                 }
             }
-            symbolColor = ViewDataBinding.getColorFromResource(this.mboundView2, isSelected ? lorvilia.opencart.mobikul.ColorIds.accent_color : lorvilia.opencart.mobikul.ColorIds.gray);
-            currencyNameColor = ViewDataBinding.getColorFromResource(this.currencyName, isSelected ? lorvilia.opencart.mobikul.ColorIds.accent_color : lorvilia.opencart.mobikul.ColorIds.gray);
+            symbolColor = ViewDataBinding.getColorFromResource(this.mboundView2, isSelected ? app.resources.ColorResources.accent_color : app.resources.ColorResources.gray);
+            currencyNameColor = ViewDataBinding.getColorFromResource(this.currencyName, isSelected ? app.resources.ColorResources.accent_color : app.resources.ColorResources.gray);
             // The symbol goes to the untagged middle TextView at slot 2, the title to
             // currencyName.
             symbolText = modelSymbol;
@@ -163,7 +175,7 @@ public class CurrencyBinding extends CurrencyLayoutBinding implements ClickListe
     }
 
     @Override
-    public final void onClick(int sourceView, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceView, View callbackArg_0) {
         CurrencyHandler viewModel = mViewModel;
         OptionEntry model = mModel;
         // With no handler set the click is ignored; the model may still be null when passed on.

@@ -80,6 +80,16 @@ public class FeaturedProductsBinding2  extends FeaturedProductsBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.homeData == variableId) {
+            setHomeData((lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -90,6 +90,16 @@ public class FeaturedProductsBinding3 extends FeaturedProductsLayoutBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.model == variableId) {
+            setModel((lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:

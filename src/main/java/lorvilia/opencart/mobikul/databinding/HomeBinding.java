@@ -164,6 +164,11 @@ public abstract class HomeBinding extends ViewDataBinding {
      */
     public abstract void setHomeData(@Nullable HomeDataModel homeData);
 
+    @Nullable
+    public HomeDataModel getHomeData() {
+        return mHomeData;
+    }
+
     public abstract void setViewModel(@Nullable DashboardActions viewModel);
 
     /**

@@ -27,8 +27,8 @@ import java.util.List;
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.ResourceIds;
-import lorvilia.opencart.mobikul.binding.callback.ClickListener;
-import lorvilia.opencart.mobikul.handler.CustomerState;
+import lorvilia.opencart.mobikul.generated.callback.ClickListener;
+import lorvilia.opencart.mobikul.presenter.CustomerState;
 import lorvilia.opencart.mobikul.model.getHomePage.Category;
 import lorvilia.opencart.mobikul.model.getHomePage.Currencies;
 import lorvilia.opencart.mobikul.model.getHomePage.Currency;
@@ -138,7 +138,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
         this.firstList.setTag(null);
         this.secondList.setTag(null);
         this.thirdList.setTag(null);
-        this.categoryView.setTag(null);
+        this.badgeText.setTag(null);
         this.footerTitle.setTag(null);
         this.retryButton.setTag(null);
         setRootTag(root);
@@ -207,7 +207,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
 
     @Override
     public void setHomeData(@Nullable HomeDataModel HomeData) {
-        this.homeData = HomeData;
+        this.mHomeData = HomeData;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -217,7 +217,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
 
     @Override
     public void setViewModel(@Nullable DashboardActions ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -227,7 +227,21 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
 
     @Override
     public void setPresenter(@Nullable CustomerState Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.homeData == variableId) {
+            setHomeData((lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel) variable);
+        } else if (lorvilia.opencart.mobikul.BR.viewModel == variableId) {
+            setViewModel((lorvilia.opencart.mobikul.navigation.DashboardActions) variable);
+        } else if (lorvilia.opencart.mobikul.BR.presenter == variableId) {
+            setPresenter((lorvilia.opencart.mobikul.presenter.CustomerState) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -245,7 +259,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                DashboardActions viewModel = this.viewModel;
+                DashboardActions viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -254,7 +268,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
                 break;
             }
             case 2: {
-                DashboardActions viewModel = this.viewModel;
+                DashboardActions viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -265,8 +279,8 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
             case 3: {
                 // Reads the current homeData at click time, so the category action gets the latest
                 // model, which may be null.
-                HomeDataModel homeData = this.homeData;
-                DashboardActions viewModel = this.viewModel;
+                HomeDataModel homeData = this.mHomeData;
+                DashboardActions viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -275,7 +289,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
                 break;
             }
             case 4: {
-                DashboardActions viewModel = this.viewModel;
+                DashboardActions viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -284,7 +298,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
                 break;
             }
             case 5: {
-                DashboardActions viewModel = this.viewModel;
+                DashboardActions viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -293,7 +307,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
                 break;
             }
             case 6: {
-                DashboardActions viewModel = this.viewModel;
+                DashboardActions viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -313,8 +327,8 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeDataModel homeData = this.homeData;
-        DashboardActions viewModel = this.viewModel;
+        HomeDataModel homeData = this.mHomeData;
+        DashboardActions viewModel = this.mViewModel;
         long homeDataDirty = dirtyFlags & 0x24L;
         boolean showGdprNotification = true;
         boolean gdprEnabled;
@@ -447,10 +461,10 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
             this.currentLocationText.setVisibility(footerVisibility);
             this.cartCountText.setVisibility(cartVisibility);
             this.wishlistCountText.setVisibility(approvalVisibility);
-            HomeBindings.setCategories(this.firstList, (List) categories);
+            HomeBindings.setCategoriesWithDelay(this.firstList, (List) categories);
             HomeBindings.setCurrencies(this.secondList, currencies);
             HomeBindings.setLanguages(this.thirdList, homeDataLanguages);
-            this.categoryView.setVisibility(gdprVisibility);
+            this.badgeText.setVisibility(gdprVisibility);
         }
         // Listeners and fixed visibilities are set only on a full refresh (bit 0x20), not on every
         // data change.
@@ -460,7 +474,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
             this.headerView.setVisibility(View.VISIBLE);
             this.headerDivider.setVisibility(View.VISIBLE);
             this.cartCountText.setOnClickListener(this.cartListener);
-            this.categoryView.setOnClickListener(this.categoryListener);
+            this.badgeText.setOnClickListener(this.categoryListener);
             this.footerTitle.setOnClickListener(this.menuListener);
             this.footerTitle.setVisibility(View.VISIBLE);
             this.retryButton.setOnClickListener(this.accountListener);

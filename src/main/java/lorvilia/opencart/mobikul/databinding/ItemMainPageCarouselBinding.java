@@ -50,6 +50,14 @@ public abstract class ItemMainPageCarouselBinding extends ViewDataBinding {
 
   public abstract void setClickHandler(DashboardActions clickHandler);
 
+  public HomeDataModel getHomeData() {
+    return homeData;
+  }
+
+  public DashboardActions getClickHandler() {
+    return clickHandler;
+  }
+
   /**
    * Inflates with no parent and no attach, so the caller adds the root view to its container.
    */

@@ -69,6 +69,18 @@ public class ItemMainPageCarouselBindingImpl extends ItemMainPageCarouselBinding
      * @return true if the data has been changed, false otherwise
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.homeData == variableId) {
+            setHomeData((lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel) variable);
+        } else if (lorvilia.opencart.mobikul.BR.clickHandler == variableId) {
+            setClickHandler((lorvilia.opencart.mobikul.navigation.DashboardActions) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -26,6 +26,10 @@ public abstract class ItemMainPageCategoriesBinding extends ViewDataBinding {
 
   public abstract void setHomeData(HomeDataModel homeData);
 
+  public HomeDataModel getHomeData() {
+    return homeData;
+  }
+
   /**
    * Inflates with no parent and no attach, so the caller adds the root view to its container.
    */

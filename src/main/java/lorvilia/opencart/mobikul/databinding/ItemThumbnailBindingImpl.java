@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import lorvilia.opencart.mobikul.BR;
-import lorvilia.opencart.mobikul.binding.callback.ClickListener;
+import lorvilia.opencart.mobikul.generated.callback.ClickListener;
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel;
 import lorvilia.opencart.mobikul.navigation.FeatureClickHandler;
 import lorvilia.opencart.mobikul.alert.ImageLoader;
@@ -71,6 +71,18 @@ public class ItemThumbnailBindingImpl extends ItemThumbnailBinding implements Cl
 
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.item == variableId) {
+      setItem((CarousalAdapterModel) variable);
+    } else if (BR.handler == variableId) {
+      setHandler((FeatureClickHandler) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
   public void setItem(CarousalAdapterModel Item) {
     this.item = Item;
     synchronized(this) {
@@ -122,7 +134,7 @@ public class ItemThumbnailBindingImpl extends ItemThumbnailBinding implements Cl
   }
 
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // item
     lorvilia.opencart.mobikul.category.CarousalAdapterModel item = this.item;
     // handler != null

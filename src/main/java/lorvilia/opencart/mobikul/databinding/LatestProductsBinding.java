@@ -44,6 +44,10 @@ public abstract class LatestProductsBinding extends ViewDataBinding{
      */
     public abstract void setHomeData(HomeDataModel homeData);
 
+    public HomeDataModel getHomeData() {
+        return mModel;
+    }
+
     /**
      * No parent is given, so the returned root must be added to a container by the caller.
      */

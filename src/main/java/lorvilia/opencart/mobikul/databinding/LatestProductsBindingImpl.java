@@ -77,6 +77,16 @@ public class LatestProductsBindingImpl  extends LatestProductsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.homeData == variableId) {
+            setHomeData((lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -13,8 +13,8 @@ public abstract class LeftNavLayoutBinding extends androidx.databinding.ViewData
     /**
      * Field named product, set by setLeftNav; implementations must keep them tied together.
      */
-    protected lorvilia.opencart.mobikul.category.NavCategoryModel product;
-    protected lorvilia.opencart.mobikul.navigation.CategoryViewModel2 presenter;
+    protected lorvilia.opencart.mobikul.category.NavCategoryModel mModel;
+    protected lorvilia.opencart.mobikul.navigation.CategoryViewModel2 mHandler;
 
     protected LeftNavLayoutBinding(
             final Object _bindingComponent,
@@ -45,8 +45,8 @@ public abstract class LeftNavLayoutBinding extends androidx.databinding.ViewData
         return (LeftNavLayoutBinding)ViewDataBinding.inflateInternal(inflater, lorvilia.opencart.mobikul.LayoutIds.left_nav_layout, null, false, component);
     }
 
-    public abstract void setLeftNav(lorvilia.opencart.mobikul.category.NavCategoryModel leftNav);
+    public abstract void setModel(lorvilia.opencart.mobikul.category.NavCategoryModel model);
 
-    public abstract void setPresenter(lorvilia.opencart.mobikul.navigation.CategoryViewModel2 presenter);
+    public abstract void setHandler(lorvilia.opencart.mobikul.navigation.CategoryViewModel2 handler);
 
 }

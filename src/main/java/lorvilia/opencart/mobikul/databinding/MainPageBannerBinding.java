@@ -40,6 +40,10 @@ public abstract class MainPageBannerBinding extends ViewDataBinding {
      */
     public abstract void setHomeData(HomeDataModel homeData);
 
+    public HomeDataModel getHomeData() {
+        return mHomeData;
+    }
+
     public static MainPageBannerBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }

@@ -84,4 +84,6 @@ public abstract class ProductItemBinding3 extends androidx.databinding.ViewDataB
         this.transLayout = transLayout;
         this.wishlistImage = wishlistImage;
     }
+
+    public abstract void setProduct(lorvilia.opencart.mobikul.category.CustomerData product);
 }

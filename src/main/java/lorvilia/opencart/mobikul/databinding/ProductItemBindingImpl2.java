@@ -125,6 +125,25 @@ public class ProductItemBindingImpl2 extends ProductItemBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.product == variableId) {
+            setProduct((lorvilia.opencart.mobikul.category.CustomerData) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setProduct(lorvilia.opencart.mobikul.category.CustomerData product) {
+        this.product = product;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(lorvilia.opencart.mobikul.BR.product);
+        super.requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;

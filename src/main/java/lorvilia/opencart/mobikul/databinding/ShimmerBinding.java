@@ -103,6 +103,18 @@ public class ShimmerBinding extends LeftNavLayoutBinding implements lorvilia.ope
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (lorvilia.opencart.mobikul.BR.model == variableId) {
+            setModel((lorvilia.opencart.mobikul.category.NavCategoryModel) variable);
+        } else if (lorvilia.opencart.mobikul.BR.handler == variableId) {
+            setHandler((lorvilia.opencart.mobikul.navigation.CategoryViewModel2) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

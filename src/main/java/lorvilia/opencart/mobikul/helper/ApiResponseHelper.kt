@@ -30,7 +30,7 @@ object ApiResponseHelper {
         val errorMessage: String
         if (throwable == null) {
             errorMessage = activity.getString(StringRes.something_went_wrog)
-            showSnackbar(activity, errorMessage)
+            ViewExtensionsKt.showSnackbar(activity, errorMessage, Snackbar.LENGTH_LONG, DefaultSnackbarAction.instance as (Snackbar) -> Unit)
             return
         }
         when (throwable) {
@@ -39,16 +39,16 @@ object ApiResponseHelper {
                 // Only an IOException while offline offers retry.
                 if (throwable is SocketTimeoutException || activity.isOnline()) {
                     errorMessage = activity.getString(StringRes.something_went_wrog)
-                    showSnackbar(activity, errorMessage)
+                    ViewExtensionsKt.showSnackbar(activity, errorMessage, Snackbar.LENGTH_LONG, DefaultSnackbarAction.instance as (Snackbar) -> Unit)
                 } else {
                     errorMessage = activity.getString(StringRes.intenet_unavailable)
                     // The snackbar stays until dismissed, so retry remains reachable.
-                    showSnackbar(activity, errorMessage, Snackbar.LENGTH_INDEFINITE, SnackbarRetryAction(activity))
+                    ViewExtensionsKt.showSnackbar(activity, errorMessage, Snackbar.LENGTH_INDEFINITE, SnackbarRetryAction(activity) as (Snackbar) -> Unit)
                 }
             }
             else -> {
                 errorMessage = activity.getString(StringRes.something_went_wrog)
-                showSnackbar(activity, errorMessage)
+                ViewExtensionsKt.showSnackbar(activity, errorMessage, Snackbar.LENGTH_LONG, DefaultSnackbarAction.instance as (Snackbar) -> Unit)
             }
         }
     }
@@ -60,6 +60,6 @@ object ApiResponseHelper {
         } else {
             errorContainerModel.message
         }
-        showSnackbar(activity, errorMsg)
+        ViewExtensionsKt.showSnackbar(activity, errorMsg, Snackbar.LENGTH_LONG, DefaultSnackbarAction.instance as (Snackbar) -> Unit)
     }
 }

@@ -50,6 +50,9 @@ class AppConfig {
         /** The key of the session value that every API request carries. */
         fun getSessionKey(): String = "wk_token"
 
+        /** The key under which a switch of language or currency keeps the session's customer. */
+        fun getSessionToken(): String = "customerId"
+
         // Category ids of the home sections' "view all" lists
         fun getFeaturedProductsKey(): String = "featured"
 

@@ -2,13 +2,12 @@ package lorvilia.opencart.mobikul.helper;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import c.h.a.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import i.Unit;
-
-import i.f.a.Function1;
-import i.f.b.Intrinsics;
-import i.f.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lorvilia.opencart.mobikul.BaseActivity;
 import lorvilia.opencart.mobikul.StringRes;
@@ -27,16 +26,16 @@ final class SnackbarRetryAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         configure((Snackbar) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets the retry action label and its listener, then tints the action text white.
      */
     public final void configure(Snackbar snackbar) {
-        Intrinsics.b(snackbar, "receiver$0");
-        snackbar.setAction(snackbar.d().getString(StringRes.retry), new RestartOnClickListener(this, snackbar));
-        snackbar.e(ContextCompat.a(snackbar.d(), android.R.color.white));
+        Intrinsics.checkParameterIsNotNull(snackbar, "receiver$0");
+        snackbar.setAction(snackbar.getContext().getString(StringRes.retry), new RestartOnClickListener(this, snackbar));
+        snackbar.setActionTextColor(ContextCompat.getColor(snackbar.getContext(), android.R.color.white));
     }
 
 }

@@ -15,7 +15,7 @@ import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.NotificationActivity
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.activity.SubCategoryV3Theme
-import lorvilia.opencart.mobikul.databinding.ActivityMainBinding
+import lorvilia.opencart.mobikul.databinding.HomeBinding
 import lorvilia.opencart.mobikul.a.ProfileFragment
 import lorvilia.opencart.mobikul.helper.AppConfig
 
@@ -23,7 +23,7 @@ import lorvilia.opencart.mobikul.helper.AppConfig
  * Lifecycle observer for MainActivity
  * Handle the events(onCreate,onResume) for main avtivity
  */
-class MainActivityObserver constructor(val mContext: Context?, val mMainActivityBinding: ActivityMainBinding?) : LifecycleObserver {
+class MainActivityObserver constructor(val mContext: Context?, val mMainActivityBinding: HomeBinding?) : LifecycleObserver {
     /**
      * This is shared by all observers. It maps each screen's simple class name to its bottom bar
      * slot: 0 home, 1 category, 2 notification, 3 profile.
@@ -133,13 +133,13 @@ class MainActivityObserver constructor(val mContext: Context?, val mMainActivity
     fun setBottomNavLayout(fragment:String){
         mContext as MainActivity
         mMainActivityBinding?.refreshLayout?.visibility = View.GONE
-        mMainActivityBinding?.container?.visibility = View.VISIBLE
+        mMainActivityBinding?.leftContainer?.visibility = View.VISIBLE
         // If no fragment has this tag, only the visibility changes and no transaction runs.
         val fragmentToShow = mContext.supportFragmentManager.findFragmentByTag(fragment)
         if(fragmentToShow!=null) {
             val transaction = mContext.supportFragmentManager.beginTransaction()
             // commit schedules the replace, which runs later on the main thread.
-            transaction.replace(mMainActivityBinding!!.container.id, fragmentToShow, fragment).commit()
+            transaction.replace(mMainActivityBinding!!.leftContainer.id, fragmentToShow, fragment).commit()
         }
     }
 }

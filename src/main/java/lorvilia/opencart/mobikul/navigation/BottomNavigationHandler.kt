@@ -10,8 +10,8 @@ import app.resources.ColorResources
 import lorvilia.opencart.mobikul.DrawableIds
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.NotificationActivity
-import lorvilia.opencart.mobikul.databinding.ActivityMainBinding
-import lorvilia.opencart.mobikul.helper.runTransaction
+import lorvilia.opencart.mobikul.databinding.HomeBinding
+import lorvilia.opencart.mobikul.helper.ViewExtensionsKt
 
 /**
  * Handles the actions of the bottom navigation bar.
@@ -37,7 +37,7 @@ class BottomNavigationHandler(
     private val bottomCategoryDrawableUnselect: Drawable?
     private val bottomAccountDrawableUnselect: Drawable?
     private val bottomNotificationDrawableUnselect: Drawable?
-    private val mainBinding: ActivityMainBinding
+    private val mainBinding: HomeBinding
     private val bottomMarketSellerDrawable: Drawable?
     private val bottomMarketSellerDrawableUnselect: Drawable?
 
@@ -70,7 +70,7 @@ class BottomNavigationHandler(
         clearTop()
         // runTransaction comes from the app helper; the callback is given this handler so it can
         // call back into it.
-        mContext.supportFragmentManager.runTransaction(
+        ViewExtensionsKt.runTransaction(mContext.supportFragmentManager,
             AccountFragmentCallback(this)
         )
     }
@@ -81,7 +81,7 @@ class BottomNavigationHandler(
     private fun addCategoryFragment() {
         mContext as MainActivity
         clearTop()
-        mContext.supportFragmentManager.runTransaction(
+        ViewExtensionsKt.runTransaction(mContext.supportFragmentManager,
             CategoryFragmentCallback(this)
         )
     }
@@ -90,8 +90,8 @@ class BottomNavigationHandler(
      * Shows the home content and pops the whole back stack
      */
     private fun addHomeFragment(){
-        mainBinding.refresh.visibility = View.VISIBLE
-        mainBinding.container.visibility = View.GONE
+        mainBinding.refreshLayout.visibility = View.VISIBLE
+        mainBinding.leftContainer.visibility = View.GONE
         // Home is the refresh layout, not a fragment: the container is hidden and every back-stack
         // entry is popped. With an empty stack the loop does nothing.
         val fragCount = (mContext as MainActivity).supportFragmentManager.backStackEntryCount
@@ -108,7 +108,7 @@ class BottomNavigationHandler(
     private fun addMarketShopFragment(){
         mContext as MainActivity
         clearTop()
-        mContext.supportFragmentManager.runTransaction(
+        ViewExtensionsKt.runTransaction(mContext.supportFragmentManager,
             MarketShopFragmentCallback(this)
         )
     }
@@ -119,7 +119,7 @@ class BottomNavigationHandler(
     private fun addNotificationFragment() {
         mContext as MainActivity
         clearTop()
-        mContext.supportFragmentManager.runTransaction(
+        ViewExtensionsKt.runTransaction(mContext.supportFragmentManager,
             NotificationFragmentCallback(this)
         )
     }
@@ -131,11 +131,25 @@ class BottomNavigationHandler(
         // Every fragment tab starts from an empty back stack with the container shown, so tab
         // fragments never pile up behind one another. The pops are queued before the caller's
         // transaction, so they run first.
-        mainBinding.refresh.visibility = View.GONE
-        mainBinding.container.visibility = View.VISIBLE
+        mainBinding.refreshLayout.visibility = View.GONE
+        mainBinding.leftContainer.visibility = View.VISIBLE
         val fragCount = (mContext as MainActivity).supportFragmentManager.backStackEntryCount
         for (i in 0 until fragCount) {
             (mContext as MainActivity).supportFragmentManager.popBackStack()
+        }
+    }
+
+    /**
+     * Shows the tab in view again as the selected one: the home tab when no tab fragment is
+     * open, as after a screen opened from home returns.
+     */
+    fun refreshView() {
+        if ((mContext as MainActivity).supportFragmentManager.backStackEntryCount == 0) {
+            bottomHome.setImageDrawable(bottomHomeDrawable)
+            bottomCategory.setImageDrawable(bottomCategoryDrawableUnselect)
+            bottomNotification.setImageDrawable(bottomNotificationDrawableUnselect)
+            bottomAccount.setImageDrawable(bottomAccountDrawableUnselect)
+            bottomMarket.setImageDrawable(bottomMarketSellerDrawable)
         }
     }
 
@@ -145,7 +159,7 @@ class BottomNavigationHandler(
     fun onClickHomeTab() {
         // Clicks are ignored while the pull-to-refresh is running, so tab state, icons and
         // fragments stay unchanged until the refresh ends.
-        if (!mainBinding.refresh.isRefreshing) {
+        if (!mainBinding.refreshLayout.isRefreshing) {
             // Both branches give the same colours; the only difference is which way tabState
             // flips, so tabState records click parity, not which tab is selected.
             if (!(tabState == 1)) {
@@ -198,7 +212,7 @@ class BottomNavigationHandler(
      */
     fun onClickAccount(view: View?) {
         // Ignored during a refresh, like the other tab handlers.
-        if (!mainBinding.refresh.isRefreshing) {
+        if (!mainBinding.refreshLayout.isRefreshing) {
             if (tabState == 1) {
                 tabState = 0
                 // This branch uses safe calls throughout, while the other branch uses !!, so a
@@ -238,7 +252,7 @@ class BottomNavigationHandler(
      */
     fun onClickCategory(view: View) {
         // Ignored during a refresh, like the other tab handlers.
-        if (!mainBinding.refresh.isRefreshing) {
+        if (!mainBinding.refreshLayout.isRefreshing) {
             if (!(tabState == 1)) {
                 tabState = 1
                 mainBinding.toolbarBinding!!.bottomHomeText.setTextColor(
@@ -293,7 +307,7 @@ class BottomNavigationHandler(
      */
     fun onClickNotification(view: View) {
         // Ignored during a refresh, like the other tab handlers.
-        if (!mainBinding.refresh.isRefreshing) {
+        if (!mainBinding.refreshLayout.isRefreshing) {
             if (tabState == 1) {
                 tabState = 0
                 mainBinding.toolbarBinding!!.bottomHomeText.setTextColor(
@@ -348,7 +362,7 @@ class BottomNavigationHandler(
     }
     fun onMarketshopClick(view: View?){
         // Ignored during a refresh, like the other tab handlers.
-        if(!mainBinding.refresh.isRefreshing) {
+        if(!mainBinding.refreshLayout.isRefreshing) {
             if (tabState == 1) {
                 tabState = 0
                 mainBinding.toolbarBinding?.bottomHomeText?.setTextColor(ContextCompat.getColor(mContext, ColorResources.gray))

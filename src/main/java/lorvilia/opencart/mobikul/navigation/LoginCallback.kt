@@ -1,13 +1,14 @@
 package lorvilia.opencart.mobikul.navigation
 
+import android.app.Activity
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.CartResponse
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.helper.AppConfig
-import lorvilia.opencart.mobikul.helper.handleError
-import lorvilia.opencart.mobikul.helper.isError
+import lorvilia.opencart.mobikul.helper.ApiResponseHelper
+import lorvilia.opencart.mobikul.helper.ViewExtensionsKt
 import lorvilia.opencart.mobikul.alert.SessionManager
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 
@@ -21,11 +22,14 @@ class LoginCallback(private val host: DashboardActions) : Callback<CartResponse>
         SweetAlertBox.getInstance()
     }
 
-    override fun onResponse(call: Call<CartResponse>, response: Response<CartResponse>?) {
-        // Stop when the body reports an error that has already been handled
-        if (response?.body().isError(response?.body())!! && response?.body().handleError(response?.body())!!) return
+    override fun onResponse(call: Call<CartResponse>, response: Response<CartResponse>) {
+        // Stop when the body reports an error, once it is shown
+        if (ViewExtensionsKt.isError(response.body(), response.body())!!) {
+            ApiResponseHelper.showModelError(response.body(), host.getContext() as Activity)
+            return
+        }
         SweetAlertBox.getInstance()
-        SessionManager.saveSession(
+        SessionManager.save(
             host.getContext(),
             AppConfig.getSessionKey(),
             AppConfig.getSessionToken(),
@@ -33,7 +37,7 @@ class LoginCallback(private val host: DashboardActions) : Callback<CartResponse>
         )
         // The language is required; a null language throws, after the session has already been
         // saved.
-        SessionManager.setLanguage(host.getContext(), response?.body()?.language!!)
+        SessionManager.saveLanguage(host.getContext(), response?.body()?.language!!)
         host.updateLanguage(response.body()?.language!!)
 
         // Reuses the current intent, so the restarted activity keeps its original extras plus

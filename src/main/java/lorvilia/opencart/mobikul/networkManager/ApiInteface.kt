@@ -26,6 +26,14 @@ interface ApiInteface {
     fun getHomePage(@Field("wk_token") token: String, @Field("language") language: String, @Field("width") width: String, @Field("update") update: String): Call<HomeDataModel>
 
     @FormUrlEncoded
+    @POST(ROUTE + "common/currency")
+    fun setCurrency(@Field("wk_token") token: String, @Field("currency") currency: String): Call<CartResponse>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "common/language")
+    fun setLanguage(@Field("wk_token") token: String, @Field("language") language: String): Call<CartResponse>
+
+    @FormUrlEncoded
     @POST(ROUTE + "common/updateLocation")
     fun updateLocation(@Field("wk_token") token: String, @Field("location") location: String, @Field("longitude") longitude: String, @Field("latitude") latitude: String): Call<BaseModel>
 }

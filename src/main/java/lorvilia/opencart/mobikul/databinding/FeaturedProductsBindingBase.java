@@ -1,0 +1,53 @@
+package lorvilia.opencart.mobikul.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import lorvilia.opencart.mobikul.LayoutIds;
+import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
+
+/**
+ * Binding of the home page's featured products: a titled list with a "view all" link.
+ */
+public abstract class FeaturedProductsBindingBase extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout mainLayout;
+
+    @NonNull
+    public final RecyclerView productsRecyclerView;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView viewAllText;
+
+    @Nullable
+    protected HomeDataModel homeData;
+
+    protected FeaturedProductsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout mainLayout, RecyclerView productsRecyclerView, TextView titleText, TextView viewAllText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mainLayout = mainLayout;
+        this.productsRecyclerView = productsRecyclerView;
+        this.titleText = titleText;
+        this.viewAllText = viewAllText;
+    }
+
+    public abstract void setHomeData(@Nullable HomeDataModel homeData);
+
+    @Nullable
+    public HomeDataModel getHomeData() {
+        return homeData;
+    }
+
+    @NonNull
+    public static FeaturedProductsBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, LayoutIds.item_main_page_featured_products, null, false);
+    }
+}

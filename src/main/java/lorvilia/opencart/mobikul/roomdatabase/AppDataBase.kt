@@ -1,0 +1,27 @@
+package lorvilia.opencart.mobikul.roomdatabase
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+/**
+ * The app's own database on the device: the products recently viewed.
+ */
+abstract class AppDataBase : RoomDatabase() {
+    abstract fun getRecentViewedDao(): RecentViewedDao
+
+    companion object {
+        private var instance: AppDataBase? = null
+
+        @Synchronized
+        fun getInstance(context: Context): AppDataBase {
+            if (instance == null) {
+                // The lists it holds are small, so the screens read them on the main thread
+                instance = Room.databaseBuilder(context.applicationContext, AppDataBase::class.java, "mobikulDataBase")
+                        .allowMainThreadQueries()
+                        .build()
+            }
+            return instance!!
+        }
+    }
+}
