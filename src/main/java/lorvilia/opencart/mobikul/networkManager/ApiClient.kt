@@ -1,6 +1,8 @@
 package lorvilia.opencart.mobikul.networkManager
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.gson.converter.GsonConverterFactory
 import lorvilia.opencart.mobikul.helper.AppConfig
 import okhttp3.OkHttpClient
@@ -23,9 +25,12 @@ class ApiClient {
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.SECONDS)
                     .build()
+                val mainThread = Handler(Looper.getMainLooper())
                 retrofit = Retrofit.Builder()
                     .baseUrl(siteUrl)
                     .client(httpClient)
+                    // answers reach the screens on the main thread
+                    .callbackExecutor { mainThread.post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
             }
