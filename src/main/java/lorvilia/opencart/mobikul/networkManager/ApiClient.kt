@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Builds the Retrofit client for the store's API, on the store's site URL; one client is kept for
- * as long as the site URL stays the same. Answers reach the screens on the main thread.
+ * as long as the site URL stays the same.
  */
 class ApiClient {
     companion object {
@@ -25,11 +25,13 @@ class ApiClient {
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.SECONDS)
                     .build()
+                val mainThread = Handler(Looper.getMainLooper())
                 retrofit = Retrofit.Builder()
                     .baseUrl(siteUrl)
                     .client(httpClient)
+                    // answers reach the screens on the main thread
+                    .callbackExecutor { mainThread.post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
-                    .callbackExecutor { answer -> Handler(Looper.getMainLooper()).post(answer) }
                     .build()
             }
             return retrofit
