@@ -45,6 +45,7 @@ import lorvilia.opencart.mobikul.databinding.ReturnOrderFormBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotificationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotifyOthersBinding;
 import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ContactFormBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -85,6 +86,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYNOTIFICATION = 31;
     private static final int LAYOUT_ACTIVITYOTHER = 32;
     private static final int LAYOUT_ACTIVITYCMSPAGE = 33;
+    private static final int LAYOUT_ACTIVITYCONTACTUS = 34;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
@@ -122,6 +124,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_other, LAYOUT_ACTIVITYOTHER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_cmspage, LAYOUT_ACTIVITYCMSPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     }
 
     @Override
@@ -331,6 +334,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_cmspage is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYCONTACTUS: {
+                    if ("layout/activity_contact_us_0".equals(tag)) {
+                        return new ContactFormBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -408,6 +417,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_notification_0", LayoutIds.activity_notification);
             sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
             sKeys.put("layout/activity_cmspage_0", LayoutIds.activity_cmspage);
+            sKeys.put("layout/activity_contact_us_0", LayoutIds.activity_contact_us);
         }
     }
 }

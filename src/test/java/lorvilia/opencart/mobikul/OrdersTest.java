@@ -163,4 +163,20 @@ public class OrdersTest {
         assertEquals("<p>How we deliver.</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
         assertEquals("Delivery Information", ((TextView) page.findViewById(R.id.title)).getText().toString());
     }
+
+    @Test
+    public void contactUsShowsTheStoreAndSendsTheEnquiryOnlyWhenFilledIn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("customerData", 0).edit()
+                .putString("customerName", "John Doe").putString("customerEmail", "john@example.com").apply();
+        lorvilia.opencart.mobikul.contactus.ContactUsActivity contact = Robolectric.buildActivity(lorvilia.opencart.mobikul.contactus.ContactUsActivity.class).setup().get();
+        lorvilia.opencart.mobikul.databinding.ContactFormBinding form = androidx.databinding.DataBindingUtil.findBinding(((ViewGroup) contact.findViewById(android.R.id.content)).getChildAt(0));
+        TestStore.waitFor(() -> texts(contact.getWindow().getDecorView()).contains("42 Market Street"));
+        assertEquals("john@example.com", form.emailInput.getText().toString());
+        form.submitButton.performClick();
+        assertEquals("Please enter your enquiry", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        form.enquiryInput.setText("Do you deliver on Sundays?");
+        form.submitButton.performClick();
+        TestStore.waitFor(() -> store.list("contact_messages").size() == 1 && form.enquiryInput.length() == 0);
+        assertEquals("John Doe", store.list("contact_messages").get(0).getAsJsonObject().get("name").getAsString());
+    }
 }

@@ -48,6 +48,13 @@ object SessionManager {
     /** Reads a value of the customer's preference file. */
     fun getStringPreference(context: Context, key: String): String? = customerPreferences(context).getString(key, "0")
 
+    /** The logged-in customer's name and e-mail, as kept in the given preference file; empty for a guest. */
+    fun getCustomerName(context: Context, preferenceName: String): String =
+        context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getString("customerName", "") ?: ""
+
+    fun getCustomerEmail(context: Context, preferenceName: String): String =
+        context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getString("customerEmail", "") ?: ""
+
     fun setCartCount(context: Context, count: String?) = save(context, AppConfig.customerSharedPreference, cartCountKey, count)
 
     fun setGuestStatus(context: Context, status: Boolean?) {

@@ -18,7 +18,7 @@ class EnquiryChangeCallback implements InverseBindingListener {
     @Override
     public void onChange() {
         String value = TextViewBindingAdapter.getTextString(binding.enquiryInput);
-        ContactUsForm form = binding.form;
+        ContactUsForm form = binding.mForm;
         // With no form bound, the typed text is simply dropped.
         if (form != null) {
             form.setEnquiry(value);

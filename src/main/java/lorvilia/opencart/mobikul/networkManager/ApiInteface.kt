@@ -12,7 +12,9 @@ import lorvilia.opencart.mobikul.model.orderReturnModel.OrderReturn
 import lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderRequest
 import lorvilia.opencart.mobikul.model.deliveryBoy.DeliveryBoyDetail
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
+import lorvilia.opencart.mobikul.contactus.model.StoreLocation
 import retrofit2.Call
+import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -91,4 +93,12 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "common/notifications")
     fun getNotifications(@Field("wk_token") token: String): Call<ViewNotification>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "common/contactUs")
+    suspend fun contactUs(@Field("wk_token") token: String, @Field("name") name: String, @Field("email") email: String, @Field("enquiry") enquiry: String): Response<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "common/storeLocation")
+    suspend fun getStoreLocation(@Field("wk_token") token: String): Response<StoreLocation>
 }

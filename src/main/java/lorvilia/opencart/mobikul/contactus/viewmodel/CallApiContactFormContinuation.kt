@@ -4,7 +4,6 @@ import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 import lorvilia.opencart.mobikul.BaseActivity
-import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.helper.ApiResponseHelper
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 
@@ -12,10 +11,10 @@ import lorvilia.opencart.mobikul.model.baseModel.BaseModel
  * Sends the contact form and reports the result; the progress dialog is hidden on every path,
  * including failures.
  */
-internal class CallApiContactFormContinuation(private val viewModel: ContactUsViewModel) {
-    public suspend fun invokeSuspend(coroutineScope: CoroutineScope) {
+internal class CallApiContactFormContinuation(private val viewModel: ContactUsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
-            val response: Response<BaseModel> = ContactUsRepository.sendContactUs(model = viewModel)
+            val response: Response<BaseModel> = ContactUsRepository.instance.sendContactUs(viewModel)
             if (response.isSuccessful) {
                 val contactUs = response.body()
                 if (contactUs != null) {
@@ -29,13 +28,13 @@ internal class CallApiContactFormContinuation(private val viewModel: ContactUsVi
                     }
                 }
             } else {
-                ApiResponseHelper.handleResponse(response.body(), viewModel.context as BaseActivity)
+                ApiResponseHelper.showModelError(response.body(), viewModel.context as BaseActivity)
             }
         } catch (e: Exception) {
             println(e)
-            ApiResponseHelper.handleError(coroutineScope, (viewModel.context as BaseActivity), e)
+            ApiResponseHelper.showError(coroutineScope, (viewModel.context as BaseActivity), e)
         } finally {
-            SweetAlertBox.hideProgressDialog()
+            (viewModel.context as BaseActivity).hideProgressBar(viewModel.context)
         }
     }
 }

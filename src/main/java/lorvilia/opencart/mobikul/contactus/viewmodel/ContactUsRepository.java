@@ -7,10 +7,10 @@ import retrofit2.Retrofit;
 
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.contactus.model.StoreLocation;
-import lorvilia.opencart.mobikul.helper.Constants;
+import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 import lorvilia.opencart.mobikul.networkManager.ApiInteface;
-import lorvilia.opencart.mobikul.networkManager.RetrofitClient;
+import lorvilia.opencart.mobikul.networkManager.ApiClient;
 
 /**
  * Stateless singleton that issues the contact API calls through Retrofit suspend functions.
@@ -27,15 +27,14 @@ public final class ContactUsRepository {
      * null throws only hit callers that skip validation.
      */
     public final Object sendContactUs(ContactUsViewModel viewmodel, Continuation<? super Response<BaseModel>> continuation) {
-        Retrofit retrofit = RetrofitClient.companion.getClient(viewmodel.getContext());
+        Retrofit retrofit = ApiClient.Companion.getClient(viewmodel.getContext());
         if (retrofit == null) {
             throw new NullPointerException();
         }
         ApiInteface apiInteface = retrofit.create(ApiInteface.class);
-        String token = SessionManager.companion.getSessionToken(
+        String token = SessionManager.INSTANCE.getString(
                 viewmodel.getContext(),
-                Constants.companion.
-                        getCustomerSharedPreferenceName());
+                AppConfig.Companion.getSessionKey());
         String name = viewmodel.getContactForm().getName();
         if (name == null) {
             throw new NullPointerException();
@@ -56,14 +55,13 @@ public final class ContactUsRepository {
      * marker.
      */
     public final Object loadStoreLocation(ContactUsViewModel contactUsViewModel, Continuation<? super Response<StoreLocation>> continuation) {
-        Retrofit retrofit = RetrofitClient.companion.getClient(contactUsViewModel.getContext());
+        Retrofit retrofit = ApiClient.Companion.getClient(contactUsViewModel.getContext());
         if (retrofit == null) {
             throw new NullPointerException();
         }
         return retrofit.create(ApiInteface.class).getStoreLocation(
-                SessionManager.companion.getSessionToken(
+                SessionManager.INSTANCE.getString(
                         contactUsViewModel.getContext(),
-                        Constants.companion.
-                                getCustomerSharedPreferenceName()), continuation);
+                        AppConfig.Companion.getSessionKey()), continuation);
     }
 }

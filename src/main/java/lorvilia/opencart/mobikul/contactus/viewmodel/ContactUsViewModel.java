@@ -9,6 +9,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.regex.Pattern;
 
 import lorvilia.opencart.mobikul.StringRes;
@@ -16,7 +20,7 @@ import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.contactus.model.ContactUsForm;
 import lorvilia.opencart.mobikul.contactus.model.StoreLocation;
-import lorvilia.opencart.mobikul.helper.Constants;
+import lorvilia.opencart.mobikul.helper.AppConfig;
 
 /**
  * Holds the contact form and the store location LiveData. Construction prefills name and email
@@ -38,14 +42,12 @@ public final class ContactUsViewModel extends ViewModel {
         this.contactForm = new ContactUsForm();
 
         /*Fields init modification*/
-        this.contactForm.setName(SessionManager.companion.getCustomerName(
+        this.contactForm.setName(SessionManager.INSTANCE.getCustomerName(
                 this.context,
-                Constants.companion.
-                        getCustomerSharedPreferenceName()));
-        this.contactForm.setEmail(SessionManager.companion.getCustomerEmail(
+                AppConfig.customerSharedPreference));
+        this.contactForm.setEmail(SessionManager.INSTANCE.getCustomerEmail(
                 this.context,
-                Constants.companion.
-                        getCustomerSharedPreferenceName()));
+                AppConfig.customerSharedPreference));
 
         /*LoadingStoreLocation*/
         this.loadStoreLocation();
@@ -57,12 +59,12 @@ public final class ContactUsViewModel extends ViewModel {
      */
     private final void sendContactUs() {
         new SweetAlertBox().showProgressDialog(this.context);
-        kotlinx.coroutines.d_2.a(ViewModelKt.getViewModelScope(this), null, null, new CallApiContactFormContinuation(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallApiContactFormContinuation(this));
     }
 
     private final void loadStoreLocation() {
         new SweetAlertBox().showProgressDialog(this.context);
-        kotlinx.coroutines.d_2.a(ViewModelKt.getViewModelScope(this), null, null, new CallApiStoreLocationContinuation(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallApiStoreLocationContinuation(this));
     }
 
     public final ContactUsForm getContactForm() {
