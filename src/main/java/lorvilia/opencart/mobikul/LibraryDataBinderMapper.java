@@ -46,6 +46,8 @@ import lorvilia.opencart.mobikul.databinding.NotificationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotifyOthersBinding;
 import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ContactFormBinding;
+import lorvilia.opencart.mobikul.databinding.PanelBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ItemChatBindingImpl;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -87,6 +89,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYOTHER = 32;
     private static final int LAYOUT_ACTIVITYCMSPAGE = 33;
     private static final int LAYOUT_ACTIVITYCONTACTUS = 34;
+    private static final int LAYOUT_ACTIVITYCHAT = 35;
+    private static final int LAYOUT_ITEMCHAT = 36;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
@@ -125,6 +129,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_other, LAYOUT_ACTIVITYOTHER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_cmspage, LAYOUT_ACTIVITYCMSPAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_chat, LAYOUT_ACTIVITYCHAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_chat, LAYOUT_ITEMCHAT);
     }
 
     @Override
@@ -340,6 +346,18 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYCHAT: {
+                    if ("layout/activity_chat_0".equals(tag)) {
+                        return new PanelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMCHAT: {
+                    if ("layout/item_chat_0".equals(tag)) {
+                        return new ItemChatBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_chat is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -418,6 +436,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
             sKeys.put("layout/activity_cmspage_0", LayoutIds.activity_cmspage);
             sKeys.put("layout/activity_contact_us_0", LayoutIds.activity_contact_us);
+            sKeys.put("layout/activity_chat_0", LayoutIds.activity_chat);
+            sKeys.put("layout/item_chat_0", LayoutIds.item_chat);
         }
     }
 }

@@ -85,6 +85,15 @@ public class ItemChatBindingImpl extends ItemChatBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.message == variableId) {
+      setMessage((ChatMessage) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }

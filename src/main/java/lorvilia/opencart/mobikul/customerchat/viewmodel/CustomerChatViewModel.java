@@ -16,14 +16,12 @@ public final class CustomerChatViewModel extends ViewModel {
     private MutableLiveData<ArrayList<ChatMessage>> messages;
     private Context context;
     
-    public CustomerChatViewModel() {
+    public CustomerChatViewModel(Context context) {
         super();
+        this.context = context;
+        this.messages = new MutableLiveData<>(new ArrayList<>());
     }
     
-    /**
-     * May return null, since no shown code assigns the field; callers must not assume a list
-     * exists.
-     */
     public final MutableLiveData<ArrayList<ChatMessage>> getMessages() {
         return messages;
     }
