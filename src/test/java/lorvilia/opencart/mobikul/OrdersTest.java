@@ -179,4 +179,42 @@ public class OrdersTest {
         TestStore.waitFor(() -> store.list("contact_messages").size() == 1 && form.enquiryInput.length() == 0);
         assertEquals("John Doe", store.list("contact_messages").get(0).getAsJsonObject().get("name").getAsString());
     }
+
+    @Test
+    public void ordersPlacedAtCheckoutJoinTheSeededOnesAndFurtherPagesLoadOnScroll() throws Exception {
+        com.google.gson.JsonArray placed = new com.google.gson.JsonArray();
+        for (int id = 10; id < 21; id++) {
+            placed.add(JsonParser.parseString("{order_id:'" + id + "',customer:{customer_id:'1'},status:'Pending',date_added:'2026-12-" + id
+                    + "',products:[{product_id:'40',name:'iPhone',quantity:1,price:101.0}]}"));
+        }
+        store.data.add("orders", placed);
+        MyOrders orders = Robolectric.buildActivity(MyOrders.class).setup().get();
+        TestStore.waitFor(() -> orders.getAdapter() != null);
+        assertEquals(10, orders.getAdapter().getItemCount());
+        assertEquals(13, orders.getTotalItems());
+        orders.getRecyclerView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        orders.getRecyclerView().layout(0, 0, 480, 800);
+        assertTrue(texts(((ViewGroup) orders.getRecyclerView().getChildAt(0))).startsWith("20\nPending\n2026-12-20\n"));
+        orders.getRecyclerView().scrollBy(0, 100000);
+        TestStore.waitFor(() -> orders.getAdapter().getItemCount() == 13 && !orders.getLoading());
+        assertEquals(13, orders.getProductTotal());
+    }
+
+    @Test
+    public void aGuestsOrderListSaysThereAreNoOrders() throws Exception {
+        session.customer = null;
+        MyOrders orders = Robolectric.buildActivity(MyOrders.class).setup().get();
+        TestStore.waitFor(() -> orders.getBinding().errorTv.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, orders.getBinding().progressBar.getVisibility());
+        assertEquals(null, orders.getAdapter());
+    }
+
+    @Test
+    public void theDashboardListsTheFirstOrders() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        lorvilia.opencart.mobikul.checkout.DashboardOrdersFragment fragment = new lorvilia.opencart.mobikul.checkout.DashboardOrdersFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).add(new lorvilia.opencart.mobikul.checkout.DashboardReviewsFragment(), "reviews").commitNow();
+        TestStore.waitFor(() -> fragment.getBinding().recyclerView.getAdapter() != null);
+        assertEquals(2, fragment.getBinding().recyclerView.getAdapter().getItemCount());
+    }
 }
