@@ -68,7 +68,7 @@ public class BaseActivity extends AppCompatActivity {
     /** The toolbar's notification bell, which opens the notifications; screens hide it where it has no place. */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.toolbar_menu, menu);
+        getMenuInflater().inflate(R.menu.bell_menu, menu);
         notificationMenuItem = menu.findItem(R.id.action_bell);
         notificationMenuItem.setOnMenuItemClickListener(new NotificationMenuListener(this));
         return true;
