@@ -83,10 +83,12 @@ public class BaseActivity extends AppCompatActivity {
         this.launchIntent = launchIntent;
     }
 
-    /** Makes the toolbar the screen's action bar, with the up button. */
+    /** The screens show their title in the toolbar's own title view, so the action bar's is hidden. */
     public void setupToolbar(Toolbar toolbar) {
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        if (getSupportActionBar() == null) {
+            setSupportActionBar(toolbar);
+        }
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     /** Logs an exception that a screen caught, so that one bad view does not close the app. */
