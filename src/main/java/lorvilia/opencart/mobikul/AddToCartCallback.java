@@ -37,12 +37,12 @@ class AddToCartCallback implements Callback<AddToCartModel> {
     public void onFailure(Call<AddToCartModel> call, Throwable t) {
         // The progress dialog is closed on failure too, so it never stays open; no message is
         // shown.
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> response) {
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         // Any error value but 1 counts as success and opens the cart.
         if (response.body().getError() != 1)
             holder.owner.activity.startActivity(new Intent(holder.owner.activity, Cart.class));

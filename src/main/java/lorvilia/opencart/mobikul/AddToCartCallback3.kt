@@ -41,31 +41,31 @@ class AddToCartCallback3(private val receiver: NetworkStateReceiver, private val
             MakeToast().shortToast(activity, response.body()!!.message)
             // The server total is saved as the cart count, and both badges below read from this
             // saved value.
-            SessionManager.putValue(
-                activity, AppConfig.sharedPrefName, AppConfig.cartCountKey, total
+            SessionManager.save(
+                activity, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, total
             )
 
             // Raises the local sync index by one so the next response reads the following item.
             BaseActivity.setCartCount(activity, BaseActivity.getCartCount(activity)!! + 1)
             BaseActivity.refreshCartBadge(receiver.activity)
 
-            val mTempIcon = receiver.activity.getCartIcon()
+            val mTempIcon = receiver.activity.getCartItem()
             if (mTempIcon != null) {
                 val icon = mTempIcon.icon as LayerDrawable
                 BadgeHelper.setBadgeCount(
                     activity,
                     icon,
-                    SessionManager.getValue(activity, AppConfig.cartCountKey)
+                    SessionManager.getStringPreference(activity, AppConfig.cartItemsKey)
                 )
             }
             // The main screen has its own cart icon, so its badge is updated apart from the
             // receiver's activity.
             if (context is MainActivity) {
-                val icon = (context).getMCartIcon()!!.icon as LayerDrawable
+                val icon = (context).mCartIcon!!.icon as LayerDrawable
                 BadgeHelper.setBadgeCount(
                     activity,
                     icon,
-                    SessionManager.getValue(activity, AppConfig.cartCountKey)
+                    SessionManager.getStringPreference(activity, AppConfig.cartItemsKey)
                 )
             }
         }

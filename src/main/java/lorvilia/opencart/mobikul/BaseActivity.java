@@ -1,13 +1,27 @@
 package lorvilia.opencart.mobikul;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.List;
+
+import retrofit2.Callback;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
+import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel;
+import lorvilia.opencart.mobikul.networkManager.NetworkManager;
+import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
+import lorvilia.opencart.mobikul.roomdatabase.AddToCartDao;
+import lorvilia.opencart.mobikul.roomdatabase.AddToCartEntity;
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBase;
 
 /**
  * Base of the app's screens: holds the application, which tells the screens what to open, the
@@ -50,5 +64,88 @@ public class BaseActivity extends AppCompatActivity {
     /** Logs an exception that a screen caught, so that one bad view does not close the app. */
     public void handleException(Exception e, Context context) {
         Log.e(TAG, "Exception in " + context.getClass().getSimpleName(), e);
+    }
+
+    // Offline cart: the products kept on this device are offered to the store's cart again once
+    // the network is back (NetworkStateReceiver, SyncRunnable).
+    private boolean connected = true;
+    private NetworkStateReceiver networkStateReceiver;
+    private List<AddToCartEntity> cartItems;
+    private List<AddToCartEntity> syncItems;
+    /** The index of the kept product whose answer comes next while they are sent. */
+    private Integer cartCount = 0;
+    private Dialog syncDialog;
+    private Callback<AddToCartModel> syncCallback;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        networkStateReceiver = new NetworkStateReceiver(this);
+        registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onPause() {
+        unregisterReceiver(networkStateReceiver);
+        super.onPause();
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+    }
+
+    public Dialog getSyncDialog() {
+        return syncDialog;
+    }
+
+    public void setSyncItems(List<AddToCartEntity> syncItems) {
+        this.syncItems = syncItems;
+    }
+
+    public static List<AddToCartEntity> getCartItems(BaseActivity activity) {
+        return activity.cartItems;
+    }
+
+    public static void setCartItems(BaseActivity activity, List<AddToCartEntity> cartItems) {
+        activity.cartItems = cartItems;
+    }
+
+    public static Integer getCartCount(BaseActivity activity) {
+        return activity.cartCount;
+    }
+
+    public static void setCartCount(BaseActivity activity, Integer cartCount) {
+        activity.cartCount = cartCount;
+    }
+
+    /** Rebuilds the toolbar menu, whose cart item shows the stored count. */
+    public static void refreshCartBadge(BaseActivity activity) {
+        activity.invalidateOptionsMenu();
+    }
+
+    /** Where the kept products are read from. */
+    public static AddToCartDao getSyncHelper(BaseActivity activity) {
+        return AppDataBase.Companion.getInstance(activity).getAddToCartDao();
+    }
+
+    public static void showSyncDialog(BaseActivity activity, AlertDialog.Builder builder) {
+        activity.syncDialog = builder.create();
+    }
+
+    /** Takes the callback that is to handle the store's answer for each product sent. */
+    public static void syncCart(BaseActivity activity, Callback<AddToCartModel> callback) {
+        activity.syncCallback = callback;
+    }
+
+    /** Sends every kept product to the store's cart, one of each. */
+    public static void performSync(BaseActivity activity) {
+        activity.cartCount = 0;
+        for (AddToCartEntity item : activity.syncItems) {
+            NetworkManager.INSTANCE.addToCart(activity, item.getProductId(), "1", new ResponseCallback<>(activity.syncCallback, activity));
+        }
     }
 }

@@ -10,6 +10,8 @@ public class CartResponse extends BaseModel {
     private String sessionValue;
     private String language;
     private String token;
+    private int cartCount;
+    private String currency;
 
     public String getSessionValue() {
         return sessionValue;
@@ -21,5 +23,13 @@ public class CartResponse extends BaseModel {
 
     public String getToken() {
         return token;
+    }
+
+    public int getCartCount() {
+        return cartCount;
+    }
+
+    public String getCurrency() {
+        return currency;
     }
 }

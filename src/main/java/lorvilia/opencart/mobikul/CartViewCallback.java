@@ -1,15 +1,15 @@
 package lorvilia.opencart.mobikul;
 
-import m.K;
-import m.b_2;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart;
 
 /**
  * Hands a cart reply to Cart.updateCart; failures are ignored.
  */
-public final class CartViewCallback implements d_2<ViewCart> {
+public final class CartViewCallback implements Callback<ViewCart> {
 
     final Cart cart;
 
@@ -18,12 +18,12 @@ public final class CartViewCallback implements d_2<ViewCart> {
     }
 
     @Override
-    public void a(b_2<ViewCart> call, Throwable throwable) {
+    public void onFailure(Call<ViewCart> call, Throwable throwable) {
     }
 
     @Override
-    public void a(b_2<ViewCart> call, K<ViewCart> response) {
+    public void onResponse(Call<ViewCart> call, Response<ViewCart> response) {
         // The response body is passed through unchecked and may be null.
-        Cart.updateCart(this.cart, response.a());
+        Cart.updateCart(this.cart, response.body());
     }
 }

@@ -20,11 +20,17 @@ import lorvilia.opencart.mobikul.databinding.ToastBinding;
  */
 public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_CUSTOMTOAST = 1;
+    private static final int LAYOUT_ACTIVITYCART = 2;
+    private static final int LAYOUT_ITEMCART = 3;
+    private static final int LAYOUT_ITEMCARTTOTAL = 4;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_toast, LAYOUT_CUSTOMTOAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_cart, LAYOUT_ACTIVITYCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_cart, LAYOUT_ITEMCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_cart_total, LAYOUT_ITEMCARTTOTAL);
     }
 
     @Override
@@ -41,6 +47,24 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                         return new ToastBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for custom_toast is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCART: {
+                    if ("layout/activity_cart_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.ActivityCartBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMCART: {
+                    if ("layout/item_cart_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.CartItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_cart is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMCARTTOTAL: {
+                    if ("layout/item_cart_total_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.CartTotalBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_cart_total is invalid. Received: " + tag);
                 }
             }
         }
@@ -87,6 +111,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
 
         static {
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
+            sKeys.put("layout/activity_cart_0", LayoutIds.activity_cart);
+            sKeys.put("layout/item_cart_0", LayoutIds.item_cart);
+            sKeys.put("layout/item_cart_total_0", LayoutIds.item_cart_total);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 /**
  * Tracks the connection state of [activity] and syncs the cart once the network is back online.
  */
-class NetworkStateReceiver(val activity: BaseActivity) : BroadcastReceiver() {
+class NetworkStateReceiver(@JvmField val activity: BaseActivity) : BroadcastReceiver() {
 
     /**
      * Any connected or connecting network counts as online; the result is stored on activity.

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 
 /**
- * Negative-button handler for the sync prompt. It clears the prompted flag in SessionManager and
+ * Negative-button handler for the sync prompt. It turns the prompt off in SessionManager and
  * closes the dialog without syncing.
  */
 final class NoClickListener implements DialogInterface.OnClickListener {
@@ -17,7 +17,7 @@ final class NoClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        SessionManager.instance.setSyncPrompted(this.syncRunnable.receiver.activity, false);
+        SessionManager.INSTANCE.setSyncEnabled(this.syncRunnable.receiver.activity, false);
         dialogInterface.dismiss();
     }
 }

@@ -27,7 +27,7 @@ final class RewardApplyClickListener implements View.OnClickListener {
         // Empty input sends no request; the field is animated to draw the user's attention
         // instead.
         if (!TextUtils.isEmpty(reward)) {
-            new SweetAlertBox().showProgress(this.cart);
+            new SweetAlertBox().showProgressDialog(this.cart);
             // The progress dialog shown above is dismissed by the reward callback's success path.
             NetworkManager.INSTANCE.applyRewardPoints(this.cart, reward, new ResponseCallback<>(Cart.getRewardCallback(this.cart), this.cart));
         } else UiUtils.objectAnimator(cart.getMBinding().rewardEdittxt);

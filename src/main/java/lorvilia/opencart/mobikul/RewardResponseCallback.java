@@ -2,9 +2,9 @@ package lorvilia.opencart.mobikul;
 
 import android.content.Intent;
 
-import m.K;
-import m.b_2;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 import lorvilia.opencart.mobikul.alert.MakeToast;
@@ -13,7 +13,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 /**
  * Handles the reward-points reply for the cart screen.
  */
-public final class RewardResponseCallback implements d_2<BaseModel> {
+public final class RewardResponseCallback implements Callback<BaseModel> {
 
     final Cart cart;
 
@@ -22,17 +22,17 @@ public final class RewardResponseCallback implements d_2<BaseModel> {
     }
 
     @Override
-    public void a(b_2<BaseModel> call, K<BaseModel> response) {
+    public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
         Intent intent;
         // The field is cleared on both success and failure paths.
         this.cart.getMBinding().rewardEdittxt.setText("");
         MakeToast makeToast = new MakeToast();
         Cart  cart  = this.cart;
-        makeToast.showToast(cart, response.a().getMessage());
-        SweetAlertBox.companion.dismissProgress();
+        makeToast.shortToast(cart, response.body().getMessage());
+        SweetAlertBox.Companion.dismissDialog();
         // Error code 0 means applied: the cart restarts itself with its own intent and no
         // animation so totals reload.
-        if (response.a().getError() == 0) {
+        if (response.body().getError() == 0) {
             intent = this.cart.getIntent();
             this.cart.finish();
             this.cart.overridePendingTransition(0, 0);
@@ -41,7 +41,7 @@ public final class RewardResponseCallback implements d_2<BaseModel> {
     }
 
     @Override
-    public void a(b_2<BaseModel> call, Throwable th) {
+    public void onFailure(Call<BaseModel> call, Throwable th) {
         // On a network failure the progress dialog is not dismissed here.
         this.cart.getMBinding().rewardEdittxt.setText("");
     }

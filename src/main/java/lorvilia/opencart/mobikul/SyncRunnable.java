@@ -30,15 +30,15 @@ final class SyncRunnable implements Runnable {
         List cartItems = BaseActivity.getCartItems(this.receiver.activity);
         // An empty cart or disabled sync means nothing is shown.
         if (cartItems.size() > 0) {
-            Boolean isSyncEnabled = SessionManager.instance.isSyncEnabled(this.receiver.activity);
+            Boolean isSyncEnabled = SessionManager.INSTANCE.isSyncEnabled(this.receiver.activity);
             if (isSyncEnabled.booleanValue()) {
                 BaseActivity baseActivity3 = this.receiver.activity;
-                AlertDialog.Builder aVar = new AlertDialog.Builder(baseActivity3, StyleRes.AlertDialogTheme);
-                aVar.a(this.receiver.activity.getString(StringRes.sync_string));
-                aVar.b(this.receiver.activity.getResources().getString(StringRes.yes), new YesClickListener(this));
-                aVar.a(this.receiver.activity.getResources().getString(StringRes.no), new NoClickListener(this));
+                AlertDialog.Builder aVar = new AlertDialog.Builder(baseActivity3, R.style.AlertDialogTheme);
+                aVar.setMessage(this.receiver.activity.getString(StringRes.sync_string));
+                aVar.setPositiveButton(this.receiver.activity.getResources().getString(StringRes.yes), new YesClickListener(this));
+                aVar.setNegativeButton(this.receiver.activity.getResources().getString(StringRes.no), new NoClickListener(this));
                 // Not cancelable, so the prompt can only be closed with Yes or No.
-                aVar.a(false);
+                aVar.setCancelable(false);
                 BaseActivity.showSyncDialog(baseActivity3, aVar);
                 BaseActivity baseActivity4 = this.receiver.activity;
                 // The sync items are fetched after the dialog is created but before it is shown.

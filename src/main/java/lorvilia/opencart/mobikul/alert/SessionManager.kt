@@ -86,4 +86,15 @@ object SessionManager {
     fun saveStoredSet(context: Context, set: Set<String>) {
         appPreferences(context).edit().putStringSet(storedSetKey, set).apply()
     }
+
+    fun saveCurrency(context: Context, currency: String) = save(context, AppConfig.getSharedPreferenceName(), "currency", currency)
+
+    /** Whether the app may offer to send the products added while offline; on until declined. */
+    fun isSyncEnabled(context: Context): Boolean = appPreferences(context).getBoolean("syncEnabled", true)
+
+    fun setSyncEnabled(context: Context, enabled: Boolean) {
+        appPreferences(context).edit().putBoolean("syncEnabled", enabled).apply()
+    }
+
+    fun getGdprStatus(context: Context): String = appPreferences(context).getString(gdprStatusKey, "0") ?: "0"
 }

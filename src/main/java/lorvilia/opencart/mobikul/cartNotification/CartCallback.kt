@@ -1,12 +1,12 @@
 package lorvilia.opencart.mobikul.cartNotification
 
-import m.Call
-import m.Callback
-import m.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import lorvilia.opencart.mobikul.CartResponse
 import lorvilia.opencart.mobikul.alert.SessionManager
 import lorvilia.opencart.mobikul.helper.AppConfig
-import lorvilia.opencart.mobikul.helper.Utils
+import lorvilia.opencart.mobikul.helper.UiUtils
 import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 
@@ -20,10 +20,10 @@ class CartCallback internal constructor(private val cartService: CartService) : 
         // state.
         if (response?.body()!!.fault == 0 && response.body()?.error != 1) {
             // The cart count is stored as a string in the cart prefs.
-            SessionManager.saveString(
+            SessionManager.save(
                 cartService,
-                AppConfig.getCartPrefsName(),
-                AppConfig.getCartCountKey(),
+                AppConfig.customerSharedPreference,
+                AppConfig.cartItemsKey,
                 response.body()!!.getCartCount().toString()
             )
             SessionManager.saveLanguage(cartService, response.body()?.language!!)
@@ -32,7 +32,7 @@ class CartCallback internal constructor(private val cartService: CartService) : 
             // success. Failures are ignored silently.
             NetworkManager.viewCart(
                 cartService,
-                Utils.getScreenWidth(),
+                UiUtils.getScreenWidthText(),
                 cartService.viewCartCallback as Callback<ViewCart>
             )
         }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.R;
 import lorvilia.opencart.mobikul.category.CartItem;
-import lorvilia.opencart.mobikul.generated.callback.OnClickListener;
+import lorvilia.opencart.mobikul.generated.callback.ClickListener;
 import lorvilia.opencart.mobikul.navigation.CartHandler;
 import lorvilia.opencart.mobikul.alert.CommonUtils;
 import lorvilia.opencart.mobikul.alert.ImageLoader;
@@ -23,7 +23,7 @@ import lorvilia.opencart.mobikul.alert.ImageLoader;
 /**
  * Binds a CartItem to a cart row and routes five clicks to CartHandler.
  */
-public class CartItemBindingImpl extends CartItemBinding implements OnClickListener.ClickHandler {
+public class CartItemBindingImpl extends CartItemBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -115,11 +115,11 @@ public class CartItemBindingImpl extends CartItemBinding implements OnClickListe
         this.totalText.setTag(null);
 
         setRootTag(root);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback5 = new ClickListener(this, 5);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -146,6 +146,18 @@ public class CartItemBindingImpl extends CartItemBinding implements OnClickListe
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.data == variableId) {
+            setItem((CartItem) variable);
+        } else if (BR.handler == variableId) {
+            setListener((CartHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -305,7 +317,7 @@ public class CartItemBindingImpl extends CartItemBinding implements OnClickListe
      * ignores the click, and the item may be null.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_view0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_view0) {
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener

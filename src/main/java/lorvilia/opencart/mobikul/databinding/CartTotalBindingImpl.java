@@ -64,6 +64,15 @@ public class CartTotalBindingImpl extends CartTotalBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((CartTotalItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setItem(CartTotalItem item) {
         this.mItem = item;
         synchronized (this) {

@@ -31,23 +31,23 @@ class AddToCartCallback(private val host: SimilarProductsPresenter) : Callback<A
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.dismissDialog()
         // The message is toasted for every response, so an error response shows it twice.
-        MakeToast.getInstance().shortToast(host.context, response.body()?.message)
+        MakeToast().shortToast(host.context, response.body()?.message)
         // A null body makes this comparison false and falls into the success branch, where the
         // non-null assertions throw.
         if (response.body()?.error == 1) {
-            MakeToast.getInstance().shortToast(host.context, response.body()?.message)
+            MakeToast().shortToast(host.context, response.body()?.message)
         } else {
-            SessionManager.save(host.context, AppConfig.sessionKey(), AppConfig.cartKey(), response.body()!!.total!!)
+            SessionManager.save(host.context, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, response.body()!!.total!!)
             // Assumes the presenter's context is a ViewProductSimple; any other host throws
             // ClassCastException.
             val viewProductPage: ViewProductSimple = host.context as ViewProductSimple
             val menuItem = viewProductPage.getCartItem()
             // The cart icon must be a LayerDrawable for the badge to be drawn on it.
             val layerDrawableIc = menuItem!!.icon as LayerDrawable
-            Log.d(com.facebook.login.a.b_2.a, "CartCount-----> " + SessionManager.getCartCount(host.context, AppConfig.cartKey()))
-            BadgeHelper.setBadgeCount(host.context, layerDrawableIc, SessionManager.getCartCount(host.context, AppConfig.cartKey()))
+            Log.d("AddToCartCallback", "CartCount-----> " + SessionManager.getStringPreference(host.context, AppConfig.cartItemsKey))
+            BadgeHelper.setBadgeCount(host.context, layerDrawableIc, SessionManager.getStringPreference(host.context, AppConfig.cartItemsKey))
         }
     }
 }

@@ -27,12 +27,12 @@ class AddToCartCallback2(private val activity: BaseActivity) : Callback<AddToCar
         val total = response.body()!!.total!!
         // The total is saved before the badge is set, because the badge count is read back from
         // SessionManager.
-        SessionManager.saveSession(activity, AppConfig.getSessionKey(), AppConfig.getCartId(), total)
+        SessionManager.save(activity, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, total)
         // Assumes the host is a MainActivity whose cart icon exists; otherwise this throws.
-        val mCartItem = (activity as MainActivity).getMCartIcon()!!
+        val mCartItem = (activity as MainActivity).mCartIcon!!
         val icon = mCartItem.icon as LayerDrawable
         BadgeHelper.setBadgeCount(activity, icon,
-            SessionManager.getCartCount(activity, AppConfig.getCartId()))
+            SessionManager.getStringPreference(activity, AppConfig.cartItemsKey))
         MakeToast().shortToast(activity, response.body()!!.message)
     }
 }

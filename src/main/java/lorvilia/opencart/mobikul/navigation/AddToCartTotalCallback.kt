@@ -33,20 +33,20 @@ class AddToCartTotalCallback(private val target: Ref.ObjectRef<BaseActivity>) : 
         // The body and its total must be non-null; otherwise this throws before the dialog is
         // dismissed.
         val totalItems = response.body()!!.total!!
-        Log.d(com.facebook.login.a.b_2.a, "TotalITems-------> $totalItems")
+        Log.d("AddToCartTotalCallback", "TotalITems-------> $totalItems")
         MakeToast().shortToast(target.element as BaseActivity, response.body()!!.message)
         // The total is stored before the badge reads it back from SessionManager, so the badge
         // shows the new count.
-        SessionManager.save(target.element as BaseActivity, AppConfig.sessionKey(), AppConfig.cartKey(), totalItems)
+        SessionManager.save(target.element as BaseActivity, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, totalItems)
         // The badge is updated only for ViewMoreActivity hosts that expose a cart menu item; other
         // hosts get just the stored total.
         if (target.element is ViewMoreActivity && (target.element as BaseActivity).getCartItem() != null) {
             val menuItem = (target.element as BaseActivity).getCartItem()
             val layerDrawableIc = menuItem!!.icon as LayerDrawable
-            Log.d(com.facebook.login.a.b_2.a, "CartCount-----> " + SessionManager.getCartCount(target.element as BaseActivity, AppConfig.cartKey()))
-            BadgeHelper.setBadgeCount(target.element as BaseActivity, layerDrawableIc, SessionManager.getCartCount(target.element as BaseActivity, AppConfig.cartKey()))
+            Log.d("AddToCartTotalCallback", "CartCount-----> " + SessionManager.getStringPreference(target.element as BaseActivity, AppConfig.cartItemsKey))
+            BadgeHelper.setBadgeCount(target.element as BaseActivity, layerDrawableIc, SessionManager.getStringPreference(target.element as BaseActivity, AppConfig.cartItemsKey))
         }
         // The dialog is dismissed last, so an exception earlier in this method leaves it showing.
-        SweetAlertBox.dismiss()
+        SweetAlertBox.dismissDialog()
     }
 }

@@ -25,12 +25,12 @@ class RemoveFromCartCallback(private val host: CartRemover) : Callback<RemoveFro
         MakeToast().shortToast(host.handler.getContext(), response.body()!!.message)
         val total = response.body()!!.total!!
         // Must come before the badge update, which reads the count back from the saved session.
-        SessionManager.saveSession(host.handler.getContext(), AppConfig.getSessionKey(), AppConfig.getCartId(), total)
+        SessionManager.save(host.handler.getContext(), AppConfig.customerSharedPreference, AppConfig.cartItemsKey, total)
         // The host context must be a Cart with a menu item created, or this throws.
-        val mCartItem = (host.handler.getContext() as Cart).getCartMenuItem()!!
+        val mCartItem = (host.handler.getContext() as Cart).getCartItem()!!
         val icon = mCartItem.icon as LayerDrawable
         BadgeHelper.setBadgeCount(host.handler.getContext(), icon,
-            SessionManager.getCartCount(host.handler.getContext(), AppConfig.getCartId()))
+            SessionManager.getStringPreference(host.handler.getContext(), AppConfig.cartItemsKey))
         (host.handler.getContext() as Cart).refreshCartView()
     }
 }

@@ -2,7 +2,7 @@ package lorvilia.opencart.mobikul.navigation
 
 import android.view.View
 import android.widget.TextView
-import c.a.a.a.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -36,13 +36,13 @@ class WishlistTextCallback(
         // unselected drawable.
         if (body.status == true) {
             (view as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(
-                a_2.b(owner.getContext(), DrawableIds.wishlist_selected), null, null, null
+                AppCompatResources.getDrawable(owner.getContext(), DrawableIds.wishlist_selected), null, null, null
             )
             callback.setInWishlist(true)
         } else {
             callback.setInWishlist(false)
             (view as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(
-                a_2.b(owner.getContext(), DrawableIds.wishlishv3_product_page), null, null, null
+                AppCompatResources.getDrawable(owner.getContext(), DrawableIds.wishlishv3_product_page), null, null, null
             )
         }
     }

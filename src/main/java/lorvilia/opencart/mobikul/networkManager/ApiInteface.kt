@@ -3,6 +3,10 @@ package lorvilia.opencart.mobikul.networkManager
 import lorvilia.opencart.mobikul.CartResponse
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
+import lorvilia.opencart.mobikul.model.emptyCartModel.EmptyCart
+import lorvilia.opencart.mobikul.model.removeFromCart.RemoveFromCart
+import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -28,4 +32,28 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "common/updateLocation")
     fun updateLocation(@Field("wk_token") token: String, @Field("location") location: String, @Field("longitude") longitude: String, @Field("latitude") latitude: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/addToCart")
+    fun addToCart(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("quantity") quantity: String): Call<AddToCartModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/viewCart")
+    fun viewCart(@Field("wk_token") token: String, @Field("width") width: String): Call<ViewCart>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/removeFromCart")
+    fun removeFromCart(@Field("wk_token") token: String, @Field("key") key: String): Call<RemoveFromCart>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/emptyCart")
+    fun emptyCart(@Field("wk_token") token: String): Call<EmptyCart>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/applyRewardPoints")
+    fun applyRewardPoints(@Field("wk_token") token: String, @Field("reward") reward: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/status")
+    fun getCartStatus(@Field("wk_token") token: String): Call<CartResponse>
 }

@@ -7,6 +7,10 @@ import lorvilia.opencart.mobikul.config.ApiConfig
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
+import lorvilia.opencart.mobikul.model.emptyCartModel.EmptyCart
+import lorvilia.opencart.mobikul.model.removeFromCart.RemoveFromCart
+import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
 import retrofit2.Callback
 
 /**
@@ -29,5 +33,30 @@ object NetworkManager {
 
     fun updateLocation(context: Context, location: String, longitude: String, latitude: String, callback: Callback<BaseModel>) {
         api(context).updateLocation(session(context), location, longitude, latitude).enqueue(callback)
+    }
+
+    fun addToCart(context: Context, productId: String, quantity: String, callback: Callback<AddToCartModel>) {
+        api(context).addToCart(session(context), productId, quantity).enqueue(callback)
+    }
+
+    fun viewCart(context: Context, width: String, callback: Callback<ViewCart>) {
+        api(context).viewCart(session(context), width).enqueue(callback)
+    }
+
+    fun removeFromCart(context: Context, key: String, callback: Callback<RemoveFromCart>) {
+        api(context).removeFromCart(session(context), key).enqueue(callback)
+    }
+
+    fun emptyCart(context: Context, callback: Callback<EmptyCart>) {
+        api(context).emptyCart(session(context)).enqueue(callback)
+    }
+
+    fun applyRewardPoints(context: Context, points: String, callback: Callback<BaseModel>) {
+        api(context).applyRewardPoints(session(context), points).enqueue(callback)
+    }
+
+    /** The session's cart count, language and currency, which the cart reminder reads. */
+    fun getCartStatus(context: Context, callback: Callback<CartResponse>) {
+        api(context).getCartStatus(session(context)).enqueue(callback)
     }
 }
