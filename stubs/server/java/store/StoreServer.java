@@ -86,6 +86,7 @@ public final class StoreServer {
         CommonRoutes.register(this);
         CatalogRoutes.register(this);
         CartRoutes.register(this);
+        CheckoutRoutes.register(this);
     }
 
     public void route(String name, Route route) {

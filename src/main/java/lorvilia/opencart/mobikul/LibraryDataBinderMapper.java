@@ -23,6 +23,14 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCART = 2;
     private static final int LAYOUT_ITEMCART = 3;
     private static final int LAYOUT_ITEMCARTTOTAL = 4;
+    private static final int LAYOUT_ACTIVITYCHECKOUT2 = 5;
+    private static final int LAYOUT_CHECKOUTBOTTOMSHEET = 6;
+    private static final int LAYOUT_CHECKOUTBOTTOMSHEETADDRESSLAYOUT = 7;
+    private static final int LAYOUT_FRAGMENTBILLINGADDRESS = 8;
+    private static final int LAYOUT_FRAGMENTSHIPPINGMETHOD = 9;
+    private static final int LAYOUT_FRAGMENTGUEST = 10;
+    private static final int LAYOUT_FRAGMENTPAYMENTMETHOD = 11;
+    private static final int LAYOUT_ACTIVITYORDERPLACED = 12;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -31,6 +39,14 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_cart, LAYOUT_ACTIVITYCART);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_cart, LAYOUT_ITEMCART);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_cart_total, LAYOUT_ITEMCARTTOTAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_checkout2, LAYOUT_ACTIVITYCHECKOUT2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.checkout_bottom_sheet, LAYOUT_CHECKOUTBOTTOMSHEET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.checkout_bottom_sheet_address_layout, LAYOUT_CHECKOUTBOTTOMSHEETADDRESSLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_billing_address, LAYOUT_FRAGMENTBILLINGADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_shipping_method, LAYOUT_FRAGMENTSHIPPINGMETHOD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_guest, LAYOUT_FRAGMENTGUEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_payment_method, LAYOUT_FRAGMENTPAYMENTMETHOD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_order_placed, LAYOUT_ACTIVITYORDERPLACED);
     }
 
     @Override
@@ -65,6 +81,54 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                         return new lorvilia.opencart.mobikul.databinding.CartTotalBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_total is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCHECKOUT2: {
+                    if ("layout/activity_checkout2_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.ActivityCheckout2Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_checkout2 is invalid. Received: " + tag);
+                }
+                case LAYOUT_CHECKOUTBOTTOMSHEET: {
+                    if ("layout/checkout_bottom_sheet_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.CheckoutBottomSheetBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for checkout_bottom_sheet is invalid. Received: " + tag);
+                }
+                case LAYOUT_CHECKOUTBOTTOMSHEETADDRESSLAYOUT: {
+                    if ("layout/checkout_bottom_sheet_address_layout_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.AddressBottomSheetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for checkout_bottom_sheet_address_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTBILLINGADDRESS: {
+                    if ("layout/fragment_billing_address_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.AddressBaseBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_billing_address is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTSHIPPINGMETHOD: {
+                    if ("layout/fragment_shipping_method_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.ReviewBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_shipping_method is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTGUEST: {
+                    if ("layout/fragment_guest_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.GuestFormBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_guest is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTPAYMENTMETHOD: {
+                    if ("layout/fragment_payment_method_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.PaymentMethodBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_payment_method is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYORDERPLACED: {
+                    if ("layout/activity_order_placed_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.OrderSuccessBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_order_placed is invalid. Received: " + tag);
                 }
             }
         }
@@ -114,6 +178,14 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_cart_0", LayoutIds.activity_cart);
             sKeys.put("layout/item_cart_0", LayoutIds.item_cart);
             sKeys.put("layout/item_cart_total_0", LayoutIds.item_cart_total);
+            sKeys.put("layout/activity_checkout2_0", LayoutIds.activity_checkout2);
+            sKeys.put("layout/checkout_bottom_sheet_0", LayoutIds.checkout_bottom_sheet);
+            sKeys.put("layout/checkout_bottom_sheet_address_layout_0", LayoutIds.checkout_bottom_sheet_address_layout);
+            sKeys.put("layout/fragment_billing_address_0", LayoutIds.fragment_billing_address);
+            sKeys.put("layout/fragment_shipping_method_0", LayoutIds.fragment_shipping_method);
+            sKeys.put("layout/fragment_guest_0", LayoutIds.fragment_guest);
+            sKeys.put("layout/fragment_payment_method_0", LayoutIds.fragment_payment_method);
+            sKeys.put("layout/activity_order_placed_0", LayoutIds.activity_order_placed);
         }
     }
 }

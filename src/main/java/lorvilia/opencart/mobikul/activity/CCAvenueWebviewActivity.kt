@@ -52,7 +52,7 @@ class CCAvenueWebviewActivity : BaseActivity() {
         )
         findViewById<WebView>(ResourceIds.webView).postUrl(
             redirectUrl,
-            intent.getStringExtra("params").toByteArray()
+            intent.getStringExtra("params")!!.toByteArray()
         )
     }
 }

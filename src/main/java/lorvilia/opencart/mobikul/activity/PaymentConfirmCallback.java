@@ -24,12 +24,12 @@ class PaymentConfirmCallback implements Callback<ConfirmOrder> {
 
     @Override // retrofit2.Callback
     public void onFailure(Call<ConfirmOrder> call, Throwable t) {
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override // retrofit2.Callback
     public void onResponse(Call<ConfirmOrder> call, Response<ConfirmOrder> response) {
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         // A missing body, or a success value with no success block, throws here.
         if (response.body().getError() == 1) {
             // The toast duration 0 is Toast.LENGTH_SHORT.

@@ -89,9 +89,9 @@ final class AddressSelectListener implements View.OnClickListener {
         Intrinsics.checkExpressionValueIsNotNull(binding, "CheckoutBottomSheetAddre…Binding.inflate(inflater)");
         LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(itemWidth, -2);
         binding.getRoot();
-        binding.ll.setPadding(10, 10, 10, 10);
-        LinearLayout itemLayout = binding.ll;
-        Intrinsics.checkExpressionValueIsNotNull(itemLayout, "binding.ll");
+        binding.clickableLayout.setPadding(10, 10, 10, 10);
+        LinearLayout itemLayout = binding.clickableLayout;
+        Intrinsics.checkExpressionValueIsNotNull(itemLayout, "binding.clickableLayout");
         // Margins are set after assigning the params, on the same object, so they still apply.
         itemLayout.setLayoutParams(params1);
         params1.setMargins(10, 0, 10, 0);

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
-import http.Callback
-import support.content.res.compat.DrawableHelper
+import androidx.appcompat.content.res.AppCompatResources
+import retrofit2.Callback
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.DrawableIds
 import lorvilia.opencart.mobikul.account.AddressFormModel
@@ -26,12 +26,14 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
  */
 class GuestCheckoutFragment : Fragment() {
     private val guestType : String
-    private var presenter: CheckoutHandler?=null
+    var presenter: CheckoutHandler?=null
+        private set
     var guestBinding:GuestFormBinding?=null
         private set
     private var email:String?=null
     private var callback:Callback<GuestCheckout?>?=null
-    private var guestCheckout:GuestCheckout?=null
+    var guestCheckout:GuestCheckout?=null
+    var selectedZoneId: String? = null
     private var position : Int=0
     private lateinit var label:String
     private var countrySpinner : Spinner? =null
@@ -51,7 +53,7 @@ class GuestCheckoutFragment : Fragment() {
         // Needs an attached activity; a detached fragment throws here.
         presenter= CheckoutHandler(activity!!)
         guestBinding!!.guestModel=presenter
-        val backDraw:Drawable?=DrawableHelper.getDrawable(activity!! ,DrawableIds.checkout_selected)
+        val backDraw:Drawable?=AppCompatResources.getDrawable(activity!! ,DrawableIds.checkout_selected)
         (activity as CheckoutActivity).checkoutBinding!!.billingAddressImage.background=backDraw
         addressModel=AddressFormModel()
         guestBinding!!.addressModel=addressModel
@@ -62,7 +64,7 @@ class GuestCheckoutFragment : Fragment() {
         // GuestRadioListener.
         addressTypeGroup!!.setOnCheckedChangeListener(GuestRadioListener(this))
         val selectedId=addressTypeGroup!!.checkedRadioButtonId
-        val rb1CheckedId=guestBinding!!.yes.id
+        val rb1CheckedId=guestBinding!!.defaultRadio.id
         // The listener does not fire for the initial checked state, so a pre-checked "yes" fetches
         // the shipping address here.
         if(selectedId==rb1CheckedId){

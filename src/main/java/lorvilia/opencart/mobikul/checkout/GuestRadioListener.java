@@ -22,7 +22,7 @@ final class GuestRadioListener implements RadioGroup.OnCheckedChangeListener {
 		// The checked id is read from the group, not taken from checkedId. Both are expected to
 		// match.
 		int radioId = group.getCheckedRadioButtonId();
-		GuestFormBinding binding = this.fragment.getBinding();
+		GuestFormBinding binding = this.fragment.getGuestBinding();
 		if (binding == null) {
 			throw null;
 		}
@@ -30,14 +30,14 @@ final class GuestRadioListener implements RadioGroup.OnCheckedChangeListener {
 		CheckoutHandler presenter;
 		String shippingAddress;
 		if (radioId == yesButton.getId()) {
-			presenter = GuestCheckoutFragment.getPresenter(this.fragment);
+			presenter = this.fragment.getPresenter();
 			if (presenter == null) {
 				throw null;
 			}
 			shippingAddress = "1";
 		} else {
 			int otherRadioId = group.getCheckedRadioButtonId();
-			GuestFormBinding otherBinding = fragment.getBinding();
+			GuestFormBinding otherBinding = fragment.getGuestBinding();
 			if (otherBinding == null) {
 				throw null;
 			}
@@ -48,7 +48,7 @@ final class GuestRadioListener implements RadioGroup.OnCheckedChangeListener {
 				// presenter gets no call.
 				return;
 			}
-			presenter = GuestCheckoutFragment.getPresenter(fragment);
+			presenter = fragment.getPresenter();
 			if (presenter == null) {
 				throw null;
 			}

@@ -39,8 +39,8 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
 
     @Override
     public void onFailure(Call<PaymentAddress> call, Throwable th) {
-        // A failed request only fetches the alert instance and does not show any error.
-        SweetAlertBox.companion.getInstance();
+        // A failed request closes the loader and shows no error.
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
         PaymentAddressFragment.setJpayment(this.fragment, response.body());
         FragmentActivity activity = this.fragment.getActivity();
         int i = 0;
-        if (ActivityChecks.isValidResponse(activity, response, false)) {
+        if (ActivityChecks.isUsable(activity, response, false)) {
             PaymentAddress jpayment = PaymentAddressFragment.getJpayment(this.fragment);
             if ((jpayment != null ? jpayment.getPaymentAddress() : null) != null) {
                 AddressHandler addressHandler = this.shippingListener;
@@ -223,7 +223,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                 }
             }
         }
-        // This runs on every response, valid or not.
-        SweetAlertBox.companion.getInstance();
+        // The loader closes on every response, valid or not.
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

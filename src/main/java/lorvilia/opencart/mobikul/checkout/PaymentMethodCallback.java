@@ -12,7 +12,7 @@ import lorvilia.opencart.mobikul.helper.ActivityChecks;
 import lorvilia.opencart.mobikul.model.paymentMethodModel.PaymentMethod;
 import lorvilia.opencart.mobikul.model.paymentMethodModel.PaymentMethod_;
 import lorvilia.opencart.mobikul.model.paymentMethodModel.PaymentMethods;
-import lorvilia.opencart.mobikul.alert.LoadingDialog;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
 /**
  * Retrofit callback that stores the payment-method response on the fragment, binds it and fills
@@ -36,12 +36,12 @@ public final class PaymentMethodCallback implements Callback<PaymentMethod> {
     Intrinsics.checkParameterIsNotNull(call, "call");
     Intrinsics.checkParameterIsNotNull(response, "response");
     // Dismissed before the validity check so the dialog closes even when the response is rejected.
-    LoadingDialog.dismiss();
-    if (ActivityChecks.isValidResponse(fragment.getActivity(), response, false)) {
-      PaymentMethodFragment.setPaymentMethod(fragment, response.body());
-      PaymentMethodBinding binding = PaymentMethodFragment.getBinding(fragment);
+    SweetAlertBox.Companion.dismissDialog();
+    if (ActivityChecks.isUsable(fragment.getActivity(), response, false)) {
+      fragment.setPaymentMethod(response.body());
+      PaymentMethodBinding binding = fragment.getBinding();
       if (binding != null) {
-        binding.setPaymentMethod(PaymentMethodFragment.getPaymentMethod(fragment));
+        binding.setPaymentMethod(fragment.getPaymentMethod());
         PaymentMethod method = response.body();
         // Stays null when the body or its nested methods object is null; populatePaymentMethods
         // then receives null.

@@ -32,12 +32,15 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
  * the chosen shipping option.
  */
 class PaymentMethodFragment : Fragment() , PaymentMethodContract {
-    private var binding: PaymentMethodBinding? = null
+    var binding: PaymentMethodBinding? = null
+        private set
     private var shippingMethod: String? = null
-    private var paymentPresenter: PaymentData? = null
+    var paymentPresenter: PaymentData? = null
+        private set
     private var comment: String? = null
-    private var paymentMethod: PaymentMethod? = null
-    private var paymentSelected = false
+    var paymentMethod: PaymentMethod? = null
+        private set
+    var isPaymentSelected = false
     private val paymentMethodKey = "paymentMethod"
 
     val lvPaymentData: MutableLiveData<ArrayList<PaymentMethod_>> by lazy(PaymentMethodsLiveDataFactory())
@@ -82,24 +85,24 @@ class PaymentMethodFragment : Fragment() , PaymentMethodContract {
     private fun highlightSteps() {
         val done =
                 AppCompatResources.getDrawable(activity!!, DrawableIds.checkout_selected)
-        (activity as CheckoutActivity).binding!!.paymentStep.setBackgroundColor(
+        (activity as CheckoutActivity).checkoutBinding!!.paymentStep.setBackgroundColor(
                 Color.parseColor("#1D89E3")
         )
-        (activity as CheckoutActivity).binding!!.paymentMethodImage.background = done
+        (activity as CheckoutActivity).checkoutBinding!!.paymentMethodImage.background = done
 
 
         val selected =
                 AppCompatResources.getDrawable(activity!!, DrawableIds.checkout_selected)
 
-        (activity as CheckoutActivity).binding!!.shippingStep.setBackgroundColor(
+        (activity as CheckoutActivity).checkoutBinding!!.shippingStepView.setBackgroundColor(
                 Color.parseColor("#1D89E3")
         )
-        (activity as CheckoutActivity).binding!!.billingStep.setBackgroundColor(
+        (activity as CheckoutActivity).checkoutBinding!!.billingStepView.setBackgroundColor(
                 Color.parseColor("#1D89E3")
         )
 
-        (activity as CheckoutActivity).binding!!.shippingAddressImage.setBackground(selected)
-        (activity as CheckoutActivity).binding!!.billingAddressImage1.setBackground(selected)
+        (activity as CheckoutActivity).checkoutBinding!!.shippingAddressImage.setBackground(selected)
+        (activity as CheckoutActivity).checkoutBinding!!.billingAddressImage1.setBackground(selected)
     }
 
     private fun observePaymentData() {
@@ -200,6 +203,8 @@ class PaymentMethodFragment : Fragment() , PaymentMethodContract {
         loadPaymentMethods()
         return binding!!.root
     }
+
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -9,7 +9,7 @@ import lorvilia.opencart.mobikul.model.paymentMethodModel.PaymentMethod_;
 /**
  * Forwards every new payment-method list from the observed LiveData straight into the fragment.
  */
-final class PaymentMethodsObserver<T> implements Observer<ArrayList<PaymentMethod_>> {
+final class PaymentMethodsObserver implements Observer<ArrayList<PaymentMethod_>> {
   final PaymentMethodFragment fragment;
 
   PaymentMethodsObserver(PaymentMethodFragment fragment) {

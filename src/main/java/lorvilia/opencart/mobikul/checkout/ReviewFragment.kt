@@ -18,8 +18,8 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import c.a.a.a.a_2
-import m.d_2
+import androidx.appcompat.content.res.AppCompatResources
+import retrofit2.Callback
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.DrawableIds
 import lorvilia.opencart.mobikul.LayoutIds
@@ -45,14 +45,19 @@ class ReviewFragment : Fragment(), AddressIdListener {
     private var radioGroup: RadioGroup?=null
     private var radioContainer: LinearLayout?=null
     private var quoteContainer: LinearLayout?=null
-    private var callback: d_2<ShippingMethod>? = null
+    private var callback: Callback<ShippingMethod>? = null
     private var addressId: String? = null
     private val methodType = "shippingMethod"
-    private var selectedMethod: ShippingMethod? = null
+    var selectedMethod: ShippingMethod? = null
+        private set
     private var viewModel: ContinueHandler? = null
 
     fun getBinding(): ReviewBinding? {
         return binding
+    }
+
+    fun getContinueHandler(): ContinueHandler? {
+        return viewModel
     }
 
     override fun onCreateView(
@@ -76,7 +81,7 @@ class ReviewFragment : Fragment(), AddressIdListener {
 
         // Marks the shipping and billing steps as done. This assumes the host activity is a
         // CheckoutActivity; the cast fails otherwise.
-        val img = a_2.b(activity!!, DrawableIds.checkout_selected)
+        val img = AppCompatResources.getDrawable(activity!!, DrawableIds.checkout_selected)
         (activity as CheckoutActivity).checkoutBinding!!.shippingStepView.setBackgroundColor(Color.parseColor("#1D89E3"))
         (activity as CheckoutActivity).checkoutBinding!!.billingStepView.setBackgroundColor(Color.parseColor("#1D89E3"))
         (activity as CheckoutActivity).checkoutBinding!!.shippingAddressImage.setBackground(img)
@@ -99,7 +104,7 @@ class ReviewFragment : Fragment(), AddressIdListener {
         return binding!!.root
     }
 
-    private fun setShippingMethodData(methods: ShippingMethod?) {
+    fun setShippingMethodData(methods: ShippingMethod?) {
         // Throws if methods is null, so callers must pass a value.
         if (methods!!.shippingMethods != null) {
             Log.d(TAG, "setShippingMethod: $radioGroup$radioContainer")

@@ -20,15 +20,15 @@ public final class ScrollToFieldListener implements ViewTreeObserver.OnScrollCha
   @Override
   public void onScrollChanged() {
     // After a touch has been released, scroll further down by the submit button's height once
-    if (PaymentMethodFragment.isPaymentSelected(fragment)) {
+    if (fragment.isPaymentSelected()) {
       // Cleared first so the smooth scroll started below, which itself fires scroll changes, does
       // not trigger again.
-      PaymentMethodFragment.setPaymentSelected(fragment, false);
+      fragment.setPaymentSelected(false);
       ScrollView view = (ScrollView) fragment.findCachedView(ResourceIds.scrollView);
       ScrollView scrollView = (ScrollView) fragment.findCachedView(ResourceIds.scrollView);
       Intrinsics.checkExpressionValueIsNotNull(scrollView, "scrollView");
       int scrollY = scrollView.getScrollY();
-      PaymentMethodBinding binding = PaymentMethodFragment.getBinding(fragment);
+      PaymentMethodBinding binding = fragment.getBinding();
       if (binding != null) {
         // Example: at scrollY 300 with a 120 px button, scrolls to 420.
         view.smoothScrollTo(0, scrollY + binding.submitButton.getHeight());

@@ -17,7 +17,7 @@ public final class ScrollTouchListener implements View.OnTouchListener {
   public boolean onTouch(View view, MotionEvent event) {
     // 1 is MotionEvent.ACTION_UP
     if (event != null && event.getAction() == 1) {
-      PaymentMethodFragment.setPaymentSelected(fragment, true);
+      fragment.setPaymentSelected(true);
     }
 
     // Returning false leaves the touch unconsumed, so the scroll view still scrolls normally.

@@ -288,7 +288,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
         }
         // This runs whether or not the fragment was attached, but not when an exception was thrown
         // above.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ShippingMethodCallback implements Callback<ShippingMethod> {
     @Override
     public void onResponse(Call<ShippingMethod> call, Response<ShippingMethod> response) {
         // The dialog is dismissed first, so it closes even if the code below throws.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // The body is stored even when the fragment is detached, and may be null.
-        ReviewFragment.setShippingMethod(this.shippingFragment, response.body());
+        this.shippingFragment.setSelectedMethod(response.body());
         // Showing methods needs an attached fragment; otherwise only the stored value is kept.
         if (this.shippingFragment.isAdded()) {
-            ReviewFragment.showShippingMethods(this.shippingFragment, ReviewFragment.getShippingMethod(this.shippingFragment));
+            this.shippingFragment.setShippingMethodData(this.shippingFragment.getSelectedMethod());
         }
     }
 

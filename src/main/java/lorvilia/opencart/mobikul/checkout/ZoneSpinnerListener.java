@@ -28,7 +28,7 @@ public final class ZoneSpinnerListener implements AdapterView.OnItemSelectedList
 	public void onItemSelected(AdapterView<?> parent,
                                View v, int position, long id) {
 		GuestCheckoutFragment fragment = this.holder.parent.fragment;
-		GuestCheckout checkout = GuestCheckoutFragment.getGuestCheckout(fragment);
+		GuestCheckout checkout = fragment.getGuestCheckout();
 		if (checkout == null) {
 			throw null;
 		}
@@ -46,14 +46,14 @@ public final class ZoneSpinnerListener implements AdapterView.OnItemSelectedList
 		if (zone == null) {
 			throw null;
 		}
-		GuestCheckoutFragment.setSelectedZoneId(fragment, zone.get(position).getZoneId());
-		CheckoutHandler presenter = GuestCheckoutFragment.getPresenter(this.holder.parent.fragment);
+		fragment.setSelectedZoneId(zone.get(position).getZoneId());
+		CheckoutHandler presenter = this.holder.parent.fragment.getPresenter();
 		if (presenter == null) {
 			throw null;
 		}
 		// The id is read back from the fragment after being stored, so the presenter always gets
 		// the value now held there.
-		String zoneId = GuestCheckoutFragment.getSelectedZoneId(this.holder.parent.fragment);
+		String zoneId = this.holder.parent.fragment.getSelectedZoneId();
 		if (zoneId == null) {
 			throw null;
 		}

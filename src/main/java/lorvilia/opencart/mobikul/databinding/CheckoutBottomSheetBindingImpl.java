@@ -44,6 +44,11 @@ public class CheckoutBottomSheetBindingImpl extends CheckoutBottomSheetBinding  
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     /**
      * Check if the field has been updated.
      * @param localFieldId index of the observed local field

@@ -59,13 +59,13 @@ public abstract class GuestFormBinding extends ViewDataBinding {
     public final TextInputLayout inputLayout8;
     public final EditText editText9;
     public final TextInputLayout inputLayout9;
-    public final RadioGroup radioGroup1;
+    public final RadioGroup subscribeGroup;
     public final RadioGroup radioGroup2;
     public final EditText editText10;
     public final TextInputLayout inputLayout10;
     public final LinearLayout linearLayout2;
-    public final RadioButton radioButton1;
-    public final RadioButton radioButton2;
+    public final RadioButton defaultRadio;
+    public final RadioButton maleRadio;
     public final EditText editText11;
     public final LinearLayout linearLayout3;
     public final TextInputLayout inputLayout11;
@@ -109,13 +109,13 @@ public abstract class GuestFormBinding extends ViewDataBinding {
         , TextInputLayout inputLayout8
         , EditText editText9
         , TextInputLayout inputLayout9
-        , RadioGroup radioGroup1
+        , RadioGroup subscribeGroup
         , RadioGroup radioGroup2
         , EditText editText10
         , TextInputLayout inputLayout10
         , LinearLayout linearLayout2
-        , RadioButton radioButton1
-        , RadioButton radioButton2
+        , RadioButton defaultRadio
+        , RadioButton maleRadio
         , EditText editText11
         , LinearLayout linearLayout3
         , TextInputLayout inputLayout11
@@ -156,13 +156,13 @@ public abstract class GuestFormBinding extends ViewDataBinding {
         this.inputLayout8 = inputLayout8;
         this.editText9 = editText9;
         this.inputLayout9 = inputLayout9;
-        this.radioGroup1 = radioGroup1;
+        this.subscribeGroup = subscribeGroup;
         this.radioGroup2 = radioGroup2;
         this.editText10 = editText10;
         this.inputLayout10 = inputLayout10;
         this.linearLayout2 = linearLayout2;
-        this.radioButton1 = radioButton1;
-        this.radioButton2 = radioButton2;
+        this.defaultRadio = defaultRadio;
+        this.maleRadio = maleRadio;
         this.editText11 = editText11;
         this.linearLayout3 = linearLayout3;
         this.inputLayout11 = inputLayout11;
@@ -178,6 +178,14 @@ public abstract class GuestFormBinding extends ViewDataBinding {
         this.radioButton3 = radioButton3;
         this.radioButton4 = radioButton4;
     }
+    public CheckoutHandler getGuestModel() {
+        return guestModel;
+    }
+
+    public AddressFormModel getAddressModel() {
+        return addressModel;
+    }
+
     /**
      * Implementations store the handler and schedule a rebind; nothing is applied in this class.
      */

@@ -55,6 +55,14 @@ public abstract class PaymentMethodBinding extends ViewDataBinding {
         this.infoText = textView2;
     }
 
+    public PaymentData getPaymentData() {
+        return paymentData;
+    }
+
+    public PaymentMethod getPaymentMethod() {
+        return paymentMethod;
+    }
+
     /**
      * Subclasses store paymentData and mark the binding dirty.
      */

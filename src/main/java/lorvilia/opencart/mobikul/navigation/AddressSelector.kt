@@ -9,16 +9,16 @@ import lorvilia.opencart.mobikul.CheckoutActivity
 import app.resources.ColorResources
 import lorvilia.opencart.mobikul.DrawableIds
 import lorvilia.opencart.mobikul.category.AddressItem
-import lorvilia.opencart.mobikul.fragment.PaymentAddress
-import lorvilia.opencart.mobikul.fragment.ShippingAddress
+import lorvilia.opencart.mobikul.checkout.AddressListFragment
+import lorvilia.opencart.mobikul.checkout.PaymentAddressFragment
 import androidx.core.content.ContextCompat
 
 /**
  * Applies an address chosen from a [BottomSheetDialog] list to an address form of the checkout.
  *
  * The selected row is highlighted and the sheet dialog dismissed. If the fragment found under
- * the model's tag is a [PaymentAddress], the values go to the payment address form, otherwise
- * to the [ShippingAddress] form.
+ * the model's tag is a [PaymentAddressFragment], the values go to the payment address form, otherwise
+ * to the [AddressListFragment] form.
  */
 class AddressSelector(private val context: Context, private val sheetDialog: BottomSheetDialog) {
 
@@ -35,15 +35,15 @@ class AddressSelector(private val context: Context, private val sheetDialog: Bot
 
         // Only the tag carried by the model decides the target form, but the fragment is then
         // looked up again by class simple name, so both lookups must refer to the same fragment.
-        if ((context as CheckoutActivity).supportFragmentManager.findFragmentByTag(model.fragmentTag) is PaymentAddress) {
-            val paymentAddressFragment = (context as CheckoutActivity).supportFragmentManager.findFragmentByTag(PaymentAddress::class.java.simpleName) as PaymentAddress
+        if ((context as CheckoutActivity).supportFragmentManager.findFragmentByTag(model.fragmentTag) is PaymentAddressFragment) {
+            val paymentAddressFragment = (context as CheckoutActivity).supportFragmentManager.findFragmentByTag(PaymentAddressFragment::class.java.simpleName) as PaymentAddressFragment
             // First name, last name, street and postcode must be non-null; the two empty strings
             // fill fixed positions of fillAddress, which this code does not set.
             paymentAddressFragment.fillAddress(model.firstName!!, "", model.lastName!!, "", model.street!!, model.postcode!!)
         } else {
-            // Any tag that does not resolve to a PaymentAddress, including a missing fragment,
-            // sends the values to the ShippingAddress form.
-            val shippingAddressFragment = (context as CheckoutActivity).supportFragmentManager.findFragmentByTag(ShippingAddress::class.java.simpleName) as ShippingAddress
+            // Any tag that does not resolve to a PaymentAddressFragment, including a missing fragment,
+            // sends the values to the AddressListFragment form.
+            val shippingAddressFragment = (context as CheckoutActivity).supportFragmentManager.findFragmentByTag(AddressListFragment::class.java.simpleName) as AddressListFragment
             shippingAddressFragment.fillAddress(model.firstName!!, "", model.lastName!!, "", model.street!!, model.postcode!!)
         }
     }

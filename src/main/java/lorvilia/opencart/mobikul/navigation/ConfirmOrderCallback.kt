@@ -20,11 +20,11 @@ class ConfirmOrderCallback(private val owner: SelectionHandler) : Callback<Confi
      * On failure the dialog is closed, but there is no message and no navigation.
      */
     override fun onFailure(call: Call<ConfirmOrder>, t: Throwable) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.dismissDialog()
     }
 
     override fun onResponse(call: Call<ConfirmOrder>, response: Response<ConfirmOrder>) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.dismissDialog()
         // Any error value other than 1, including null, counts as success, and then success with
         // its title and text must be present.
         if (response.body()!!.error != 1) {

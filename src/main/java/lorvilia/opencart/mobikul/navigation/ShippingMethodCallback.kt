@@ -15,7 +15,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 class ShippingMethodCallback internal constructor(private val owner: CheckoutHandler) : Callback<ShippingMethod> {
 
     override fun onResponse(call: Call<ShippingMethod>, response: Response<ShippingMethod>) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.dismissDialog()
         val reviewFragment = ReviewFragment()
         // The review step is always opened in guest mode here.
         reviewFragment.getAddressID("guest")
@@ -26,13 +26,13 @@ class ShippingMethodCallback internal constructor(private val owner: CheckoutHan
         transaction.commit()
         // Runs after commit, which is asynchronous, so the fragment gets its data before it is
         // attached; a null body throws.
-        reviewFragment.setShippingMethod(response.body()!!)
+        reviewFragment.setSelectedMethod(response.body()!!)
     }
 
     /**
      * Only the progress dialog is closed, and the review step is not shown.
      */
     override fun onFailure(call: Call<ShippingMethod>, t: Throwable) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.dismissDialog()
     }
 }

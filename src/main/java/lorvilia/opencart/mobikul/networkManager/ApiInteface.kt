@@ -7,6 +7,13 @@ import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
 import lorvilia.opencart.mobikul.model.emptyCartModel.EmptyCart
 import lorvilia.opencart.mobikul.model.removeFromCart.RemoveFromCart
 import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
+import lorvilia.opencart.mobikul.model.confirmOrderModel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.guestCheckoutModel.GuestCheckout
+import lorvilia.opencart.mobikul.model.paymentAddressModel.PaymentAddress
+import lorvilia.opencart.mobikul.model.paymentMethodModel.PaymentMethod
+import lorvilia.opencart.mobikul.model.shippingAddressModel.ShippingAddress
+import lorvilia.opencart.mobikul.model.shippingMethodModel.ShippingMethod
+import retrofit2.http.FieldMap
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -56,4 +63,40 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "cart/status")
     fun getCartStatus(@Field("wk_token") token: String): Call<CartResponse>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/guest")
+    fun getGuestForm(@Field("wk_token") token: String): Call<GuestCheckout>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/guestSubmit")
+    fun guestCheckout(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<ShippingMethod>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/paymentAddress")
+    fun getPaymentAddress(@Field("wk_token") token: String): Call<PaymentAddress>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/setPaymentAddress")
+    fun setPaymentAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/shippingAddress")
+    fun getShippingAddress(@Field("wk_token") token: String): Call<ShippingAddress>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/shippingMethod")
+    fun getShippingMethod(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<ShippingMethod>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/paymentMethod")
+    fun getPaymentMethods(@Field("wk_token") token: String, @Field("comment") comment: String, @Field("shipping_method") shippingMethod: String): Call<PaymentMethod>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/setPaymentMethod")
+    fun setPaymentMethod(@Field("wk_token") token: String, @Field("payment_method") paymentMethod: String, @Field("coupon") coupon: String, @Field("agree") agree: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/confirmOrder")
+    fun confirmOrder(@Field("wk_token") token: String): Call<ConfirmOrder>
 }

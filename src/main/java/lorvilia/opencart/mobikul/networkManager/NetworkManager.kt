@@ -11,6 +11,12 @@ import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
 import lorvilia.opencart.mobikul.model.emptyCartModel.EmptyCart
 import lorvilia.opencart.mobikul.model.removeFromCart.RemoveFromCart
 import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
+import lorvilia.opencart.mobikul.model.confirmOrderModel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.guestCheckoutModel.GuestCheckout
+import lorvilia.opencart.mobikul.model.paymentAddressModel.PaymentAddress
+import lorvilia.opencart.mobikul.model.paymentMethodModel.PaymentMethod
+import lorvilia.opencart.mobikul.model.shippingAddressModel.ShippingAddress
+import lorvilia.opencart.mobikul.model.shippingMethodModel.ShippingMethod
 import retrofit2.Callback
 
 /**
@@ -58,5 +64,45 @@ object NetworkManager {
     /** The session's cart count, language and currency, which the cart reminder reads. */
     fun getCartStatus(context: Context, callback: Callback<CartResponse>) {
         api(context).getCartStatus(session(context)).enqueue(callback)
+    }
+
+    /** The guest checkout form's data; type names the checkout step ("guest"). */
+    fun sendRequest(context: Context, type: String, callback: Callback<GuestCheckout?>) {
+        api(context).getGuestForm(session(context)).enqueue(callback)
+    }
+
+    /** Sends the guest's details and addresses; the answer is the shipping methods. */
+    fun guestCheckout(context: Context, fields: Map<String, String>, callback: Callback<ShippingMethod>) {
+        api(context).guestCheckout(session(context), fields).enqueue(callback)
+    }
+
+    fun getPaymentAddress(context: Context, callback: Callback<PaymentAddress>) {
+        api(context).getPaymentAddress(session(context)).enqueue(callback)
+    }
+
+    fun setPaymentAddress(context: Context, addressId: String, callback: Callback<BaseModel>) {
+        api(context).setPaymentAddress(session(context), addressId).enqueue(callback)
+    }
+
+    fun getShippingAddress(context: Context, callback: Callback<ShippingAddress>) {
+        api(context).getShippingAddress(session(context)).enqueue(callback)
+    }
+
+    /** Ships to the customer's address; the answer is the shipping methods. type names the step ("shippingMethod"). */
+    fun getShippingMethod(context: Context, type: String, addressId: String, callback: Callback<ShippingMethod>) {
+        api(context).getShippingMethod(session(context), addressId).enqueue(callback)
+    }
+
+    /** Takes the shipping method and comment; the answer is the payment methods. type names the step ("paymentMethod"). */
+    fun fetchPaymentMethods(context: Context, type: String, comment: String, shippingMethod: String, callback: Callback<PaymentMethod>) {
+        api(context).getPaymentMethods(session(context), comment, shippingMethod).enqueue(callback)
+    }
+
+    fun setPaymentMethod(context: Context, paymentMethod: String, coupon: String, agree: String, callback: Callback<BaseModel>) {
+        api(context).setPaymentMethod(session(context), paymentMethod, coupon, agree).enqueue(callback)
+    }
+
+    fun confirmOrder(context: Context, callback: Callback<ConfirmOrder>) {
+        api(context).confirmOrder(session(context)).enqueue(callback)
     }
 }
