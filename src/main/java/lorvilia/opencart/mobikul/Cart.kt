@@ -83,10 +83,10 @@ class Cart : BaseActivity() {
         return true
     }
 
-    /** Leaving the cart with products in it starts the reminder of what is left in the cart. */
+    /** Closing the cart with products in it starts the reminder of what is left in the cart. */
     override fun onStop() {
         super.onStop()
-        if (SessionManager.getStringPreference(this, AppConfig.cartItemsKey) != "0") {
+        if (isFinishing && SessionManager.getStringPreference(this, AppConfig.cartItemsKey) != "0") {
             startService(Intent(this, CartService::class.java))
         }
     }

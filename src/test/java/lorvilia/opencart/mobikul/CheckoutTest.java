@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -25,13 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import lorvilia.opencart.mobikul.activity.CCAvenueWebviewActivity;
 import lorvilia.opencart.mobikul.activity.PaymentWebViewActivity;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.checkout.GuestCheckoutFragment;
 import lorvilia.opencart.mobikul.checkout.PaymentAddressFragment;
 import lorvilia.opencart.mobikul.checkout.PaymentMethodFragment;
 import lorvilia.opencart.mobikul.checkout.ReviewFragment;
+import lorvilia.opencart.mobikul.checkout.SelectionFragment;
 import lorvilia.opencart.mobikul.databinding.GuestFormBinding;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import store.StoreServer;
@@ -71,8 +76,8 @@ public class CheckoutTest {
         ((ViewGroup) container.getChildAt(0)).getChildAt(option).performClick();
     }
 
-    /** Shipping method, payment method (with its coupon), agreement and confirmation. */
-    private void finish(CheckoutActivity activity, int paymentMethod, String coupon) throws InterruptedException {
+    /** Shipping method, then payment method with its coupon and the agreement to the terms. */
+    private PaymentMethodFragment pay(CheckoutActivity activity, int paymentMethod, String coupon) throws InterruptedException {
         ReviewFragment review = step(activity, ReviewFragment.class);
         choose(review.getBinding().radioContainer, 0);
         review.getBinding().continueButton.performClick();
@@ -81,17 +86,17 @@ public class CheckoutTest {
         payment.getBinding().couponEdit.setText(coupon);
         payment.getBinding().agreeCheckBox.setChecked(true);
         payment.getBinding().submitButton.performClick();
+        return payment;
+    }
+
+    private static void confirm(CheckoutActivity activity) throws InterruptedException {
         waitFor(() -> activity.findViewById(ResourceIds.confirmation) != null);
         activity.findViewById(ResourceIds.confirmation).performClick();
         activity.findViewById(ResourceIds.checkout_continue).performClick();
     }
 
-    private JsonObject lastOrder() {
-        return store.list("orders").get(store.list("orders").size() - 1).getAsJsonObject();
-    }
-
-    @Test
-    public void guestChecksOutWithCashOnDelivery() throws Exception {
+    /** The guest form, filled in; the privacy policy must be accepted before it is sent. */
+    private static CheckoutActivity guest() throws InterruptedException {
         CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         GuestFormBinding form = step(activity, GuestCheckoutFragment.class).getGuestBinding();
         waitFor(() -> form.spinner2.getAdapter() != null && form.spinner2.getAdapter().getCount() == 1);
@@ -101,11 +106,22 @@ public class CheckoutTest {
             fields[i].setText(values[i]);
         }
         form.button.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(ReviewFragment.class.getSimpleName()));
         form.checkBox2.setChecked(true);
         form.button.performClick();
-        finish(activity, 0, "");
+        return activity;
+    }
+
+    private JsonObject lastOrder() {
+        return store.list("orders").get(store.list("orders").size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void guestChecksOutWithCashOnDelivery() throws Exception {
+        CheckoutActivity activity = guest();
+        pay(activity, 0, "");
+        confirm(activity);
 
         waitFor(() -> store.list("orders").size() == 1);
         Intent placed = shadowOf(activity).getNextStartedActivity();
@@ -131,7 +147,8 @@ public class CheckoutTest {
         waitFor(() -> "7".equals(billing.getSelectedAddressId()));
         billing.getBinding().sameAddressCheckBox.setChecked(true);
         billing.getBinding().continueButton.performClick();
-        finish(activity, 1, "save10");
+        pay(activity, 1, "save10");
+        confirm(activity);
 
         Intent page = shadowOf(activity).getNextStartedActivity();
         PaymentWebViewActivity payment = Robolectric.buildActivity(PaymentWebViewActivity.class, page).setup().get();
@@ -149,5 +166,26 @@ public class CheckoutTest {
         assertEquals("1", order.get("customer").getAsString());
         assertEquals("Pay online", order.get("payment_method").getAsString());
         assertEquals(-10.1, order.getAsJsonArray("totals").get(1).getAsJsonObject().get("value").getAsDouble(), 0.001);
+    }
+
+    /** A wrong coupon stops the payment step; CCAvenue's answer is confirmed once paid. */
+    @Test
+    public void guestPaysWithCCAvenueOnceTheCouponIsRight() throws Exception {
+        CheckoutActivity activity = guest();
+        PaymentMethodFragment payment = pay(activity, 2, "WRONG");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(SelectionFragment.class.getSimpleName()));
+        payment.getBinding().couponEdit.setText("");
+        payment.getBinding().submitButton.performClick();
+        confirm(activity);
+
+        Intent gateway = shadowOf(activity).getNextStartedActivityForResult().intent;
+        CCAvenueWebviewActivity page = Robolectric.buildActivity(CCAvenueWebviewActivity.class, gateway).setup().get();
+        page.new PaymentCallback(page, gateway).onSuccess("paid");
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        session.state.put("paid", true);
+        shadowOf(activity).receiveResult(gateway, Activity.RESULT_OK, gateway);
+        waitFor(() -> store.list("orders").size() == 1);
+        assertEquals("CCAvenue", lastOrder().get("payment_method").getAsString());
     }
 }
