@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Log;
 import android.view.MenuItem;
 
@@ -59,6 +60,18 @@ public class BaseActivity extends AppCompatActivity {
 
     public MenuItem getNotificationMenuItem() {
         return notificationMenuItem;
+    }
+
+    /** Whether the device has a working network connection now. */
+    public boolean isOnline() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** Takes away the progress dialog that a request put up. */
+    public void hideProgressBar(Context context) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     /** Logs an exception that a screen caught, so that one bad view does not close the app. */

@@ -10,6 +10,7 @@ public class CartResponse extends BaseModel {
     private String sessionValue;
     private String language;
     private String token;
+    private String customerId;
     private int cartCount;
     private String currency;
 
@@ -23,6 +24,10 @@ public class CartResponse extends BaseModel {
 
     public String getToken() {
         return token;
+    }
+
+    public String getCustomerId() {
+        return customerId;
     }
 
     public int getCartCount() {

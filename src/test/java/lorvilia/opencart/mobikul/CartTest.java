@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import kotlin.jvm.internal.Ref;
@@ -45,7 +44,6 @@ import store.StoreServer;
 
 /** The cart, adding to it, the offline cart and the cart reminder, against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CartTestApp.class)
 public class CartTest {
     private StoreServer store;
     private StoreServer.Session session;
@@ -135,7 +133,7 @@ public class CartTest {
     /** Products kept offline are offered when the network returns; declining turns the offer off. */
     @Test
     public void keptProductsGoToTheCartWhenTheNetworkReturns() throws Exception {
-        AppDataBaseController.addToCart(context, "30");
+        AppDataBaseController.INSTANCE.addToCart(context, "30");
         Cart cart = openCart(0);
         cart.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();

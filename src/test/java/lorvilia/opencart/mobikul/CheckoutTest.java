@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import lorvilia.opencart.mobikul.activity.CCAvenueWebviewActivity;
@@ -43,7 +42,6 @@ import store.StoreServer;
 
 /** Checkout, as a guest and as a customer, to a placed order kept by the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CartTestApp.class)
 public class CheckoutTest {
     private StoreServer store;
     private StoreServer.Session session;

@@ -28,6 +28,11 @@ public final class SweetAlertBox {
     private static SweetAlertDialog sweetAlertDialog;
     public static final Companion Companion = new Companion();
 
+    /** The shared instance, for callers that reach it without the companion. */
+    public static SweetAlertBox getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -528,10 +533,6 @@ public final class SweetAlertBox {
     }
 
     // The companion's members as statics, the form Kotlin callers reach them by
-    public static SweetAlertBox getInstance() {
-        return Companion.getInstance();
-    }
-
     public static void dismissDialog() {
         Companion.dismissDialog();
     }

@@ -15,9 +15,6 @@ import java.util.List;
  * would write it.
  */
 public final class AddToCartDaoImpl implements AddToCartDao {
-    /** The table, as the database creates it. */
-    public static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS `addToCart` (`productId` TEXT NOT NULL, PRIMARY KEY(`productId`))";
-
     private final RoomDatabase database;
     private final AddToCartInsertAdapter insertAdapter;
 
