@@ -87,6 +87,8 @@ public final class StoreServer {
         CatalogRoutes.register(this);
         OrderRoutes.register(this);
         InfoRoutes.register(this);
+        CartRoutes.register(this);
+        CheckoutRoutes.register(this);
     }
 
     public void route(String name, Route route) {

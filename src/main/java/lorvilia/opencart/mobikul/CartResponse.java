@@ -11,6 +11,8 @@ public class CartResponse extends BaseModel {
     private String language;
     private String token;
     private String customerId;
+    private int cartCount;
+    private String currency;
 
     public String getSessionValue() {
         return sessionValue;
@@ -26,5 +28,13 @@ public class CartResponse extends BaseModel {
 
     public String getCustomerId() {
         return customerId;
+    }
+
+    public int getCartCount() {
+        return cartCount;
+    }
+
+    public String getCurrency() {
+        return currency;
     }
 }

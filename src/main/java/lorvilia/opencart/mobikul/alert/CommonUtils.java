@@ -11,4 +11,8 @@ public final class CommonUtils {
     public static boolean isEqual(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static boolean isLongerThanTwo(String value) {
+        return value != null && value.length() > 2;
+    }
 }

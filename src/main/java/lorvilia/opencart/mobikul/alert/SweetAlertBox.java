@@ -531,4 +531,13 @@ public final class SweetAlertBox {
         }
 
     }
+
+    // The companion's members as statics, the form Kotlin callers reach them by
+    public static void dismissDialog() {
+        Companion.dismissDialog();
+    }
+
+    public static SweetAlertDialog getSweetAlertDialog() {
+        return Companion.getSweetAlertDialog();
+    }
 }

@@ -32,6 +32,7 @@ class ApiClient {
                     // answers reach the screens on the main thread
                     .callbackExecutor { mainThread.post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .build()
             }
             return retrofit

@@ -13,6 +13,16 @@ import lorvilia.opencart.mobikul.model.returnOrderRequestModel.ReturnOrderReques
 import lorvilia.opencart.mobikul.model.deliveryBoy.DeliveryBoyDetail
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 import lorvilia.opencart.mobikul.contactus.model.StoreLocation
+import lorvilia.opencart.mobikul.model.emptyCartModel.EmptyCart
+import lorvilia.opencart.mobikul.model.removeFromCart.RemoveFromCart
+import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
+import lorvilia.opencart.mobikul.model.confirmOrderModel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.guestCheckoutModel.GuestCheckout
+import lorvilia.opencart.mobikul.model.paymentAddressModel.PaymentAddress
+import lorvilia.opencart.mobikul.model.paymentMethodModel.PaymentMethod
+import lorvilia.opencart.mobikul.model.shippingAddressModel.ShippingAddress
+import lorvilia.opencart.mobikul.model.shippingMethodModel.ShippingMethod
+import retrofit2.http.FieldMap
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Field
@@ -101,4 +111,64 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "common/storeLocation")
     suspend fun getStoreLocation(@Field("wk_token") token: String): Response<StoreLocation>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/addToCart")
+    fun addToCart(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("quantity") quantity: String): Call<AddToCartModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/viewCart")
+    fun viewCart(@Field("wk_token") token: String, @Field("width") width: String): Call<ViewCart>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/removeFromCart")
+    fun removeFromCart(@Field("wk_token") token: String, @Field("key") key: String): Call<RemoveFromCart>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/emptyCart")
+    fun emptyCart(@Field("wk_token") token: String): Call<EmptyCart>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/applyRewardPoints")
+    fun applyRewardPoints(@Field("wk_token") token: String, @Field("reward") reward: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "cart/status")
+    fun getCartStatus(@Field("wk_token") token: String): Call<CartResponse>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/guest")
+    fun getGuestForm(@Field("wk_token") token: String): Call<GuestCheckout>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/guestSubmit")
+    fun guestCheckout(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<ShippingMethod>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/paymentAddress")
+    fun getPaymentAddress(@Field("wk_token") token: String): Call<PaymentAddress>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/setPaymentAddress")
+    fun setPaymentAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/shippingAddress")
+    fun getShippingAddress(@Field("wk_token") token: String): Call<ShippingAddress>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/shippingMethod")
+    fun getShippingMethod(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<ShippingMethod>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/paymentMethod")
+    fun getPaymentMethods(@Field("wk_token") token: String, @Field("comment") comment: String, @Field("shipping_method") shippingMethod: String): Call<PaymentMethod>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/setPaymentMethod")
+    fun setPaymentMethod(@Field("wk_token") token: String, @Field("payment_method") paymentMethod: String, @Field("coupon") coupon: String, @Field("agree") agree: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "checkout/confirmOrder")
+    fun confirmOrder(@Field("wk_token") token: String): Call<ConfirmOrder>
 }

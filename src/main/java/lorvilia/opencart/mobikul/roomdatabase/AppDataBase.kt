@@ -5,10 +5,13 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 
 /**
- * The app's own database on the device: the products recently viewed.
+ * The app's own database on the device: the products recently viewed, and those put in the
+ * cart on this device, which the offline cart sends to the store again.
  */
 abstract class AppDataBase : RoomDatabase() {
     abstract fun getRecentViewedDao(): RecentViewedDao
+
+    abstract fun getAddToCartDao(): AddToCartDao
 
     companion object {
         private var instance: AppDataBase? = null

@@ -9,4 +9,11 @@ object AppDataBaseController {
     /** The products recently viewed, the oldest first. */
     fun getRecentProducts(context: Context): List<RecentProductEntity> =
             AppDataBase.getInstance(context).getRecentViewedDao().getAll()
+
+    /** Keeps the product for the offline cart; a product is kept once. */
+    fun addToCart(context: Context, productId: String) {
+        val entity = AddToCartEntity()
+        entity.productId = productId
+        AppDataBase.getInstance(context).getAddToCartDao().insert(entity)
+    }
 }

@@ -15,6 +15,7 @@ import java.util.HashMap;
  */
 public final class AppDataBase_Impl extends AppDataBase {
     private volatile RecentViewedDao _recentViewedDao;
+    private volatile AddToCartDao _addToCartDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -22,6 +23,7 @@ public final class AppDataBase_Impl extends AppDataBase {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `recentViewed` (`count_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT, `name` TEXT, `image` TEXT, `price` TEXT, `specialprice` TEXT, `formattedSpecial` TEXT, `hasoption` INTEGER NOT NULL, `wishlist_status` INTEGER, `time_stamp` TEXT, `domiantColor` TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `addToCart` (`productId` TEXT NOT NULL, PRIMARY KEY(`productId`))");
                 _db.execSQL(RoomMasterTable.CREATE_QUERY);
                 _db.execSQL(RoomMasterTable.createInsertQuery("mobikul-recent-viewed-1"));
             }
@@ -29,6 +31,7 @@ public final class AppDataBase_Impl extends AppDataBase {
             @Override
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `recentViewed`");
+                _db.execSQL("DROP TABLE IF EXISTS `addToCart`");
             }
 
             @Override
@@ -55,7 +58,7 @@ public final class AppDataBase_Impl extends AppDataBase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, java.util.Set<String>>(0), "recentViewed");
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, java.util.Set<String>>(0), "recentViewed", "addToCart");
     }
 
     @Override
@@ -65,6 +68,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         try {
             super.beginTransaction();
             _db.execSQL("DELETE FROM `recentViewed`");
+            _db.execSQL("DELETE FROM `addToCart`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -82,6 +86,19 @@ public final class AppDataBase_Impl extends AppDataBase {
                 _recentViewedDao = new RecentViewedDaoImpl(this);
             }
             return _recentViewedDao;
+        }
+    }
+
+    @Override
+    public AddToCartDao getAddToCartDao() {
+        if (_addToCartDao != null) {
+            return _addToCartDao;
+        }
+        synchronized (this) {
+            if (_addToCartDao == null) {
+                _addToCartDao = new AddToCartDaoImpl(this);
+            }
+            return _addToCartDao;
         }
     }
 }
