@@ -23,9 +23,9 @@ class CategoryProductsCallback implements Callback<ProductCategory> {
     public void onResponse(Call<ProductCategory> call, Response<ProductCategory> response) {
         // The page spinner is hidden first. loading is cleared last so the scroll listener can ask
         // for the next page. A failed request never clears it, which stops further paging.
-        activity.contentBinding.progressLayout.setVisibility(8);
+        activity.getBinding().progressLayout.setVisibility(8);
         activity.loadedCount = activity.loadedCount + response.body().getCategoryData().getProducts().size();
-        activity.adapter.addItems(activity.toCategoryItems(response.body().getCategoryData().getProducts()));
+        activity.adapter.addItems(activity.toProductItems(response.body().getCategoryData().getProducts()));
         activity.adapter.refresh();
         activity.loading = false;
     }

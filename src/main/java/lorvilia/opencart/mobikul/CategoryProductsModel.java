@@ -7,12 +7,12 @@ import java.util.List;
 
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 import lorvilia.opencart.mobikul.model.productCategory.Sort;
-import lorvilia.opencart.mobikul.model.viewMoreLatestModel.LatestProduct;
+import lorvilia.opencart.mobikul.model.getHomePage.Featured;
 
 public final class CategoryProductsModel extends BaseModel {
     @Expose
     @SerializedName("products")
-    private List<LatestProduct> products = null;
+    private List<Featured> products = null;
     /**
      * productTotal is 0 when the field is absent.
      */
@@ -23,7 +23,7 @@ public final class CategoryProductsModel extends BaseModel {
     @SerializedName("sorts")
     private List<? extends Sort> sorts = null;
 
-    public final List<LatestProduct> getProducts() {
+    public final List<Featured> getProducts() {
         return this.products;
     }
 

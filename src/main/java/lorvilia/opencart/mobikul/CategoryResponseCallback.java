@@ -5,11 +5,11 @@ import android.util.Log;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import m.K;
-import m.b_2;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.model.productCategory.ProductCategory;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
@@ -17,7 +17,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 /**
  * Loads a product category and lays out its products as a grid or list from the saved preference.
  */
-class CategoryResponseCallback implements d_2<ProductCategory> {
+class CategoryResponseCallback implements Callback<ProductCategory> {
 
     final CategoryActivity activity;
 
@@ -26,22 +26,22 @@ class CategoryResponseCallback implements d_2<ProductCategory> {
     }
 
     @Override
-    public void a(b_2<ProductCategory> call, K<ProductCategory> response) {
+    public void onResponse(Call<ProductCategory> call, Response<ProductCategory> response) {
         // Error code 1 leaves the progress dialog open and nothing shown.
-        if (response.a().getError() == 1) {
+        if (response.body().getError() == 1) {
             Log.d("CategoryActivity", "onResponse: ");
         } else {
-            activity.productCategory = response.a();
-            SweetAlertBox.companion.dismissProgress();
+            activity.productCategory = response.body();
+            SweetAlertBox.Companion.dismissDialog();
             // The toggle icon shows the other view mode: the list icon in grid view and the block
             // icon in list view.
             if (activity.sharedPreferences.getBoolean("isGridView", false)) {
                 // The grid shows two columns.
                 activity.layoutManager = new GridLayoutManager(activity, 2);
-                activity.viewToggleIcon.setImageDrawable(a_2.b(activity, DrawableIds.ic_list_view));
+                activity.viewToggleIcon.setImageDrawable(AppCompatResources.getDrawable(activity, DrawableIds.ic_list_view));
             } else {
                 activity.layoutManager = new LinearLayoutManager(activity);
-                activity.viewToggleIcon.setImageDrawable(a_2.b(activity, DrawableIds.ic_block_view));
+                activity.viewToggleIcon.setImageDrawable(AppCompatResources.getDrawable(activity, DrawableIds.ic_block_view));
             }
             // The layout manager is set before showProducts so the items use the chosen layout.
             activity.productsRecyclerView.setLayoutManager(activity.layoutManager);
@@ -50,6 +50,6 @@ class CategoryResponseCallback implements d_2<ProductCategory> {
     }
 
     @Override
-    public void a(b_2<ProductCategory> call, Throwable t) {
+    public void onFailure(Call<ProductCategory> call, Throwable t) {
     }
 }

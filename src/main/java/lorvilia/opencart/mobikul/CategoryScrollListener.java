@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lorvilia.opencart.mobikul.helper.Utils;
+import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
 
@@ -29,18 +29,18 @@ class CategoryScrollListener extends RecyclerView.OnScrollListener {
 
         // If the cast to the preferred layout manager fails, the other type is tried, so a layout
         // that has not yet been switched is still read.
-        if (activity.preferences.getBoolean("isGridView", false)) {
+        if (activity.sharedPreferences.getBoolean("isGridView", false)) {
             try {
-                lastCompletelyVisibleItemPosition = ((GridLayoutManager) recyclerView.getLayoutManager()).G();
+                lastCompletelyVisibleItemPosition = ((GridLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
             } catch (Exception exception) {
                 Log.d("DEBUG", "lastCompletelyVisibleItemPosition");
-                lastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).G();
+                lastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
             }
         } else {
             try {
-                lastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).G();
+                lastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
             } catch (Exception exception) {
-                lastCompletelyVisibleItemPosition = ((GridLayoutManager) recyclerView.getLayoutManager()).G();
+                lastCompletelyVisibleItemPosition = ((GridLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
             }
         }
 
@@ -62,7 +62,7 @@ class CategoryScrollListener extends RecyclerView.OnScrollListener {
 
         // A fast scroll of more than 80 pixels in either direction hides the filter bar.
         if (dy < -80 || dy > 80)
-            activity.contentBinding.filterLayout.setVisibility(8);
+            activity.getBinding().filterLayout.setVisibility(8);
 
         try {
             // Only one page request runs at a time: loading stays true until the page callback
@@ -70,21 +70,21 @@ class CategoryScrollListener extends RecyclerView.OnScrollListener {
             // page.
             if (lastCompletelyVisibleItemPosition == activity.loadedCount - 1 && activity.loadedCount < activity.totalProducts && !activity.loading) {
                 Log.d("CategoryActivity", "onScrolled: ------------>LastPostion" + lastCompletelyVisibleItemPosition + "Total Items:-->" + activity.loadedCount + "ProductTotal:-->" + activity.totalProducts);
-                activity.contentBinding.progressLayout.setVisibility(0);
+                activity.getBinding().progressLayout.setVisibility(0);
                 activity.showLoading();
                 activity.loading = true;
                 activity.pageIndex = activity.pageIndex + 1;
                 // A search request and a manufacturer or category request can both go out for the
                 // same page.
                 if (!activity.searchQuery.equals("") && activity.searchQuery.length() != 0)
-                    NetworkManager.instance.searchProducts(activity, activity.searchQuery, String.valueOf(activity.pageIndex), Utils.getScreenWidth(), "20", activity.filters[0], activity.filters[1], new ResponseCallback(activity.searchCallback, activity));
+                    NetworkManager.INSTANCE.searchProducts(activity, activity.searchQuery, String.valueOf(activity.pageIndex), UiUtils.getScreenWidthText(), "20", activity.filters[0], activity.filters[1], new ResponseCallback(activity.searchCallback, activity));
 
                 // The manufacturer list takes priority over the category. Each request asks for 20
                 // items per page.
                 if (activity.params.containsKey("manufacturer_id")) {
-                    NetworkManager.instance.getManufacturerProducts(activity, String.valueOf(activity.pageIndex), "20", Utils.getScreenWidth(), activity.manufacturerId, activity.filters[0], activity.filters[1], new ResponseCallback(activity.manufactureCallback, activity));
+                    NetworkManager.INSTANCE.getManufacturerProducts(activity, String.valueOf(activity.pageIndex), "20", UiUtils.getScreenWidthText(), activity.manufacturerId, activity.filters[0], activity.filters[1], new ResponseCallback(activity.manufactureCallback, activity));
                 } else if (activity.categoryId != null) {
-                    NetworkManager.instance.getCategoryProducts(activity, activity.categoryId, String.valueOf(activity.pageIndex), Utils.getScreenWidth(), "20", activity.filters[0], activity.filters[1], activity.getSortParams(), new ResponseCallback(activity.categoryCallback, activity));
+                    NetworkManager.INSTANCE.getCategoryProducts(activity, activity.categoryId, String.valueOf(activity.pageIndex), UiUtils.getScreenWidthText(), "20", activity.filters[0], activity.filters[1], activity.getSortParams(), new ResponseCallback(activity.categoryCallback, activity));
                 }
             }
         } catch (NumberFormatException e) {

@@ -12,6 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lorvilia.opencart.mobikul.databinding.ToastBinding;
+import lorvilia.opencart.mobikul.databinding.CategoryListBinding3;
+import lorvilia.opencart.mobikul.databinding.ProductItemBinding;
+import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SortItemBinding2Impl;
+import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl2;
+import lorvilia.opencart.mobikul.databinding.FilterDialogBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -20,11 +26,23 @@ import lorvilia.opencart.mobikul.databinding.ToastBinding;
  */
 public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_CUSTOMTOAST = 1;
+    private static final int LAYOUT_ACTIVITYCATEGORY = 2;
+    private static final int LAYOUT_ITEMPRODUCTGRIDVIEW = 3;
+    private static final int LAYOUT_SORTITEMLAYOUT = 4;
+    private static final int LAYOUT_SORTITEMLAYOUTFORMANUFACTURE = 5;
+    private static final int LAYOUT_SORTITEMLAYOUTFORSEARCH = 6;
+    private static final int LAYOUT_CATEGORYFILTER = 7;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_toast, LAYOUT_CUSTOMTOAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_category, LAYOUT_ACTIVITYCATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_product_grid_view, LAYOUT_ITEMPRODUCTGRIDVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sort_item_layout, LAYOUT_SORTITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sort_item_layout_for_manufacture, LAYOUT_SORTITEMLAYOUTFORMANUFACTURE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sort_item_layout_for_search, LAYOUT_SORTITEMLAYOUTFORSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.category_filter, LAYOUT_CATEGORYFILTER);
     }
 
     @Override
@@ -41,6 +59,42 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                         return new ToastBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for custom_toast is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCATEGORY: {
+                    if ("layout/activity_category_0".equals(tag)) {
+                        return new CategoryListBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMPRODUCTGRIDVIEW: {
+                    if ("layout/item_product_grid_view_0".equals(tag)) {
+                        return new ProductItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_product_grid_view is invalid. Received: " + tag);
+                }
+                case LAYOUT_SORTITEMLAYOUT: {
+                    if ("layout/sort_item_layout_0".equals(tag)) {
+                        return new SortItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sort_item_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_SORTITEMLAYOUTFORMANUFACTURE: {
+                    if ("layout/sort_item_layout_for_manufacture_0".equals(tag)) {
+                        return new SortItemBinding2Impl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sort_item_layout_for_manufacture is invalid. Received: " + tag);
+                }
+                case LAYOUT_SORTITEMLAYOUTFORSEARCH: {
+                    if ("layout/sort_item_layout_for_search_0".equals(tag)) {
+                        return new SortItemBindingImpl2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sort_item_layout_for_search is invalid. Received: " + tag);
+                }
+                case LAYOUT_CATEGORYFILTER: {
+                    if ("layout/category_filter_0".equals(tag)) {
+                        return new FilterDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for category_filter is invalid. Received: " + tag);
                 }
             }
         }
@@ -87,6 +141,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
 
         static {
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
+            sKeys.put("layout/activity_category_0", LayoutIds.activity_category);
+            sKeys.put("layout/item_product_grid_view_0", LayoutIds.item_product_grid_view);
+            sKeys.put("layout/sort_item_layout_0", LayoutIds.sort_item_layout);
+            sKeys.put("layout/sort_item_layout_for_manufacture_0", LayoutIds.sort_item_layout_for_manufacture);
+            sKeys.put("layout/sort_item_layout_for_search_0", LayoutIds.sort_item_layout_for_search);
+            sKeys.put("layout/category_filter_0", LayoutIds.category_filter);
         }
     }
 }

@@ -32,10 +32,10 @@ class ManufactureCallback implements Callback<Manufacture> {
 
         // There is no error check. A null body throws a NullPointerException here.
         activity.productHelper.bind(response.body());
-        SweetAlertBox.companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // Grid or list layout follows the "isGridView" preference, as in the other product
         // callbacks.
-        if (activity.preferences.getBoolean("isGridView", false)) {
+        if (activity.sharedPreferences.getBoolean("isGridView", false)) {
             activity.layoutManager = new GridLayoutManager(activity, 2);
             Drawable drawable = AppCompatResources.getDrawable(activity, R.drawable.ic_list_view);
             activity.viewToggleIcon.setImageDrawable(drawable);
@@ -45,8 +45,8 @@ class ManufactureCallback implements Callback<Manufacture> {
             activity.viewToggleIcon.setImageDrawable(drawable);
         }
 
-        activity.recyclerView.setLayoutManager(activity.layoutManager);
-        TextView totalText = activity.contentBinding.totalText;
+        activity.productsRecyclerView.setLayoutManager(activity.layoutManager);
+        TextView totalText = activity.getBinding().totalText;
         // Throws NumberFormatException if the product total is not an integer.
         activity.totalProducts = Integer.parseInt(response.body().getManufacturers().getProductTotal());
         activity.adapter = null;
@@ -64,10 +64,10 @@ class ManufactureCallback implements Callback<Manufacture> {
             activity.getBinding().emptyView.setVisibility(8);
         }
 
-        activity.recyclerView.setAdapter(activity.adapter);
-        activity.recyclerView.setNestedScrollingEnabled(false);
-        activity.recyclerView.a(activity.scrollListener);
-        activity.contentBinding.contentLayout.setVisibility(0);
+        activity.productsRecyclerView.setAdapter(activity.adapter);
+        activity.productsRecyclerView.setNestedScrollingEnabled(false);
+        activity.productsRecyclerView.addOnScrollListener(activity.scrollListener);
+        activity.getBinding().contentLayout.setVisibility(0);
         // The loader is set visible after the list has been shown.
         activity.loader.setVisibility(0);
     }

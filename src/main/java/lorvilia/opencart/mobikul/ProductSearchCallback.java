@@ -34,10 +34,10 @@ class ProductSearchCallback implements Callback<ProductSearch> {
             Log.d("CategoryActivity", "onResponse: ");
         } else {
             activity.productSearch = response.body();
-            SweetAlertBox.companion.dismiss();
+            SweetAlertBox.Companion.dismissDialog();
             // The stored "isGridView" preference picks the layout: two columns when true, a single
             // list otherwise. The toggle icon shows the layout the user can switch to.
-            if (activity.preferences.getBoolean("isGridView", false)) {
+            if (activity.sharedPreferences.getBoolean("isGridView", false)) {
                 activity.layoutManager = new GridLayoutManager(activity, 2);
                 Drawable drawable = AppCompatResources.getDrawable(activity, R.drawable.ic_list_view);
                 activity.viewToggleIcon.setImageDrawable(drawable);
@@ -47,11 +47,11 @@ class ProductSearchCallback implements Callback<ProductSearch> {
                 activity.viewToggleIcon.setImageDrawable(drawable);
             }
 
-            activity.recyclerView.setLayoutManager(activity.layoutManager);
+            activity.productsRecyclerView.setLayoutManager(activity.layoutManager);
             activity.productHelper.bind(activity.productSearch);
             // Throws NumberFormatException if the product total is not a plain integer.
             activity.totalProducts = Integer.parseInt(response.body().getProductTotal());
-            TextView totalText = activity.contentBinding.totalText;
+            TextView totalText = activity.getBinding().totalText;
             activity.adapter = null;
             totalText.setText("Total " + activity.totalProducts + " " + activity.getResources().getString(R.string.items_found));
             activity.adapter = new ProductListAdapter(activity, activity.toProductItems(activity.productSearch.getProducts()), activity.sortOrder);
@@ -75,12 +75,12 @@ class ProductSearchCallback implements Callback<ProductSearch> {
                 activity.getBinding().emptyView.setVisibility(8);
             }
 
-            activity.recyclerView.setAdapter(activity.adapter);
+            activity.productsRecyclerView.setAdapter(activity.adapter);
             // The scroll listener is added on every response, so repeated responses can register
             // it more than once.
-            activity.recyclerView.a(activity.scrollListener);
-            activity.recyclerView.setNestedScrollingEnabled(false);
-            activity.contentBinding.contentLayout.setVisibility(0);
+            activity.productsRecyclerView.addOnScrollListener(activity.scrollListener);
+            activity.productsRecyclerView.setNestedScrollingEnabled(false);
+            activity.getBinding().contentLayout.setVisibility(0);
         }
     }
 }

@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import lorvilia.opencart.mobikul.StringArrayCallback;
 import lorvilia.opencart.mobikul.databinding.SortItemBinding2;
 import lorvilia.opencart.mobikul.helper.UiUtils;
-import lorvilia.opencart.mobikul.model.manufactureInfoModel.Sort;
+import lorvilia.opencart.mobikul.model.productCategory.Sort;
 
 /*
  * Recyclerview Adapter for sort list shown on manufacturer screen
@@ -22,13 +24,13 @@ import lorvilia.opencart.mobikul.model.manufactureInfoModel.Sort;
 public class ManufacturerSortAdapter extends RecyclerView.Adapter<ManufacturerSortAdapter.ManufacturerSortViewHolder> {
 
     Context context;
-    com.google.android.material.bottomsheet.h_2 dialog;
+    BottomSheetDialog dialog;
     int selectedPosition = -1;
     String[] selection;
     ArrayList<Sort> sorts;
     StringArrayCallback callback;
 
-    public ManufacturerSortAdapter(Context context, ArrayList<Sort> sorts, StringArrayCallback callback, com.google.android.material.bottomsheet.h_2 dialog, String[] selection) {
+    public ManufacturerSortAdapter(Context context, ArrayList<Sort> sorts, StringArrayCallback callback, BottomSheetDialog dialog, String[] selection) {
         this.context = context;
         this.sorts = sorts;
         this.callback = callback;

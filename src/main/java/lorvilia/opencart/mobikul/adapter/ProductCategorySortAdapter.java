@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import lorvilia.opencart.mobikul.StringArrayCallback;
 import lorvilia.opencart.mobikul.databinding.SortItemBinding;
 import lorvilia.opencart.mobikul.helper.UiUtils;
@@ -22,13 +24,13 @@ import lorvilia.opencart.mobikul.model.productCategory.Sort;
 public class ProductCategorySortAdapter extends RecyclerView.Adapter<ProductCategorySortAdapter.ProductCategorySortViewHolder> {
 
     Context context;
-    com.google.android.material.bottomsheet.h_2 dialog;
+    BottomSheetDialog dialog;
     int selectedPosition = -1;
     private String[] selection;
     ArrayList<Sort> sorts;
     StringArrayCallback callback;
 
-    public ProductCategorySortAdapter(Context context, ArrayList<Sort> sorts, StringArrayCallback callback, com.google.android.material.bottomsheet.h_2 dialog, String[] selection) {
+    public ProductCategorySortAdapter(Context context, ArrayList<Sort> sorts, StringArrayCallback callback, BottomSheetDialog dialog, String[] selection) {
         this.context = context;
         this.sorts = sorts;
         this.callback = callback;

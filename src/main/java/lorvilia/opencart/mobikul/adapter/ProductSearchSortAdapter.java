@@ -11,9 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import lorvilia.opencart.mobikul.StringArrayCallback;
 import lorvilia.opencart.mobikul.databinding.SortItemBinding3;
-import lorvilia.opencart.mobikul.model.productSearch.Sort;
+import lorvilia.opencart.mobikul.model.productCategory.Sort;
 
 /*
  * Recyclerview Adapter for sort list shown on product search screen
@@ -21,13 +23,13 @@ import lorvilia.opencart.mobikul.model.productSearch.Sort;
 public class ProductSearchSortAdapter extends RecyclerView.Adapter<ProductSearchSortAdapter.ProductSearchSortViewHolder> {
 
     Context context;
-    com.google.android.material.bottomsheet.h_2 dialog;
+    BottomSheetDialog dialog;
     int selectedPosition = -1;
     String[] selection;
     ArrayList<Sort> sorts;
     StringArrayCallback callback;
 
-    public ProductSearchSortAdapter(Context context, ArrayList<Sort> sorts, StringArrayCallback callback, com.google.android.material.bottomsheet.h_2 dialog, String[] selection) {
+    public ProductSearchSortAdapter(Context context, ArrayList<Sort> sorts, StringArrayCallback callback, BottomSheetDialog dialog, String[] selection) {
         this.context = context;
         this.sorts = sorts;
         this.callback = callback;

@@ -4,9 +4,9 @@ import android.graphics.Color;
 import android.util.Log;
 import android.widget.ImageView;
 
-import f.d.a.d_2;
-import f.d.a.i_2;
-import f.d.a.d.b.b_2;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import lorvilia.opencart.mobikul.DrawableIds;
 import lorvilia.opencart.mobikul.helper.UiUtils;
 
@@ -21,17 +21,17 @@ public class ImageLoader {
 
         if (url != null && !url.equals("")) {
             Log.d("Image", "loadImage: " + url);
-            d_2 request = i_2.b(imageView.getContext()).a(url);
-            request.a_7(b_2.SOURCE);
-            request.d_5();
-            request.a(imageView);
+            DrawableRequestBuilder request = Glide.with(imageView.getContext()).load(url);
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
+            request.into(imageView);
         } else {
-            d_2 request = i_2.b(imageView.getContext()).a(Integer.valueOf(DrawableIds.placeholder));
-            request.a_7(b_2.SOURCE);
-            request.d_5();
-            request.e();
-            request.a_12(false);
-            request.a(imageView);
+            DrawableRequestBuilder request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
+            request.dontAnimate();
+            request.skipMemoryCache(false);
+            request.into(imageView);
         }
     }
 
@@ -43,45 +43,45 @@ public class ImageLoader {
             imageView.setBackgroundColor(Color.parseColor(color));
         }
 
-        d_2 request;
+        DrawableRequestBuilder request;
         // The background listener is attached only for remote URLs, so the placeholder path keeps
         // the colour behind it.
         if (url != null && !url.equals("")) {
             Log.d("Image", "loadImage: " + url);
-            request = i_2.b(imageView.getContext()).a(url);
-            request.a_10(new ImageBackgroundListener(imageView));
-            request.a_7(b_2.SOURCE);
-            request.d_5();
+            request = Glide.with(imageView.getContext()).load(url);
+            request.listener(new ImageBackgroundListener(imageView));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
         } else {
-            request = i_2.b(imageView.getContext()).a(Integer.valueOf(DrawableIds.placeholder));
-            request.a_7(b_2.SOURCE);
-            request.d_5();
-            request.e();
+            request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
+            request.dontAnimate();
         }
-        request.a_12(false);
-        request.a(imageView);
+        request.skipMemoryCache(false);
+        request.into(imageView);
 
     }
 
     public static void loadImageWithPlaceholder(ImageView imageView, String url) {
-        d_2 request;
+        DrawableRequestBuilder request;
         if (url != null && !url.equals("")) {
             Log.d("Image", "loadImage: " + url);
-            request = i_2.b(imageView.getContext()).a(url);
-            request.a_5(DrawableIds.placeholder);
-            request.a_7(b_2.SOURCE);
-            request.d_5();
+            request = Glide.with(imageView.getContext()).load(url);
+            request.placeholder(DrawableIds.placeholder);
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
             // The remote image is requested at 100 by 100, and the placeholder shows until it
             // loads.
-            request.a_6(100, 100);
+            request.override(100, 100);
         } else {
-            request = i_2.b(imageView.getContext()).a(Integer.valueOf(DrawableIds.placeholder));
-            request.a_7(b_2.SOURCE);
-            request.d_5();
+            request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
         }
-        request.e();
-        request.a_12(false);
-        request.a(imageView);
+        request.dontAnimate();
+        request.skipMemoryCache(false);
+        request.into(imageView);
     }
 
 
@@ -95,26 +95,26 @@ public class ImageLoader {
             imageView.setBackgroundColor(Color.parseColor(color));
         }
 
-        d_2 request;
+        DrawableRequestBuilder request;
         if (url != null && !url.equals("")) {
-            request = i_2.b(imageView.getContext()).a(url);
-            request.a_10(new DominantColorListener(imageView));
-            request.a_7(b_2.SOURCE);
-            request.d_5();
+            request = Glide.with(imageView.getContext()).load(url);
+            request.listener(new DominantColorListener(imageView));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
             // The request asks for a square half the screen wide, e.g. 540 by 540 on a 1080-pixel
             // screen.
-            request.a_6(UiUtils.getScreenWidth() / 2, UiUtils.getScreenWidth() / 2);
-            request.g();
+            request.override(UiUtils.getScreenWidth() / 2, UiUtils.getScreenWidth() / 2);
+            request.centerCrop();
         } else {
-            request = i_2.b(imageView.getContext()).a(Integer.valueOf(DrawableIds.placeholder));
-            request.a_10(new PlaceholderColorListener(imageView));
-            request.a_7(b_2.SOURCE);
-            request.d_5();
-            request.e();
+            request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
+            request.listener(new PlaceholderColorListener(imageView));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
+            request.dontAnimate();
 
         }
-        request.a_12(false);
-        request.a(imageView);
+        request.skipMemoryCache(false);
+        request.into(imageView);
 
     }
 
@@ -123,22 +123,22 @@ public class ImageLoader {
             // Same parse rule: a bad theme colour throws before loading.
             imageView.setBackgroundColor(Color.parseColor(theme_color));
         }
-        d_2 request;
+        DrawableRequestBuilder request;
         if (url != null && !url.equals("")) {
             Log.d("Image", "loadImage: " + url);
-            request = i_2.b(imageView.getContext()).a(url);
-            request.a_10(new ColorFallbackListener(imageView));
-            request.a_7(b_2.SOURCE);
-            request.d_5();
+            request = Glide.with(imageView.getContext()).load(url);
+            request.listener(new ColorFallbackListener(imageView));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
         } else {
-            request = i_2.b(imageView.getContext()).a(Integer.valueOf(DrawableIds.placeholder));
-            request.a_7(b_2.SOURCE);
-            request.d_5();
-            request.e();
+            request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.fitCenter();
+            request.dontAnimate();
         }
 
-        request.a_12(false);
-        request.a(imageView);
+        request.skipMemoryCache(false);
+        request.into(imageView);
 
     }
 }

@@ -526,4 +526,17 @@ public final class SweetAlertBox {
         }
 
     }
+
+    // The companion's members as statics, the form Kotlin callers reach them by
+    public static SweetAlertBox getInstance() {
+        return Companion.getInstance();
+    }
+
+    public static void dismissDialog() {
+        Companion.dismissDialog();
+    }
+
+    public static SweetAlertDialog getSweetAlertDialog() {
+        return Companion.getSweetAlertDialog();
+    }
 }

@@ -8,51 +8,47 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCategoryBinding extends androidx.databinding.ViewDataBinding {
     public final com.google.android.material.appbar.AppBarLayout appBar;
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView emptyView;
     public final android.widget.TextView subtitleText;
     public final android.widget.LinearLayout headerLayout;
     public final android.view.View divider;
-    public final android.widget.RelativeLayout contentLayout;
-    public final android.widget.ProgressBar loadingBar;
     public final android.widget.RelativeLayout emptyLayout;
+    public final android.widget.ProgressBar progressLayout;
+    public final android.widget.RelativeLayout contentLayout;
     public final androidx.recyclerview.widget.RecyclerView subCategoryList;
     public final android.widget.LinearLayout filterLayout;
-    public final android.widget.TextView filterText;
+    public final android.widget.TextView totalText;
     public final android.widget.LinearLayout sortLayout;
     public final android.widget.TextView sortText;
     public final android.widget.LinearLayout bottomLayout;
     public final androidx.recyclerview.widget.RecyclerView productList;
-    public final android.view.View firstDivider;
+    public final android.view.View toolbar;
     public final android.view.View secondDivider;
     public final android.view.View thirdDivider;
     public final android.widget.ImageButton backButton;
     public final android.widget.LinearLayout footerLayout;
-    /**
-     * The setter below is named setViewModel while this field is named category; implementations
-     * must write to this field.
-     */
-    protected lorvilia.opencart.mobikul.navigation.CategoryViewModel category;
+    protected lorvilia.opencart.mobikul.navigation.CategoryViewModel mCategory;
 
     protected ActivityCategoryBinding(
             final Object _bindingComponent,
             final android.view.View _root,
             final int _localFieldCount,
             final com.google.android.material.appbar.AppBarLayout appBar,
-            final android.widget.TextView titleText,
+            final android.widget.TextView emptyView,
             final android.widget.TextView subtitleText,
             final android.widget.LinearLayout headerLayout,
             final android.view.View divider,
-            final android.widget.RelativeLayout contentLayout,
-            final android.widget.ProgressBar loadingBar,
             final android.widget.RelativeLayout emptyLayout,
+            final android.widget.ProgressBar progressLayout,
+            final android.widget.RelativeLayout contentLayout,
             final androidx.recyclerview.widget.RecyclerView subCategoryList,
             final android.widget.LinearLayout filterLayout,
-            final android.widget.TextView filterText,
+            final android.widget.TextView totalText,
             final android.widget.LinearLayout sortLayout,
             final android.widget.TextView sortText,
             final android.widget.LinearLayout bottomLayout,
             final androidx.recyclerview.widget.RecyclerView productList,
-            final android.view.View firstDivider,
+            final android.view.View toolbar,
             final android.view.View secondDivider,
             final android.view.View thirdDivider,
             final android.widget.ImageButton backButton,
@@ -60,21 +56,21 @@ public abstract class ActivityCategoryBinding extends androidx.databinding.ViewD
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.titleText = titleText;
+        this.emptyView = emptyView;
         this.subtitleText = subtitleText;
         this.headerLayout = headerLayout;
         this.divider = divider;
-        this.contentLayout = contentLayout;
-        this.loadingBar = loadingBar;
         this.emptyLayout = emptyLayout;
+        this.progressLayout = progressLayout;
+        this.contentLayout = contentLayout;
         this.subCategoryList = subCategoryList;
         this.filterLayout = filterLayout;
-        this.filterText = filterText;
+        this.totalText = totalText;
         this.sortLayout = sortLayout;
         this.sortText = sortText;
         this.bottomLayout = bottomLayout;
         this.productList = productList;
-        this.firstDivider = firstDivider;
+        this.toolbar = toolbar;
         this.secondDivider = secondDivider;
         this.thirdDivider = thirdDivider;
         this.backButton = backButton;

@@ -91,7 +91,7 @@ public class CategoryListBinding3 extends ActivityCategoryBinding implements lor
         // views after binding.
         this.appBar.setTag(null);
         this.subtitleText.setTag(null);
-        this.emptyLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.sortText.setTag(null);
         this.backButton.setTag(null);
         setRootTag(root);
@@ -153,6 +153,15 @@ public class CategoryListBinding3 extends ActivityCategoryBinding implements lor
         super.requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((lorvilia.opencart.mobikul.navigation.CategoryViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

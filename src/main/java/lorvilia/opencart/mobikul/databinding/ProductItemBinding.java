@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.ProductItem;
 import lorvilia.opencart.mobikul.R;
-import lorvilia.opencart.mobikul.generated.callback.OnClickListener;
+import lorvilia.opencart.mobikul.generated.callback.ClickListener;
 import lorvilia.opencart.mobikul.alert.CommonUtils;
 import lorvilia.opencart.mobikul.alert.ImageLoader;
 import lorvilia.opencart.mobikul.navigation.CategoryViewModel;
@@ -24,7 +24,7 @@ import lorvilia.opencart.mobikul.navigation.CategoryViewModel;
  * Product card binding; dirty bit 0x1 is the product, 0x2 the listener and 0x4 a full invalidate,
  * while bits from 0x8 upward only record which branch each condition took.
  */
-public class ProductItemBinding extends BaseProductItemBinding implements OnClickListener.Listener {
+public class ProductItemBinding extends BaseProductItemBinding implements ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -118,10 +118,10 @@ public class ProductItemBinding extends BaseProductItemBinding implements OnClic
     this.wishlistIcon.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new OnClickListener(this, 1);
-    mCallback2 = new OnClickListener(this, 2);
-    mCallback3 = new OnClickListener(this, 3);
-    mCallback4 = new OnClickListener(this, 4);
+    mCallback1 = new ClickListener(this, 1);
+    mCallback2 = new ClickListener(this, 2);
+    mCallback3 = new ClickListener(this, 3);
+    mCallback4 = new ClickListener(this, 4);
     // Must come after the callbacks are built, since the 0x4 bit it sets is what attaches them to
     // the views.
     invalidateAll();
@@ -150,6 +150,18 @@ public class ProductItemBinding extends BaseProductItemBinding implements OnClic
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.product == variableId) {
+      setProduct((ProductItem) variable);
+    } else if (BR.listener == variableId) {
+      setListener((CategoryViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 
   @Override
@@ -347,7 +359,7 @@ public class ProductItemBinding extends BaseProductItemBinding implements OnClic
       TextViewBindingAdapter.setText(this.specialPrice, specialPriceValue);
       this.specialPrice.setVisibility(specialPriceVisibility);
       // The dominant colour is passed with the thumbnail, so the loader receives both together.
-      ImageLoader.loadImage(this.productImage, productItemThumb, productItemDominantColor);
+      ImageLoader.loadDominantColorImage(this.productImage, productItemThumb, productItemDominantColor);
       TextViewBindingAdapter.setText(this.productName, productItemName);
       RatingBarBindingAdapter.setRating(this.ratingBar, productItemRating);
       this.ratingBar.setVisibility(ratingVisibility);

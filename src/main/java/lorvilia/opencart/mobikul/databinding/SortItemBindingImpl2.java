@@ -52,6 +52,12 @@ public class SortItemBindingImpl2 extends SortItemBinding3  {
      * @return true if the data has been changed, false otherwise
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -3,6 +3,9 @@ package lorvilia.opencart.mobikul.networkManager
 import lorvilia.opencart.mobikul.CartResponse
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.model.manufactureInfoModel.Manufacture
+import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
+import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -28,4 +31,16 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "common/updateLocation")
     fun updateLocation(@Field("wk_token") token: String, @Field("location") location: String, @Field("longitude") longitude: String, @Field("latitude") latitude: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/productCategory")
+    fun getCategoryProducts(@Field("wk_token") token: String, @Field("path") path: String, @Field("page") page: String, @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String, @Field("order") order: String, @Field("filter") filter: String): Call<ProductCategory>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/productManufacturer")
+    fun getManufacturerProducts(@Field("wk_token") token: String, @Field("page") page: String, @Field("limit") limit: String, @Field("width") width: String, @Field("manufacturer_id") manufacturerId: String, @Field("sort") sort: String, @Field("order") order: String): Call<Manufacture>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/productSearch")
+    fun searchProducts(@Field("wk_token") token: String, @Field("search") search: String, @Field("page") page: String, @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String, @Field("order") order: String): Call<ProductSearch>
 }

@@ -7,6 +7,9 @@ import lorvilia.opencart.mobikul.config.ApiConfig
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.model.manufactureInfoModel.Manufacture
+import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
+import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
 import retrofit2.Callback
 
 /**
@@ -29,5 +32,18 @@ object NetworkManager {
 
     fun updateLocation(context: Context, location: String, longitude: String, latitude: String, callback: Callback<BaseModel>) {
         api(context).updateLocation(session(context), location, longitude, latitude).enqueue(callback)
+    }
+
+    /** A page of a category's products; filter holds the chosen filter ids, comma-separated. */
+    fun getCategoryProducts(context: Context, categoryId: String, page: String, width: String, limit: String, sort: String, order: String, filter: String, callback: Callback<ProductCategory>) {
+        api(context).getCategoryProducts(session(context), categoryId, page, width, limit, sort, order, filter).enqueue(callback)
+    }
+
+    fun getManufacturerProducts(context: Context, page: String, limit: String, width: String, manufacturerId: String, sort: String, order: String, callback: Callback<Manufacture>) {
+        api(context).getManufacturerProducts(session(context), page, limit, width, manufacturerId, sort, order).enqueue(callback)
+    }
+
+    fun searchProducts(context: Context, query: String, page: String, width: String, limit: String, sort: String, order: String, callback: Callback<ProductSearch>) {
+        api(context).searchProducts(session(context), query, page, width, limit, sort, order).enqueue(callback)
     }
 }

@@ -1,0 +1,27 @@
+package lorvilia.opencart.mobikul.model.productCategory;
+
+import java.util.ArrayList;
+
+import lorvilia.opencart.mobikul.CategoryProductsModel;
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
+
+/**
+ * A page of a category's products, with the category's name and the filters it offers.
+ */
+public class ProductCategory extends BaseModel {
+    private String categoryName;
+    private CategoryProductsModel categoryData;
+    private ArrayList<FilterGroup> filters;
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public CategoryProductsModel getCategoryData() {
+        return categoryData;
+    }
+
+    public ArrayList<FilterGroup> getFilters() {
+        return filters;
+    }
+}
