@@ -85,7 +85,6 @@ public class CategoryActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_category);
         sharedPreferences = getSharedPreferences(AppConfig.Companion.getSharedPreferenceName(), Context.MODE_PRIVATE);
         sortOrder = sharedPreferences.getBoolean("isGridView", false) ? GRID : LIST;

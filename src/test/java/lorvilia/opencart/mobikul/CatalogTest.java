@@ -1,0 +1,89 @@
+package lorvilia.opencart.mobikul;
+
+import static lorvilia.opencart.mobikul.TestStore.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import store.StoreServer;
+
+/** The catalogue's screens against the store stand-in: product lists, search, product page, reviews. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+    private StoreServer store;
+
+    @Before
+    public void setUp() throws Exception {
+        store = TestStore.start();
+    }
+
+    @After
+    public void tearDown() {
+        store.stop();
+    }
+
+    private static List<String> names(ProductListAdapter adapter) {
+        List<String> names = new ArrayList<>();
+        for (ProductItem item : adapter.getItems()) {
+            names.add(item.getName());
+        }
+        return names;
+    }
+
+    /** Lays a view out so that a RecyclerView in it makes its rows. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView list = findList(((ViewGroup) view).getChildAt(i));
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void categoryListShowsItsProductsAndSortsThemByPrice() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class).putExtra("ID", "20").putExtra("CATEGORY_NAME", "Desktops");
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
+        waitFor(() -> activity.adapter != null);
+        assertEquals(3, activity.adapter.getItemCount());
+        assertEquals("Total 3 items found", activity.getBinding().totalText.getText().toString());
+
+        // Sort by price, high to low, through the sort menu
+        activity.getBinding().sortText.performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        RecyclerView sorts = findList(menu.getWindow().getDecorView());
+        layOut(sorts);
+        ProductListAdapter first = activity.adapter;
+        sorts.findViewHolderForAdapterPosition(4).itemView.performClick();
+        waitFor(() -> activity.adapter != first);
+        assertEquals(List.of("Samsung SyncMaster 941BW", "HP LP3065", "Apple Cinema 30\""), names(activity.adapter));
+    }
+}
