@@ -18,6 +18,8 @@ import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SortItemBinding2Impl;
 import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl2;
 import lorvilia.opencart.mobikul.databinding.FilterDialogBinding;
+import lorvilia.opencart.mobikul.databinding.CategorySortBinding;
+import lorvilia.opencart.mobikul.databinding.ProductGridItemBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -32,6 +34,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_SORTITEMLAYOUTFORMANUFACTURE = 5;
     private static final int LAYOUT_SORTITEMLAYOUTFORSEARCH = 6;
     private static final int LAYOUT_CATEGORYFILTER = 7;
+    private static final int LAYOUT_ACTIVITYVIEWMORE = 8;
+    private static final int LAYOUT_VIEWMOREITEMLAYOUT = 9;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -43,6 +47,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sort_item_layout_for_manufacture, LAYOUT_SORTITEMLAYOUTFORMANUFACTURE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sort_item_layout_for_search, LAYOUT_SORTITEMLAYOUTFORSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.category_filter, LAYOUT_CATEGORYFILTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_viewmore, LAYOUT_ACTIVITYVIEWMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_more_item_layout, LAYOUT_VIEWMOREITEMLAYOUT);
     }
 
     @Override
@@ -96,6 +102,18 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for category_filter is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYVIEWMORE: {
+                    if ("layout/activity_viewmore_0".equals(tag)) {
+                        return new CategorySortBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_viewmore is invalid. Received: " + tag);
+                }
+                case LAYOUT_VIEWMOREITEMLAYOUT: {
+                    if ("layout/view_more_item_layout_0".equals(tag)) {
+                        return new ProductGridItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_more_item_layout is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -147,6 +165,8 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/sort_item_layout_for_manufacture_0", LayoutIds.sort_item_layout_for_manufacture);
             sKeys.put("layout/sort_item_layout_for_search_0", LayoutIds.sort_item_layout_for_search);
             sKeys.put("layout/category_filter_0", LayoutIds.category_filter);
+            sKeys.put("layout/activity_viewmore_0", LayoutIds.activity_viewmore);
+            sKeys.put("layout/view_more_item_layout_0", LayoutIds.view_more_item_layout);
         }
     }
 }

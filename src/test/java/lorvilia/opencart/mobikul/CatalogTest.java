@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
 import store.StoreServer;
 
 /** The catalogue's screens against the store stand-in: product lists, search, product page, reviews. */
@@ -85,5 +86,20 @@ public class CatalogTest {
         sorts.findViewHolderForAdapterPosition(4).itemView.performClick();
         waitFor(() -> activity.adapter != first);
         assertEquals(List.of("Samsung SyncMaster 941BW", "HP LP3065", "Apple Cinema 30\""), names(activity.adapter));
+    }
+
+    @Test
+    public void viewAllListShowsTheLatestProductsAndSortsThem() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity.class).putExtra("type", "latest").putExtra("title", "Latest");
+        ViewMoreActivity activity = Robolectric.buildActivity(ViewMoreActivity.class, intent).setup().get();
+        waitFor(() -> activity.getHomePageAdapteModels().size() == 8);
+        assertEquals("Apple Cinema 30\"", activity.getHomePageAdapteModels().get(0).getName());
+
+        // Name, Z to A, through the sort button
+        ViewMoreActivity.getActivityViewmoreBinding(activity).viewMore.performClick();
+        RecyclerView sorts = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        layOut(sorts);
+        sorts.findViewHolderForAdapterPosition(2).itemView.performClick();
+        waitFor(() -> activity.getHomePageAdapteModels().size() == 8 && "Samsung SyncMaster 941BW".equals(activity.getHomePageAdapteModels().get(0).getName()));
     }
 }

@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.SortByData;
 import lorvilia.opencart.mobikul.ViewMoreDataForLatest;
 import lorvilia.opencart.mobikul.adapter.ViewMoreAdapter;
-import lorvilia.opencart.mobikul.adapterModel.HomePageAdapteModel;
+import lorvilia.opencart.mobikul.category.CustomerData;
 import lorvilia.opencart.mobikul.databinding.ActivityViewmoreBinding;
 import lorvilia.opencart.mobikul.BaseActivity;
 import lorvilia.opencart.mobikul.DrawableIds;
@@ -56,7 +56,7 @@ public final class ViewMoreActivity extends BaseActivity implements SortByData {
     private int productTotal = 10;
     private ActivityViewmoreBinding activityViewmoreBinding;
     private RecyclerView viewList;
-    private final ArrayList<HomePageAdapteModel> homePageAdapteModels = new ArrayList<>();
+    private final ArrayList<CustomerData> homePageAdapteModels = new ArrayList<>();
     private Toolbar toolbar;
     private TextView title;
     private ViewMoreAdapter viewMoreAdapter;
@@ -129,7 +129,7 @@ public final class ViewMoreActivity extends BaseActivity implements SortByData {
         return moreActivity.viewMoreAdapter;
     }
 
-    public final ArrayList<HomePageAdapteModel> getHomePageAdapteModels() {
+    public final ArrayList<CustomerData> getHomePageAdapteModels() {
         return this.homePageAdapteModels;
     }
 
@@ -155,7 +155,7 @@ public final class ViewMoreActivity extends BaseActivity implements SortByData {
 
     public final void fetchMoreData(String type) {
         this.latestMore = new LatestMoreCallback(this);
-        NetworkManager networkManager = NetworkManager.instance;
+        NetworkManager networkManager = NetworkManager.INSTANCE;
         String pageNumber = String.valueOf(this.pageNumber);
         String pageLimit = String.valueOf(this.pageLimit);
         String[] sort = this.sortData;
@@ -222,7 +222,7 @@ public final class ViewMoreActivity extends BaseActivity implements SortByData {
         }
 
         titleView.setText(this.getIntent().getStringExtra("title"));
-        actionBar.d(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         binding = this.activityViewmoreBinding;
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();

@@ -60,11 +60,11 @@ public final class ViewMoreAdapter extends RecyclerView.Adapter<ViewMoreAdapter.
         holder.getBinding().setCustomer(viewMoreItem);
         // Stores the row position on the image under a resource key so a handler can find which
         // item was tapped.
-        holder.getBinding().productImage.setTag(ResourceIds.productImage, Integer.valueOf(position));
+        holder.getBinding().imageView.setTag(ResourceIds.productImage, Integer.valueOf(position));
         holder.getBinding().setAddress(new AddressData(this.activity));
         // Runs the pending binding now so the row is filled before it is drawn rather than on the
         // next frame.
-        holder.getBinding().e();
+        holder.getBinding().executePendingBindings();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ViewMoreAdapter extends RecyclerView.Adapter<ViewMoreAdapter.
             this.binding = viewMoreItemLayoutBinding;
             CardView cardView = this.binding.cardView;
             this.cardView = cardView;
-            ImageView imageView = this.binding.productImage;
+            ImageView imageView = this.binding.imageView;
             this.productImage = imageView;
             TextView textView = this.binding.subtitleText;
             this.productPrice = textView;

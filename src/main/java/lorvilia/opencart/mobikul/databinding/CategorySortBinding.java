@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.generated.callback.ClickListener;
-import lorvilia.opencart.mobikul.navigation.CategoryViewModel;
+import lorvilia.opencart.mobikul.handlers.CategoryActivityHandler;
 
 /**
  * Concrete binding for the view-more layout. It maps the layout's views by index and sends clicks
@@ -84,10 +84,10 @@ public class CategorySortBinding extends ActivityViewmoreBinding implements Clic
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         // Read into a local once, so the null check and the call use the same instance even if the
         // field changes in between.
-        final CategoryViewModel viewModel = mViewModel;
+        final CategoryActivityHandler viewModel = mViewModel;
         final boolean viewModelJavaLangObjectNull = (viewModel != null);
         // With no view model, a click does nothing.
         if (viewModelJavaLangObjectNull) {
@@ -96,7 +96,7 @@ public class CategorySortBinding extends ActivityViewmoreBinding implements Clic
     }
 
     @Override
-    public void setViewModel(@Nullable final CategoryViewModel viewModel) {
+    public void setViewModel(@Nullable final CategoryActivityHandler viewModel) {
         this.mViewModel = viewModel;
         // The flags are also read and cleared in executeBindings, so updates are synchronized on
         // this binding.
@@ -105,6 +105,15 @@ public class CategorySortBinding extends ActivityViewmoreBinding implements Clic
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CategoryActivityHandler) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -121,7 +130,7 @@ public class CategorySortBinding extends ActivityViewmoreBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final CategoryViewModel viewModel = mViewModel;
+        final CategoryActivityHandler viewModel = mViewModel;
 
         // Only flag 0x2 is acted on. A view model change (0x1) alone does not reattach the
         // listener.

@@ -94,7 +94,7 @@ public class ProductGridItemBinding extends ViewMoreItemBinding implements Click
 
     // ClickHandler
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         AddressData activityAddress;
         CustomerData activityCustomer;
         switch (sourceId) {
@@ -165,6 +165,18 @@ public class ProductGridItemBinding extends ViewMoreItemBinding implements Click
         }
         notifyPropertyChanged(BR.address);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.customer == variableId) {
+            setCustomer((CustomerData) variable);
+        } else if (BR.address == variableId) {
+            setAddress((AddressData) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -6,6 +6,7 @@ import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
 import lorvilia.opencart.mobikul.model.manufactureInfoModel.Manufacture
 import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
 import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
+import lorvilia.opencart.mobikul.ViewMoreDataForLatest
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -43,4 +44,8 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "catalog/productSearch")
     fun searchProducts(@Field("wk_token") token: String, @Field("search") search: String, @Field("page") page: String, @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String, @Field("order") order: String): Call<ProductSearch>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/viewMore")
+    fun fetchCategoryProducts(@Field("wk_token") token: String, @Field("type") type: String, @Field("page") page: String, @Field("limit") limit: String, @Field("order") order: String, @Field("sort") sort: String): Call<ViewMoreDataForLatest>
 }

@@ -10,6 +10,7 @@ import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
 import lorvilia.opencart.mobikul.model.manufactureInfoModel.Manufacture
 import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
 import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
+import lorvilia.opencart.mobikul.ViewMoreDataForLatest
 import retrofit2.Callback
 
 /**
@@ -45,5 +46,10 @@ object NetworkManager {
 
     fun searchProducts(context: Context, query: String, page: String, width: String, limit: String, sort: String, order: String, callback: Callback<ProductSearch>) {
         api(context).searchProducts(session(context), query, page, width, limit, sort, order).enqueue(callback)
+    }
+
+    /** A page of the whole list behind a home section's "view all" (type featured, latest, popular or best). */
+    fun fetchCategoryProducts(context: Context, type: String, page: String, limit: String, order: String, sort: String, callback: Callback<ViewMoreDataForLatest>) {
+        api(context).fetchCategoryProducts(session(context), type, page, limit, order, sort).enqueue(callback)
     }
 }
