@@ -46,6 +46,21 @@ final class ProductRoutes {
             result.addProperty("categoryName", category.get("name").getAsString());
             result.add("categoryData", data);
             result.add("filters", store.list("filter_groups"));
+            JsonArray children = new JsonArray();
+            for (JsonElement element : store.list("categories")) {
+                JsonObject child = element.getAsJsonObject();
+                if (categoryId.equals(child.get("parent_id").getAsString())) {
+                    String id = child.get("category_id").getAsString();
+                    JsonObject item = new JsonObject();
+                    item.addProperty("category_id", id);
+                    item.addProperty("name", child.get("name").getAsString());
+                    item.addProperty("image", store.image(child.get("image").getAsString()));
+                    item.addProperty("dominantColor", child.get("color").getAsString());
+                    item.addProperty("childStatus", store.find("categories", "parent_id", id) != null);
+                    children.add(item);
+                }
+            }
+            result.add("subCategories", children);
             return result;
         });
         store.route("catalog/productManufacturer", request -> {

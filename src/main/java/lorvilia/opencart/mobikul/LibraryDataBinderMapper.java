@@ -20,6 +20,9 @@ import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl2;
 import lorvilia.opencart.mobikul.databinding.FilterDialogBinding;
 import lorvilia.opencart.mobikul.databinding.CategorySortBinding;
 import lorvilia.opencart.mobikul.databinding.ProductGridItemBinding;
+import lorvilia.opencart.mobikul.databinding.SubCategoryActivityBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SingleRecyclerBinding;
+import lorvilia.opencart.mobikul.databinding.SubCategoryGridBindingImpl;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -36,6 +39,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_CATEGORYFILTER = 7;
     private static final int LAYOUT_ACTIVITYVIEWMORE = 8;
     private static final int LAYOUT_VIEWMOREITEMLAYOUT = 9;
+    private static final int LAYOUT_ACTIVITYSUBCATEGORYV3THEME = 10;
+    private static final int LAYOUT_SUBCATEGORYFRAGMENTLIST = 11;
+    private static final int LAYOUT_SUBCATEGORYGRID = 12;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -49,6 +55,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.category_filter, LAYOUT_CATEGORYFILTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_viewmore, LAYOUT_ACTIVITYVIEWMORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_more_item_layout, LAYOUT_VIEWMOREITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_sub_category_v3_theme, LAYOUT_ACTIVITYSUBCATEGORYV3THEME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.subcategory_fragment_list, LAYOUT_SUBCATEGORYFRAGMENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sub_category_grid, LAYOUT_SUBCATEGORYGRID);
     }
 
     @Override
@@ -114,6 +123,24 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for view_more_item_layout is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYSUBCATEGORYV3THEME: {
+                    if ("layout/activity_sub_category_v3_theme_0".equals(tag)) {
+                        return new SubCategoryActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_sub_category_v3_theme is invalid. Received: " + tag);
+                }
+                case LAYOUT_SUBCATEGORYFRAGMENTLIST: {
+                    if ("layout/subcategory_fragment_list_0".equals(tag)) {
+                        return new SingleRecyclerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for subcategory_fragment_list is invalid. Received: " + tag);
+                }
+                case LAYOUT_SUBCATEGORYGRID: {
+                    if ("layout/sub_category_grid_0".equals(tag)) {
+                        return new SubCategoryGridBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for sub_category_grid is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -167,6 +194,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/category_filter_0", LayoutIds.category_filter);
             sKeys.put("layout/activity_viewmore_0", LayoutIds.activity_viewmore);
             sKeys.put("layout/view_more_item_layout_0", LayoutIds.view_more_item_layout);
+            sKeys.put("layout/activity_sub_category_v3_theme_0", LayoutIds.activity_sub_category_v3_theme);
+            sKeys.put("layout/subcategory_fragment_list_0", LayoutIds.subcategory_fragment_list);
+            sKeys.put("layout/sub_category_grid_0", LayoutIds.sub_category_grid);
         }
     }
 }

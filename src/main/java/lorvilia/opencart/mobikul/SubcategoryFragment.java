@@ -61,7 +61,7 @@ public final class SubcategoryFragment extends Fragment {
         if (singleRecyclerLayoutBase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        RecyclerView recyclerView1 = singleRecyclerLayoutBase.recyclerview;
+        RecyclerView recyclerView1 = singleRecyclerLayoutBase.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView1, "binding.recyclerview");
         // The cast throws ClassCastException if the host activity is not a Subcategory.
         this.subcategoryActivity = (Subcategory) getActivity();

@@ -2,12 +2,14 @@ package lorvilia.opencart.mobikul;
 
 import static lorvilia.opencart.mobikul.TestStore.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import lorvilia.opencart.mobikul.activity.SubCategoryV3Theme;
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
 import store.StoreServer;
 
@@ -101,5 +104,28 @@ public class CatalogTest {
         layOut(sorts);
         sorts.findViewHolderForAdapterPosition(2).itemView.performClick();
         waitFor(() -> activity.getHomePageAdapteModels().size() == 8 && "Samsung SyncMaster 941BW".equals(activity.getHomePageAdapteModels().get(0).getName()));
+    }
+
+    @Test
+    public void categoryTabLeadsThroughSubCategoriesToProducts() throws Exception {
+        MainActivity.Companion.setHomeData(null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SubCategoryV3Theme()).commitNow();
+        RecyclerView top = findList(host.findViewById(android.R.id.content));
+        waitFor(() -> top.getAdapter() != null);
+        layOut(top);
+        top.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent sub = shadowOf(host).getNextStartedActivity();
+        assertEquals(Subcategory.class.getName(), sub.getComponent().getClassName());
+
+        Subcategory subcategory = Robolectric.buildActivity(Subcategory.class, sub).setup().get();
+        waitFor(() -> findList(subcategory.findViewById(ResourceIds.container)) != null);
+        RecyclerView grid = findList(subcategory.findViewById(ResourceIds.container));
+        layOut(grid);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        ((ViewGroup) grid.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
+        Intent products = shadowOf(subcategory).getNextStartedActivity();
+        assertEquals(CategoryActivity.class.getName(), products.getComponent().getClassName());
+        assertEquals("Mac", products.getStringExtra("CATEGORY_NAME"));
     }
 }

@@ -16,8 +16,8 @@ import java.util.HashMap;
 import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.adapter.SubCategoryAdapter;
 import lorvilia.opencart.mobikul.category.CategoryModel;
-import lorvilia.opencart.mobikul.databinding.SubCategoryBinding;
-import lorvilia.opencart.mobikul.helper.Utils;
+import lorvilia.opencart.mobikul.databinding.SubCategoryActivityBinding;
+import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.model.getHomePage.Category;
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -133,7 +133,7 @@ public final class SubCategoryV3Theme extends Fragment {
                 throw null;
             }
 
-            Boolean childStatus = categoryList.get(index).getChildStatus();
+            Boolean childStatus = categoryList.get(index).isChildStatus();
             categoryModels.add(new CategoryModel(image, name, path, index, dominantColorIcon, childStatus));
             ++index;
         }
@@ -169,15 +169,15 @@ public final class SubCategoryV3Theme extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        SubCategoryBinding subCategoryV3ThemeBinding = SubCategoryBinding.inflate(inflater, container, false);
+        SubCategoryActivityBinding subCategoryV3ThemeBinding = SubCategoryActivityBinding.inflate(inflater, container, false);
         this.categoryRecyclerview = subCategoryV3ThemeBinding.recyclerView;
-        this.homeDataModel = MainActivity.Companion.getHomeDataModel();
+        this.homeDataModel = MainActivity.Companion.getHomeData();
         HomeDataModel homeData = this.homeDataModel;
         if (homeData != null && this.isAdded()) {
             this.setCategoryImage();
         } else {
             HomeDataCallback iCallback = new HomeDataCallback(this);
-            NetworkManager networkManager = NetworkManager.instance;
+            NetworkManager networkManager = NetworkManager.INSTANCE;
             FragmentActivity activity = this.getActivity();
             if (activity == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -185,8 +185,8 @@ public final class SubCategoryV3Theme extends Fragment {
             }
 
             ResponseCallback responseCallback = new ResponseCallback(iCallback, this.getActivity());
-            String screenWidth = Utils.getScreenWidth();
-            networkManager.fetchCategories(activity, "", responseCallback, screenWidth, "");
+            String screenWidth = UiUtils.getScreenWidthText();
+            networkManager.getHomePageData(activity, "", responseCallback, screenWidth, "");
         }
 
         return subCategoryV3ThemeBinding.getRoot();

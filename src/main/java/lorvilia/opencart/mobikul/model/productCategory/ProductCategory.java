@@ -4,14 +4,17 @@ import java.util.ArrayList;
 
 import lorvilia.opencart.mobikul.CategoryProductsModel;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
+import lorvilia.opencart.mobikul.model.subcategoryModel.Category;
 
 /**
- * A page of a category's products, with the category's name and the filters it offers.
+ * A page of a category's products, with the category's name, its sub-categories and the filters
+ * it offers.
  */
 public class ProductCategory extends BaseModel {
     private String categoryName;
     private CategoryProductsModel categoryData;
     private ArrayList<FilterGroup> filters;
+    private ArrayList<Category> subCategories;
 
     public String getCategoryName() {
         return categoryName;
@@ -23,5 +26,9 @@ public class ProductCategory extends BaseModel {
 
     public ArrayList<FilterGroup> getFilters() {
         return filters;
+    }
+
+    public ArrayList<Category> getSubCategories() {
+        return subCategories;
     }
 }
