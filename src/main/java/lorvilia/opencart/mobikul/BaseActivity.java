@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
@@ -50,5 +52,23 @@ public class BaseActivity extends AppCompatActivity {
     /** Logs an exception that a screen caught, so that one bad view does not close the app. */
     public void handleException(Exception e, Context context) {
         Log.e(TAG, "Exception in " + context.getClass().getSimpleName(), e);
+    }
+
+    /** The screens show their title in the toolbar's own title view, so the action bar's is hidden. */
+    public void setupToolbar(Toolbar toolbar) {
+        if (getSupportActionBar() == null) {
+            setSupportActionBar(toolbar);
+        }
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
+    /** The action bar that setupToolbar put up. */
+    public ActionBar currentActionBar() {
+        return getSupportActionBar();
+    }
+
+    /** Gives the action bar its back arrow. */
+    public void configureActionBar(ActionBar actionBar) {
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -23,6 +23,7 @@ import lorvilia.opencart.mobikul.databinding.ProductGridItemBinding;
 import lorvilia.opencart.mobikul.databinding.SubCategoryActivityBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SingleRecyclerBinding;
 import lorvilia.opencart.mobikul.databinding.SubCategoryGridBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ListPageBindingImpl;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -42,6 +43,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSUBCATEGORYV3THEME = 10;
     private static final int LAYOUT_SUBCATEGORYFRAGMENTLIST = 11;
     private static final int LAYOUT_SUBCATEGORYGRID = 12;
+    private static final int LAYOUT_ACTIVITYBROWERBYBRANDS = 13;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -58,6 +60,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_sub_category_v3_theme, LAYOUT_ACTIVITYSUBCATEGORYV3THEME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.subcategory_fragment_list, LAYOUT_SUBCATEGORYFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sub_category_grid, LAYOUT_SUBCATEGORYGRID);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_brower_by_brands, LAYOUT_ACTIVITYBROWERBYBRANDS);
     }
 
     @Override
@@ -141,6 +144,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for sub_category_grid is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYBROWERBYBRANDS: {
+                    if ("layout/activity_brower_by_brands_0".equals(tag)) {
+                        return new ListPageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_brower_by_brands is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -197,6 +206,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_sub_category_v3_theme_0", LayoutIds.activity_sub_category_v3_theme);
             sKeys.put("layout/subcategory_fragment_list_0", LayoutIds.subcategory_fragment_list);
             sKeys.put("layout/sub_category_grid_0", LayoutIds.sub_category_grid);
+            sKeys.put("layout/activity_brower_by_brands_0", LayoutIds.activity_brower_by_brands);
         }
     }
 }

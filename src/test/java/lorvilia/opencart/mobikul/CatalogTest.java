@@ -19,12 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import lorvilia.opencart.mobikul.activity.BrowerByBrands;
 import lorvilia.opencart.mobikul.activity.SubCategoryV3Theme;
+import lorvilia.opencart.mobikul.category.CarousalAdapterModel;
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
 import store.StoreServer;
 
@@ -127,5 +130,25 @@ public class CatalogTest {
         Intent products = shadowOf(subcategory).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), products.getComponent().getClassName());
         assertEquals("Mac", products.getStringExtra("CATEGORY_NAME"));
+    }
+
+    @Test
+    public void brandsPageOpensABrandsProducts() throws Exception {
+        ArrayList<CarousalAdapterModel> brands = new ArrayList<>();
+        brands.add(new CarousalAdapterModel("Apple", store.image("apple.png"), "8", "#FFFFFF"));
+        brands.add(new CarousalAdapterModel("Canon", store.image("canon-logo.png"), "9", "#FFFFFF"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowerByBrands.class).putParcelableArrayListExtra("data", brands);
+        // Not made visible: its options menu comes with the base activity's toolbar menu
+        ActivityController<BrowerByBrands> controller = Robolectric.buildActivity(BrowerByBrands.class, intent).create().start().resume();
+        BrowerByBrands page = controller.get();
+        RecyclerView list = findList(page.findViewById(android.R.id.content));
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent products = shadowOf(page).getNextStartedActivity();
+        controller.pause().stop().destroy();
+
+        CategoryActivity apple = Robolectric.buildActivity(CategoryActivity.class, products).setup().get();
+        waitFor(() -> apple.adapter != null);
+        assertEquals(List.of("iPhone", "Apple Cinema 30\""), names(apple.adapter));
     }
 }
