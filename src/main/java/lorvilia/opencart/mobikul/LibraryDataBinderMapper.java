@@ -24,6 +24,7 @@ import lorvilia.opencart.mobikul.databinding.SubCategoryActivityBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SingleRecyclerBinding;
 import lorvilia.opencart.mobikul.databinding.SubCategoryGridBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ListPageBindingImpl;
+import lorvilia.opencart.mobikul.databinding.RecyclerToolbarBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -44,6 +45,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_SUBCATEGORYFRAGMENTLIST = 11;
     private static final int LAYOUT_SUBCATEGORYGRID = 12;
     private static final int LAYOUT_ACTIVITYBROWERBYBRANDS = 13;
+    private static final int LAYOUT_ACTIVITYREVIEWLIST = 14;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -61,6 +63,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.subcategory_fragment_list, LAYOUT_SUBCATEGORYFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sub_category_grid, LAYOUT_SUBCATEGORYGRID);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_brower_by_brands, LAYOUT_ACTIVITYBROWERBYBRANDS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_review__list, LAYOUT_ACTIVITYREVIEWLIST);
     }
 
     @Override
@@ -150,6 +153,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_brower_by_brands is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYREVIEWLIST: {
+                    if ("layout/activity_review__list_0".equals(tag)) {
+                        return new RecyclerToolbarBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_review__list is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -207,6 +216,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/subcategory_fragment_list_0", LayoutIds.subcategory_fragment_list);
             sKeys.put("layout/sub_category_grid_0", LayoutIds.sub_category_grid);
             sKeys.put("layout/activity_brower_by_brands_0", LayoutIds.activity_brower_by_brands);
+            sKeys.put("layout/activity_review__list_0", LayoutIds.activity_review__list);
         }
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lorvilia.opencart.mobikul.activity.BrowerByBrands;
+import lorvilia.opencart.mobikul.activity.Review_List;
 import lorvilia.opencart.mobikul.activity.SubCategoryV3Theme;
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel;
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
@@ -150,5 +151,20 @@ public class CatalogTest {
         CategoryActivity apple = Robolectric.buildActivity(CategoryActivity.class, products).setup().get();
         waitFor(() -> apple.adapter != null);
         assertEquals(List.of("iPhone", "Apple Cinema 30\""), names(apple.adapter));
+    }
+
+    @Test
+    public void reviewsLoadPageByPageAndStopAtTheLast() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Review_List.class).putExtra("id", "40").putExtra("title", "iPhone");
+        Review_List reviews = Robolectric.buildActivity(Review_List.class, intent).setup().get();
+        waitFor(() -> reviews.getMAdapter() != null);
+        assertEquals(10, reviews.getMAdapter().getItemCount());
+        RecyclerView list = findList(reviews.findViewById(android.R.id.content));
+        layOut(list);
+        list.scrollBy(0, 100000);
+        waitFor(() -> reviews.getMAdapter().getItemCount() == 12);
+        layOut(list);
+        list.scrollBy(0, 100000);
+        assertEquals(2, reviews.getPage());
     }
 }

@@ -20,17 +20,17 @@ public final class ReviewListAppendCallback implements Callback<ReviewList> {
 
     @Override
     public void onFailure(Call<ReviewList> call, Throwable t) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<ReviewList> call, Response<ReviewList> response) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         if (response == null || !(response.body().getError() == 1)) {
             if ((response != null ? response.body().getReviews() : null).size() != 0) {
                 // The count grows by the page size, e.g. 10 shown plus 5 new gives 15.
-                reviewList.setReviewCount(reviewList.getReviewCount() + response.body().getReviews().size());
-                ReviewAdapter reviewAdapter = reviewList.getReviewAdapter();
+                reviewList.setCurrentTotal(reviewList.getCurrentTotal() + response.body().getReviews().size());
+                ReviewAdapter reviewAdapter = reviewList.getMAdapter();
                 if (reviewAdapter != null) {
                     reviewAdapter.addReviews(response.body().getReviews());
                 }

@@ -20,12 +20,12 @@ public final class ReviewListLoadCallback implements Callback<ReviewList> {
 
     @Override
     public void onFailure(Call<ReviewList> call, Throwable t) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<ReviewList> call, Response<ReviewList> response) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // Only an error flag of exactly 1 stops processing; any other value is treated as success.
         if (response == null || !(response.body().getError() == 1)) {
             if ((response != null ? response.body().getReviews() : null).size() != 0) {
@@ -35,9 +35,9 @@ public final class ReviewListLoadCallback implements Callback<ReviewList> {
                 if (total == null) {
                     throw null;
                 }
-                reviewList.setTotalReviews(Integer.parseInt(total));
-                reviewList.setReviewCount(response.body().getReviews().size());
-                Review_List.loadReviews(reviewList, response.body().getReviews());
+                reviewList.setLimit(Integer.parseInt(total));
+                reviewList.setCurrentTotal(response.body().getReviews().size());
+                Review_List.Companion.applyReviews(reviewList, response.body().getReviews());
             }
         }
     }

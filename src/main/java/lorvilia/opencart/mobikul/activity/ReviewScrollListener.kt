@@ -11,7 +11,7 @@ class ReviewScrollListener internal constructor(private val reviewList: Review_L
         val visibleItemCount = layoutManager.findLastVisibleItemPosition()
         // With currentTotal 10, this matches when row index 9 shows.
         if (visibleItemCount == reviewList.currentTotal - 1) {
-            if (reviewList.limit < reviewList.currentTotal && !reviewList.loading) {
+            if (reviewList.currentTotal < reviewList.limit && !reviewList.loading) {
                 reviewList.page = reviewList.page + 1
                 // The flag is set first so repeated scroll events send one request.
                 reviewList.loading = true

@@ -13,7 +13,7 @@ import lorvilia.opencart.mobikul.ResourceIds
 import lorvilia.opencart.mobikul.adapter.ReviewAdapter
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.databinding.ToolbarRecyclerBindingBase
-import lorvilia.opencart.mobikul.helper.setLinearLayout
+import lorvilia.opencart.mobikul.helper.ViewExtensionsKt
 import lorvilia.opencart.mobikul.model.reviewListModel.Review
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
@@ -44,7 +44,7 @@ class Review_List : AppCompatActivity() {
     private fun setReview(allReview: ArrayList<Review>) {
         mAdapter = ReviewAdapter(this, allReview)
         mBinding.contentRecycler.adapter = mAdapter
-        mBinding.contentRecycler.setLinearLayout(this, 1)
+        ViewExtensionsKt.setLinearLayout(mBinding.contentRecycler, this, 1)
         // The listener reads page, loading, currentTotal and limit on this activity to decide when
         // to fetch more.
         mBinding.contentRecycler.addOnScrollListener(ReviewScrollListener(this))

@@ -7,6 +7,7 @@ import lorvilia.opencart.mobikul.model.manufactureInfoModel.Manufacture
 import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
 import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
 import lorvilia.opencart.mobikul.ViewMoreDataForLatest
+import lorvilia.opencart.mobikul.model.reviewListModel.ReviewList
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -48,4 +49,8 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "catalog/viewMore")
     fun fetchCategoryProducts(@Field("wk_token") token: String, @Field("type") type: String, @Field("page") page: String, @Field("limit") limit: String, @Field("order") order: String, @Field("sort") sort: String): Call<ViewMoreDataForLatest>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/productReviews")
+    fun getReviews(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("page") page: String, @Field("limit") limit: String): Call<ReviewList>
 }

@@ -11,6 +11,7 @@ import lorvilia.opencart.mobikul.model.manufactureInfoModel.Manufacture
 import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
 import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
 import lorvilia.opencart.mobikul.ViewMoreDataForLatest
+import lorvilia.opencart.mobikul.model.reviewListModel.ReviewList
 import retrofit2.Callback
 
 /**
@@ -51,5 +52,10 @@ object NetworkManager {
     /** A page of the whole list behind a home section's "view all" (type featured, latest, popular or best). */
     fun fetchCategoryProducts(context: Context, type: String, page: String, limit: String, order: String, sort: String, callback: Callback<ViewMoreDataForLatest>) {
         api(context).fetchCategoryProducts(session(context), type, page, limit, order, sort).enqueue(callback)
+    }
+
+    /** A page of a product's reviews, newest first. */
+    fun getReviews(context: Context, productId: String, page: String, limit: String, callback: Callback<ReviewList>) {
+        api(context).getReviews(session(context), productId, page, limit).enqueue(callback)
     }
 }
