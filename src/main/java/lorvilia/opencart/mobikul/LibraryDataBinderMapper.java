@@ -25,6 +25,7 @@ import lorvilia.opencart.mobikul.databinding.SingleRecyclerBinding;
 import lorvilia.opencart.mobikul.databinding.SubCategoryGridBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ListPageBindingImpl;
 import lorvilia.opencart.mobikul.databinding.RecyclerToolbarBinding;
+import lorvilia.opencart.mobikul.databinding.SearchBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -46,6 +47,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_SUBCATEGORYGRID = 12;
     private static final int LAYOUT_ACTIVITYBROWERBYBRANDS = 13;
     private static final int LAYOUT_ACTIVITYREVIEWLIST = 14;
+    private static final int LAYOUT_SEARCHDIALOGACTIVITY = 15;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -64,6 +66,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sub_category_grid, LAYOUT_SUBCATEGORYGRID);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_brower_by_brands, LAYOUT_ACTIVITYBROWERBYBRANDS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_review__list, LAYOUT_ACTIVITYREVIEWLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.search_dialog_activity, LAYOUT_SEARCHDIALOGACTIVITY);
     }
 
     @Override
@@ -159,6 +162,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_review__list is invalid. Received: " + tag);
                 }
+                case LAYOUT_SEARCHDIALOGACTIVITY: {
+                    if ("layout/search_dialog_activity_0".equals(tag)) {
+                        return new SearchBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for search_dialog_activity is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -217,6 +226,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/sub_category_grid_0", LayoutIds.sub_category_grid);
             sKeys.put("layout/activity_brower_by_brands_0", LayoutIds.activity_brower_by_brands);
             sKeys.put("layout/activity_review__list_0", LayoutIds.activity_review__list);
+            sKeys.put("layout/search_dialog_activity_0", LayoutIds.search_dialog_activity);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import java.util.List;
 
 import lorvilia.opencart.mobikul.activity.BrowerByBrands;
 import lorvilia.opencart.mobikul.activity.Review_List;
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity;
 import lorvilia.opencart.mobikul.activity.SubCategoryV3Theme;
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel;
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
@@ -166,5 +168,24 @@ public class CatalogTest {
         layOut(list);
         list.scrollBy(0, 100000);
         assertEquals(2, reviews.getPage());
+    }
+
+    @Test
+    public void searchSuggestsWhileTypingAndListsTheMatches() throws Exception {
+        MainActivity.Companion.setHomeData(null);
+        SearchDialogActivity search = Robolectric.buildActivity(SearchDialogActivity.class).setup().get();
+        waitFor(() -> search.getSearchDialogActivityBinding().categoryProduct.getAdapter() != null);
+        assertEquals(3, search.getSearchDialogActivityBinding().categoryProduct.getAdapter().getItemCount());
+
+        search.getSearchDialogActivityBinding().searchEdt.setText("cam");
+        waitFor(() -> search.getSearchDialogActivityBinding().searchEdt.getAdapter() != null);
+        assertEquals("Canon EOS 5D", search.getSearchDialogActivityBinding().searchEdt.getAdapter().getItem(0));
+        assertEquals(2, search.getSearchDialogActivityBinding().searchEdt.getAdapter().getCount());
+
+        search.getSearchDialogActivityBinding().searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent results = shadowOf(search).getNextStartedActivity();
+        CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class, results).setup().get();
+        waitFor(() -> list.adapter != null);
+        assertEquals(List.of("Canon EOS 5D", "Nikon D300"), names(list.adapter));
     }
 }

@@ -29,7 +29,7 @@ public final class HomeDataCallback2 implements Callback<HomeDataModel> {
     public void onResponse(Call<HomeDataModel> call, Response<HomeDataModel> response) {
         // Dismiss only when a dialog exists, since this call may arrive with none open.
         if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
-            SweetAlertBox.Companion.dismiss();
+            SweetAlertBox.Companion.dismissDialog();
         }
         // Only error 0 counts as success; a null body falls to the error popup with a null
         // message.

@@ -19,13 +19,13 @@ public abstract class CategoryListBinding extends ViewDataBinding {
 
   public final LinearLayout bannerLayout;
 
-  public final RecyclerView secondList;
+  public final RecyclerView categoryProduct;
 
   public final LinearLayout firstListLayout;
 
   public final TextView titleText1;
 
-  public final ImageView bannerImage;
+  public final ImageView back;
 
   public final RecyclerView fourthList;
 
@@ -51,11 +51,11 @@ public abstract class CategoryListBinding extends ViewDataBinding {
 
   public final TextView titleText2;
 
-  public final AutoCompleteTextView searchField;
+  public final AutoCompleteTextView searchEdt;
 
   public final TextView titleText5;
 
-  public final ImageView secondImage;
+  public final ImageView emptySearch;
 
   public final RecyclerView thirdList;
 
@@ -66,23 +66,23 @@ public abstract class CategoryListBinding extends ViewDataBinding {
    * by position; swapping two views of the same type compiles but binds the wrong view.
    */
   protected CategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bannerImage, LinearLayout bannerLayout, RecyclerView firstList,
-      LinearLayout firstListLayout, RecyclerView secondList, LinearLayout secondListLayout,
-      ImageView secondImage, RecyclerView thirdList, LinearLayout thirdListLayout,
+      ImageView back, LinearLayout bannerLayout, RecyclerView firstList,
+      LinearLayout firstListLayout, RecyclerView categoryProduct, LinearLayout secondListLayout,
+      ImageView emptySearch, RecyclerView thirdList, LinearLayout thirdListLayout,
       ImageView fourthImage, RecyclerView fourthList, LinearLayout fifthListLayout,
       RecyclerView fifthList, LinearLayout sixthListLayout, NestedScrollView firstScroll,
-      NestedScrollView secondScroll, AutoCompleteTextView searchField, RecyclerView searchList,
+      NestedScrollView secondScroll, AutoCompleteTextView searchEdt, RecyclerView searchList,
       TextView titleText1, TextView titleText2, TextView titleText3, TextView titleText4,
       TextView titleText5) {
     // The local field count comes from the subclass; this class registers no observables itself.
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerImage = bannerImage;
+    this.back = back;
     this.bannerLayout = bannerLayout;
     this.firstList = firstList;
     this.firstListLayout = firstListLayout;
-    this.secondList = secondList;
+    this.categoryProduct = categoryProduct;
     this.secondListLayout = secondListLayout;
-    this.secondImage = secondImage;
+    this.emptySearch = emptySearch;
     this.thirdList = thirdList;
     this.thirdListLayout = thirdListLayout;
     this.fourthImage = fourthImage;
@@ -92,7 +92,7 @@ public abstract class CategoryListBinding extends ViewDataBinding {
     this.sixthListLayout = sixthListLayout;
     this.firstScroll = firstScroll;
     this.secondScroll = secondScroll;
-    this.searchField = searchField;
+    this.searchEdt = searchEdt;
     this.searchList = searchList;
     this.titleText1 = titleText1;
     this.titleText2 = titleText2;

@@ -8,6 +8,7 @@ import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
 import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
 import lorvilia.opencart.mobikul.ViewMoreDataForLatest
 import lorvilia.opencart.mobikul.model.reviewListModel.ReviewList
+import lorvilia.opencart.mobikul.model.searchProductModel.SearchProduct
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -53,4 +54,8 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "catalog/productReviews")
     fun getReviews(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("page") page: String, @Field("limit") limit: String): Call<ReviewList>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/searchSuggest")
+    fun searchSuggest(@Field("wk_token") token: String, @Field("search") search: String): Call<SearchProduct>
 }

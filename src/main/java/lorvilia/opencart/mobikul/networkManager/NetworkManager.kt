@@ -12,6 +12,7 @@ import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
 import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
 import lorvilia.opencart.mobikul.ViewMoreDataForLatest
 import lorvilia.opencart.mobikul.model.reviewListModel.ReviewList
+import lorvilia.opencart.mobikul.model.searchProductModel.SearchProduct
 import retrofit2.Callback
 
 /**
@@ -57,5 +58,10 @@ object NetworkManager {
     /** A page of a product's reviews, newest first. */
     fun getReviews(context: Context, productId: String, page: String, limit: String, callback: Callback<ReviewList>) {
         api(context).getReviews(session(context), productId, page, limit).enqueue(callback)
+    }
+
+    /** The products the store suggests for the text typed so far. */
+    fun searchSuggest(context: Context, text: String, callback: Callback<SearchProduct>) {
+        api(context).searchSuggest(session(context), text).enqueue(callback)
     }
 }
