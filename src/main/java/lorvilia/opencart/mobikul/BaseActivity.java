@@ -71,4 +71,9 @@ public class BaseActivity extends AppCompatActivity {
     public void configureActionBar(ActionBar actionBar) {
         actionBar.setDisplayHomeAsUpEnabled(true);
     }
+
+    /** Takes away the progress dialog that a request put up. */
+    public void dismissLoading() {
+        SweetAlertBox.Companion.dismissDialog();
+    }
 }

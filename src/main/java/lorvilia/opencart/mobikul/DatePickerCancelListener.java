@@ -17,7 +17,7 @@ final class DatePickerCancelListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_NEGATIVE) {
             dialog.cancel();
-            calendarClickListener.activity.setDateSelected(false);
+            calendarClickListener.activity.setDateFieldActive(false);
         }
     }
 }

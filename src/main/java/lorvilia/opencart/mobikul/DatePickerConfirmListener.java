@@ -10,10 +10,10 @@ import android.widget.DatePicker;
  */
 final class DatePickerConfirmListener implements DialogInterface.OnClickListener {
 
-    final DateTimePickerClickListener forwardClickListener;
+    final DatePickerClickListener2 forwardClickListener;
     final DatePickerDialog         datePickerDialog;
 
-    DatePickerConfirmListener(DateTimePickerClickListener forwardClickListener, DatePickerDialog datePickerDialog) {
+    DatePickerConfirmListener(DatePickerClickListener2 forwardClickListener, DatePickerDialog datePickerDialog) {
         this.forwardClickListener = forwardClickListener;
         this.datePickerDialog     = datePickerDialog;
     }
@@ -21,7 +21,7 @@ final class DatePickerConfirmListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            forwardClickListener.activity.setDateSelected(true);
+            forwardClickListener.activity.setPickerConfirmed(true);
             DatePicker datePicker = datePickerDialog.getDatePicker();
             DatePickerDialog.OnDateSetListener listener = forwardClickListener.listener;
             // The month is zero-based, as DatePicker reports it.

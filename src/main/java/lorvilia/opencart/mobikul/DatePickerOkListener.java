@@ -22,7 +22,7 @@ final class DatePickerOkListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         // Only the OK button reacts; any other button leaves the selection unchanged.
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            calendarClickListener.activity.setDateSelected(true);
+            calendarClickListener.activity.setDateFieldActive(true);
             DatePicker datePicker = datePickerDialog.getDatePicker();
             // getMonth() is zero-based, as DatePicker reports it, so January arrives as 0.
             calendarClickListener.dateSetListener.onDateSet(datePicker, datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());

@@ -26,6 +26,13 @@ import lorvilia.opencart.mobikul.databinding.SubCategoryGridBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ListPageBindingImpl;
 import lorvilia.opencart.mobikul.databinding.RecyclerToolbarBinding;
 import lorvilia.opencart.mobikul.databinding.SearchBinding;
+import lorvilia.opencart.mobikul.databinding.ProductDetailBindingImpl2;
+import lorvilia.opencart.mobikul.databinding.ProductDetailBinding3;
+import lorvilia.opencart.mobikul.databinding.SimilarProductsBindingImpl;
+import lorvilia.opencart.mobikul.databinding.WebViewBinding;
+import lorvilia.opencart.mobikul.databinding.FragmentDetailFeatureBindingImpl;
+import lorvilia.opencart.mobikul.databinding.FeaturedBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ToolbarViewPagerBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -48,6 +55,13 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYBROWERBYBRANDS = 13;
     private static final int LAYOUT_ACTIVITYREVIEWLIST = 14;
     private static final int LAYOUT_SEARCHDIALOGACTIVITY = 15;
+    private static final int LAYOUT_ACTIVITYVIEWSIMPLEPRODUCT = 16;
+    private static final int LAYOUT_VIEWPRODUCTSIMPLEOPTIONLAYOUT = 17;
+    private static final int LAYOUT_SIMILARPRODUCTS = 18;
+    private static final int LAYOUT_FRAGMENTBOTTOMSHEET = 19;
+    private static final int LAYOUT_FRAGMENTDETAILFEATURE = 20;
+    private static final int LAYOUT_FEATURELAYOUT = 21;
+    private static final int LAYOUT_ACTIVITYVIEWPAGEREXAMPLE = 22;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -67,6 +81,13 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_brower_by_brands, LAYOUT_ACTIVITYBROWERBYBRANDS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_review__list, LAYOUT_ACTIVITYREVIEWLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.search_dialog_activity, LAYOUT_SEARCHDIALOGACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_view_simple_product, LAYOUT_ACTIVITYVIEWSIMPLEPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_product_simple_option_layout, LAYOUT_VIEWPRODUCTSIMPLEOPTIONLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.similar_products, LAYOUT_SIMILARPRODUCTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_bottom_sheet, LAYOUT_FRAGMENTBOTTOMSHEET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_detail_feature, LAYOUT_FRAGMENTDETAILFEATURE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.feature_layout, LAYOUT_FEATURELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_view_pager_example, LAYOUT_ACTIVITYVIEWPAGEREXAMPLE);
     }
 
     @Override
@@ -168,6 +189,48 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for search_dialog_activity is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYVIEWSIMPLEPRODUCT: {
+                    if ("layout/activity_view_simple_product_0".equals(tag)) {
+                        return new ProductDetailBindingImpl2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_view_simple_product is invalid. Received: " + tag);
+                }
+                case LAYOUT_VIEWPRODUCTSIMPLEOPTIONLAYOUT: {
+                    if ("layout/view_product_simple_option_layout_0".equals(tag)) {
+                        return new ProductDetailBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_product_simple_option_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_SIMILARPRODUCTS: {
+                    if ("layout/similar_products_0".equals(tag)) {
+                        return new SimilarProductsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for similar_products is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTBOTTOMSHEET: {
+                    if ("layout/fragment_bottom_sheet_0".equals(tag)) {
+                        return new WebViewBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_bottom_sheet is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTDETAILFEATURE: {
+                    if ("layout/fragment_detail_feature_0".equals(tag)) {
+                        return new FragmentDetailFeatureBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_detail_feature is invalid. Received: " + tag);
+                }
+                case LAYOUT_FEATURELAYOUT: {
+                    if ("layout/feature_layout_0".equals(tag)) {
+                        return new FeaturedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for feature_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYVIEWPAGEREXAMPLE: {
+                    if ("layout/activity_view_pager_example_0".equals(tag)) {
+                        return new ToolbarViewPagerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_view_pager_example is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -227,6 +290,13 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_brower_by_brands_0", LayoutIds.activity_brower_by_brands);
             sKeys.put("layout/activity_review__list_0", LayoutIds.activity_review__list);
             sKeys.put("layout/search_dialog_activity_0", LayoutIds.search_dialog_activity);
+            sKeys.put("layout/activity_view_simple_product_0", LayoutIds.activity_view_simple_product);
+            sKeys.put("layout/view_product_simple_option_layout_0", LayoutIds.view_product_simple_option_layout);
+            sKeys.put("layout/similar_products_0", LayoutIds.similar_products);
+            sKeys.put("layout/fragment_bottom_sheet_0", LayoutIds.fragment_bottom_sheet);
+            sKeys.put("layout/fragment_detail_feature_0", LayoutIds.fragment_detail_feature);
+            sKeys.put("layout/feature_layout_0", LayoutIds.feature_layout);
+            sKeys.put("layout/activity_view_pager_example_0", LayoutIds.activity_view_pager_example);
         }
     }
 }

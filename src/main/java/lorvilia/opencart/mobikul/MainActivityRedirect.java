@@ -17,7 +17,7 @@ final class MainActivityRedirect implements SweetAlertDialog.OnSweetClickListene
 
     @Override
     public final void onClick(SweetAlertDialog sweetAlertDialog) {
-        sweetAlertDialog.a();
+        sweetAlertDialog.dismissWithAnimation();
         Intent intent = new Intent(this.callback.activity, MainActivity.class);
         // The product activity is finished before MainActivity starts, so back navigation does not
         // return to the failed product screen.

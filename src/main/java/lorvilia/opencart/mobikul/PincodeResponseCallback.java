@@ -42,7 +42,7 @@ public final class PincodeResponseCallback implements Callback<BaseModel> {
             // each step is guarded and any null just stops the update.
             ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(this.holder.activity);
             if (binding != null) {
-                TextView textView = binding.footerText;
+                TextView textView = binding.pincodeMessage;
                 if (textView != null) {
                     textView.setText(this.holder.activity.getString(StringRes.pincode_available_msg));
                 }
@@ -51,7 +51,7 @@ public final class PincodeResponseCallback implements Callback<BaseModel> {
             if (binding2 == null) {
                 return;
             }
-            TextView textView2 = binding2.footerText;
+            TextView textView2 = binding2.pincodeMessage;
             if (textView2 == null) {
                 return;
             }
@@ -61,7 +61,7 @@ public final class PincodeResponseCallback implements Callback<BaseModel> {
         // Error or unreadable response: red text with the not-available message.
         ProductDetailBinding2 binding3 = ViewProductSimple.getProductBinding(this.holder.activity);
         if (binding3 != null) {
-            TextView textView3 = binding3.footerText;
+            TextView textView3 = binding3.pincodeMessage;
             if (textView3 != null) {
                 textView3.setText(this.holder.activity.getString(StringRes.pincode_error_msg));
             }
@@ -70,7 +70,7 @@ public final class PincodeResponseCallback implements Callback<BaseModel> {
         if (binding4 == null) {
             return;
         }
-        TextView textView4 = binding4.footerText;
+        TextView textView4 = binding4.pincodeMessage;
         if (textView4 == null) {
             return;
         }

@@ -21,12 +21,12 @@ public final class ProductCallback implements Callback<BaseModel> {
     @Override
     public void onFailure(Call<BaseModel> call, Throwable th) {
         // The progress dialog closes on failure as well as on success, and no message is shown.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // A null body throws a NullPointerException at getError, and the catch below only logs it.
         // The product dialog then stays open.
         try {

@@ -52,17 +52,17 @@ public final class ProductDetailCallback implements Callback<ProductDetail> {
                 ProductDetail productDetail3 = response.body();
                 String message = productDetail3 != null ? productDetail3.getMessage() : null;
                 if (message != null) {
-                    sweetAlertDialog2 = sweetAlertDialog.e(this.activity.getResources().getString(StringRes.warning)).e(this.activity.getResources().getString(StringRes.warning));
+                    sweetAlertDialog2 = sweetAlertDialog.setTitleText(this.activity.getResources().getString(StringRes.warning)).setTitleText(this.activity.getResources().getString(StringRes.warning));
                     ProductDetail productDetail4 = response.body();
                     // With a server message, OK uses ErrorDialogClickListener rather than
                     // redirecting to MainActivity.
-                    sweetAlertDialog2 = sweetAlertDialog2.c(productDetail4 != null ? productDetail4.getMessage() : null).b(this.activity.getResources().getString(StringRes.dialog_ok)).b(new ErrorDialogClickListener(this));
+                    sweetAlertDialog2 = sweetAlertDialog2.setContentText(productDetail4 != null ? productDetail4.getMessage() : null).setConfirmText(this.activity.getResources().getString(StringRes.dialog_ok)).setConfirmClickListener(new ErrorDialogClickListener(this));
                 }
             }
             // Fallback when there is no server message: a generic text whose OK sends the user to
             // MainActivity.
             if (sweetAlertDialog2 == null) {
-                sweetAlertDialog2 = sweetAlertDialog.e(this.activity.getResources().getString(StringRes.warning)).e(this.activity.getResources().getString(StringRes.warning)).c(this.activity.getResources().getString(StringRes.something_went_wrong)).b(this.activity.getResources().getString(StringRes.dialog_ok)).b(new MainActivityRedirect(this));
+                sweetAlertDialog2 = sweetAlertDialog.setTitleText(this.activity.getResources().getString(StringRes.warning)).setTitleText(this.activity.getResources().getString(StringRes.warning)).setContentText(this.activity.getResources().getString(StringRes.something_went_wrong)).setConfirmText(this.activity.getResources().getString(StringRes.dialog_ok)).setConfirmClickListener(new MainActivityRedirect(this));
             }
             sweetAlertDialog2.show();
             // Both paths return a builder on the same dialog object, so making it non-cancelable

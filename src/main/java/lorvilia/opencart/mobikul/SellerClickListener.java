@@ -21,7 +21,7 @@ final class SellerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent(simple, simple.getNavigator().getSellerProfileActivity());
+        Intent intent = new Intent(simple, simple.getNavigator().getSellerProfileClass());
         intent.putExtra("id", detail.getSellerId());
         simple.startActivity(intent);
     }

@@ -24,7 +24,7 @@ public abstract class FeatureLayoutBinding extends ViewDataBinding {
     public final LinearLayout root;
 
     @Bindable
-    protected ItemModel mItem;
+    protected ItemModel item;
 
     /**
      * root is the inflated view handed to the superclass. root2 is the LinearLayout exposed

@@ -85,6 +85,15 @@ public class FeaturedBindingImpl extends FeatureLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((ItemModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This layout observes no fields, so changes inside an ItemModel never refresh the view.
         // Only setItem or invalidateAll does.

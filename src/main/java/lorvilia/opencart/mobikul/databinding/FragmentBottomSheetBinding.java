@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding base for a bottom sheet with a toolbar title and a WebView; it binds no variables.
  */
 public abstract class FragmentBottomSheetBinding extends androidx.databinding.ViewDataBinding {
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView errorTv;
     public final androidx.appcompat.widget.Toolbar toolbar;
     public final android.webkit.WebView webView;
 
@@ -14,12 +14,12 @@ public abstract class FragmentBottomSheetBinding extends androidx.databinding.Vi
             final Object _bindingComponent,
             final android.view.View _root,
             final int _localFieldCount,
-            final android.widget.TextView titleText,
+            final android.widget.TextView errorTv,
             final androidx.appcompat.widget.Toolbar toolbar,
             final android.webkit.WebView webView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.errorTv = errorTv;
         this.toolbar = toolbar;
         this.webView = webView;
     }

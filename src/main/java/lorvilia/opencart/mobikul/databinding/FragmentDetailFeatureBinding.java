@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import lorvilia.opencart.mobikul.LayoutIds;
 
 /**
- * Holds the container and toolbar of the detail feature fragment layout.
+ * Holds the recyclerview and toolbar of the detail feature fragment layout.
  */
 public abstract class FragmentDetailFeatureBinding extends ViewDataBinding {
-  public final LinearLayout container;
+  public final LinearLayout recyclerview;
 
   public final Toolbar toolbar;
 
   protected FragmentDetailFeatureBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout container, Toolbar toolbar) {
+      int _localFieldCount, LinearLayout recyclerview, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.recyclerview = recyclerview;
     this.toolbar = toolbar;
   }
 

@@ -26,19 +26,19 @@ import lorvilia.opencart.mobikul.navigation.ProductActions;
  */
 public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
-    public final LinearLayout containerLayout;
+    public final LinearLayout addToCartLL;
 
-    public final TextView titleText;
+    public final TextView addToCompareText;
 
-    public final TextView subtitleText;
+    public final TextView addYourReviewTxt;
 
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     public final ImageView imageView;
 
     public final LinearLayout ratingLayout;
 
-    public final LinearLayout reviewLayout;
+    public final LinearLayout assignSellerNewList;
 
     public final LinearLayout priceLayout;
 
@@ -58,41 +58,41 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
     public final RelativeLayout imageContainer;
 
-    public final ViewPager imagePager;
+    public final ViewPager bannerPager;
 
-    public final TextView cartCountText;
+    public final TextView brandText;
 
-    public final Button addToCartButton;
+    public final Button btnCheckPinCode;
 
-    public final TextView cartStatusText;
+    public final TextView buyNowText;
 
     public final TextView stockText;
 
-    public final RelativeLayout optionsContainer;
+    public final RelativeLayout container;
 
-    public final LinearLayout wishlistLayout;
+    public final LinearLayout customOptionLL;
 
-    public final LinearLayout shareLayout;
+    public final LinearLayout customOptionLLOuter;
 
     public final LinearLayout compareLayout;
 
-    public final TextView sellerText;
+    public final TextView descriptionText;
 
     public final LinearLayout sellerLayout;
 
-    public final EditText quantityEdit;
+    public final EditText pincodeInput;
 
     public final LinearLayout quantityLayout;
 
-    public final TextView minQuantityText;
+    public final TextView featureText;
 
     public final HorizontalScrollView tabScroll;
 
     public final RelativeLayout tabContainer;
 
-    public final LinearLayout tabLayout1;
+    public final LinearLayout llCheckPinCode;
 
-    public final LinearLayout tabLayout2;
+    public final LinearLayout llCustomField;
 
     public final LinearLayout tabLayout3;
 
@@ -104,9 +104,9 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
     public final TextView tabValueText;
 
-    public final TextView tabLabelText;
+    public final TextView nextProduct;
 
-    public final TextView tabExtraText;
+    public final TextView noOfReviewTV;
 
     /**
      * This is a nested binding for the included product info layout, not a view.
@@ -117,55 +117,55 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
     public final LinearLayout specsContainer;
 
-    public final TextView specsTitle;
+    public final TextView previousProduct;
 
     public final TextView specsText;
 
-    public final TextView specsValue;
+    public final TextView productAvailability;
 
     public final LinearLayout shippingLayout;
 
-    public final ImageView shippingIcon;
+    public final ImageView productImage;
 
-    public final TextView shippingText;
+    public final TextView productModelLabel;
 
-    public final TextView taxText;
+    public final TextView productName;
 
-    public final TextView weightText;
+    public final TextView productPrice;
 
-    public final RatingBar reviewRatingBar;
+    public final RatingBar productRatingBar;
 
-    public final RatingBar reviewRatingBar2;
+    public final RatingBar productRatingBarBottom;
 
     public final LinearLayout dimensionLayout;
 
     public final TextView dimensionText;
 
-    public final LinearLayout dimensionContainer;
+    public final LinearLayout relatedProductLl;
 
-    public final TextView dimensionValue;
+    public final TextView relatedProductTv;
 
-    public final TextView dimensionUnit;
+    public final TextView requiredFieldTV;
 
     public final LinearLayout attributesLayout;
 
-    public final LinearLayout attributesContainer;
+    public final LinearLayout reviewGuest;
 
-    public final LinearLayout attributesList;
+    public final LinearLayout reviewLayout;
 
-    public final TextView attributeName;
+    public final TextView reviewTv;
 
-    public final TextView attributeValue;
+    public final TextView rewardText;
 
-    public final LinearLayout customerLayout;
+    public final LinearLayout sellerDetails;
 
     public final LinearLayout customerContainer;
 
-    public final TextView customerName;
+    public final TextView sellerName;
 
     public final TextView customerDate;
 
-    public final ImageView customerAvatar;
+    public final ImageView shareImage;
 
     public final LinearLayout commentLayout;
 
@@ -179,11 +179,11 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
     public final LinearLayout commentDateLayout;
 
-    public final TextView commentDate;
+    public final TextView specialPriceText;
 
     public final TextView commentLikes;
 
-    public final TextView commentDislikes;
+    public final TextView taxText;
 
     public final LinearLayout footerLayout;
 
@@ -191,13 +191,13 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
     public final LinearLayout footerContainer;
 
-    public final View divider;
+    public final View toolbar;
 
-    public final TextView footerText;
+    public final TextView pincodeMessage;
 
     public final LinearLayout buttonLayout;
 
-    public final TextView buyNowText;
+    public final TextView usedProduct;
 
     public final TextView addToWishlistText;
 
@@ -207,14 +207,11 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
     public final LinearLayout bottomLayout;
 
-    public final TextView bottomText;
+    public final TextView wishlistText;
 
-    /**
-     * This holds ProductActions and is assigned by setProductData.
-     */
-    protected ProductActions productData;
+    protected ProductActions mProductData;
 
-    protected ProductDetail productDetail;
+    protected ProductDetail mProductDetail;
 
     /**
      * Each parameter is assigned to the field at the same position in the list. Many neighbours
@@ -238,13 +235,13 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
         // The fields are final and set only here. Each keeps the value passed for its position.
         super(o, view, i1);
 
-        this.containerLayout = linearLayout;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.appBar = appBarLayout;
+        this.addToCartLL = linearLayout;
+        this.addToCompareText = textView;
+        this.addYourReviewTxt = textView2;
+        this.appBarLayout = appBarLayout;
         this.imageView = imageView;
         this.ratingLayout = linearLayout2;
-        this.reviewLayout = linearLayout3;
+        this.assignSellerNewList = linearLayout3;
         this.priceLayout = linearLayout4;
         this.priceText = textView3;
         this.oldPriceText = textView4;
@@ -254,31 +251,31 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
         this.valueRatingBar = ratingBar3;
         this.reviewCountText = textView6;
         this.imageContainer = relativeLayout;
-        this.imagePager = viewPager;
-        this.cartCountText = textView7;
-        this.addToCartButton = button;
-        this.cartStatusText = textView8;
+        this.bannerPager = viewPager;
+        this.brandText = textView7;
+        this.btnCheckPinCode = button;
+        this.buyNowText = textView8;
         this.stockText = textView9;
-        this.optionsContainer = relativeLayout2;
-        this.wishlistLayout = linearLayout5;
-        this.shareLayout = linearLayout6;
+        this.container = relativeLayout2;
+        this.customOptionLL = linearLayout5;
+        this.customOptionLLOuter = linearLayout6;
         this.compareLayout = linearLayout7;
-        this.sellerText = textView10;
+        this.descriptionText = textView10;
         this.sellerLayout = linearLayout8;
-        this.quantityEdit = editText;
+        this.pincodeInput = editText;
         this.quantityLayout = linearLayout9;
-        this.minQuantityText = textView11;
+        this.featureText = textView11;
         this.tabScroll = horizontalScrollView;
         this.tabContainer = relativeLayout3;
-        this.tabLayout1 = linearLayout10;
-        this.tabLayout2 = linearLayout11;
+        this.llCheckPinCode = linearLayout10;
+        this.llCustomField = linearLayout11;
         this.tabLayout3 = linearLayout12;
         this.tabTitle = textView12;
         this.tabLayout4 = linearLayout13;
         this.tabNameText = textView13;
         this.tabValueText = textView14;
-        this.tabLabelText = textView15;
-        this.tabExtraText = textView16;
+        this.nextProduct = textView15;
+        this.noOfReviewTV = textView16;
 
         this.productInfoBinding = productInfoBaseBinding;
         // Registering the included binding lets this binding own it, so it rebinds and shares the
@@ -287,52 +284,52 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
         this.specsLayout = linearLayout14;
         this.specsContainer = linearLayout15;
-        this.specsTitle = textView17;
+        this.previousProduct = textView17;
         this.specsText = textView18;
-        this.specsValue = textView19;
+        this.productAvailability = textView19;
         this.shippingLayout = linearLayout16;
-        this.shippingIcon = imageView2;
-        this.shippingText = textView20;
-        this.taxText = textView21;
-        this.weightText = textView22;
-        this.reviewRatingBar = ratingBar4;
-        this.reviewRatingBar2 = ratingBar5;
+        this.productImage = imageView2;
+        this.productModelLabel = textView20;
+        this.productName = textView21;
+        this.productPrice = textView22;
+        this.productRatingBar = ratingBar4;
+        this.productRatingBarBottom = ratingBar5;
         this.dimensionLayout = linearLayout17;
         this.dimensionText = textView23;
-        this.dimensionContainer = linearLayout18;
-        this.dimensionValue = textView24;
-        this.dimensionUnit = textView25;
+        this.relatedProductLl = linearLayout18;
+        this.relatedProductTv = textView24;
+        this.requiredFieldTV = textView25;
         this.attributesLayout = linearLayout19;
-        this.attributesContainer = linearLayout20;
-        this.attributesList = linearLayout21;
-        this.attributeName = textView26;
-        this.attributeValue = textView27;
-        this.customerLayout = linearLayout22;
+        this.reviewGuest = linearLayout20;
+        this.reviewLayout = linearLayout21;
+        this.reviewTv = textView26;
+        this.rewardText = textView27;
+        this.sellerDetails = linearLayout22;
         this.customerContainer = linearLayout23;
-        this.customerName = textView28;
+        this.sellerName = textView28;
         this.customerDate = textView29;
-        this.customerAvatar = imageView3;
+        this.shareImage = imageView3;
         this.commentLayout = linearLayout24;
         this.commentContainer = linearLayout25;
         this.commentText = textView30;
         this.commentAuthorLayout = linearLayout26;
         this.commentAuthor = textView31;
         this.commentDateLayout = linearLayout27;
-        this.commentDate = textView32;
+        this.specialPriceText = textView32;
         this.commentLikes = textView33;
-        this.commentDislikes = textView34;
+        this.taxText = textView34;
         this.footerLayout = linearLayout28;
         this.footerRelative = relativeLayout4;
         this.footerContainer = linearLayout29;
-        this.divider = view2;
-        this.footerText = textView35;
+        this.toolbar = view2;
+        this.pincodeMessage = textView35;
         this.buttonLayout = linearLayout30;
-        this.buyNowText = textView36;
+        this.usedProduct = textView36;
         this.addToWishlistText = textView37;
         this.progressBar = progressBar;
         this.scrollView = scrollView;
         this.bottomLayout = linearLayout31;
-        this.bottomText = textView38;
+        this.wishlistText = textView38;
     }
 
     /**

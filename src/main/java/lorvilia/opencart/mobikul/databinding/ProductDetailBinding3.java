@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.navigation.ProductActions;
 /**
  * Binds a product's minimum value and the minus and plus click handlers for a product view.
  */
-public class ProductDetailBinding3 extends ProductInfoBaseBinding implements ClickListener.Listener {
+public class ProductDetailBinding3 extends ProductInfoBaseBinding implements ClickListener.ClickHandler {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	private final RelativeLayout productLayout;
@@ -55,7 +55,7 @@ public class ProductDetailBinding3 extends ProductInfoBaseBinding implements Cli
 	}
 
 	@Override
-	public final void onClick(int sourceId, View viewArg) {
+	public final void _internalCallbackOnClick(int sourceId, View viewArg) {
 		// A click is dropped while no ProductActions is set; the product detail passed on may be
 		// null.
 		switch(sourceId) {
@@ -100,6 +100,18 @@ public class ProductDetailBinding3 extends ProductInfoBaseBinding implements Cli
 
 		this.notifyPropertyChanged(BR.productData);
 		super.requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.productData == variableId) {
+			setProductData((ProductActions) variable);
+		} else if (BR.productDetail == variableId) {
+			setProductDetail((ProductDetail) variable);
+		} else {
+			return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -332,6 +332,18 @@ public class ProductDetailBindingImpl2 extends ProductDetailBinding2 implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.productData == variableId) {
+            setProductData((ProductActions) variable);
+        } else if (BR.productDetail == variableId) {
+            setProductDetail((ProductDetail) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Local field 0 is the included productInfoBinding, the single observable registered
@@ -354,7 +366,7 @@ public class ProductDetailBindingImpl2 extends ProductDetailBinding2 implements 
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 ProductActions productData = mProductData;
@@ -661,7 +673,7 @@ public class ProductDetailBindingImpl2 extends ProductDetailBinding2 implements 
             TextViewBindingAdapter.setText(productAvailability, stock);
             // With a null detail, thumb is null and the image loader is asked to load nothing into
             // productImage.
-            ImageLoader.loadImage(productImage, thumb, null);
+            ImageLoader.loadImage(productImage, thumb);
             TextViewBindingAdapter.setText(productName, name);
             TextViewBindingAdapter.setText(this.productPrice, price);
             this.productPrice.setTextColor(priceColor);

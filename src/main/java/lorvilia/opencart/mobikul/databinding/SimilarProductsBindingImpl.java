@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import lorvilia.opencart.mobikul.BR;
 import app.resources.ColorResources;
 import lorvilia.opencart.mobikul.ResourceIds;
-import lorvilia.opencart.mobikul.binding.callback.ClickListener;
+import lorvilia.opencart.mobikul.generated.callback.ClickListener;
 import lorvilia.opencart.mobikul.category.SimilarProduct;
 import lorvilia.opencart.mobikul.navigation.SimilarProductsPresenter;
 import lorvilia.opencart.mobikul.alert.CommonUtils;
@@ -212,12 +212,24 @@ public class SimilarProductsBindingImpl extends SimilarProductsBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.productModel == variableId) {
+            setProductModel((SimilarProduct) variable);
+        } else if (BR.presenter == variableId) {
+            setPresenter((SimilarProductsPresenter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callerView) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callerView) {
         switch(sourceId) {
             case 1: {
                 // productModel

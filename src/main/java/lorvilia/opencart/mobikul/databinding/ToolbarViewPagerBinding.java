@@ -64,6 +64,11 @@ public class ToolbarViewPagerBinding extends ActivityFilterBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a change never requests a rebind.
         return false;

@@ -25,7 +25,7 @@ class WishlistCallback(private val host: SimilarProductsPresenter, private val i
     }
 
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.dismissDialog()
         val imageView = icon as ImageView
         // Assumes a non-null body; an empty or unparsed response throws here.
         MakeToast().shortToast(host.context, response.body()!!.message)

@@ -9,6 +9,7 @@ import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
 import lorvilia.opencart.mobikul.ViewMoreDataForLatest
 import lorvilia.opencart.mobikul.model.reviewListModel.ReviewList
 import lorvilia.opencart.mobikul.model.searchProductModel.SearchProduct
+import lorvilia.opencart.mobikul.model.getProduct.ProductDetail
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -58,4 +59,16 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "catalog/searchSuggest")
     fun searchSuggest(@Field("wk_token") token: String, @Field("search") search: String): Call<SearchProduct>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/productDetail")
+    fun getProductDetail(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("width") width: String): Call<ProductDetail>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/writeReview")
+    fun writeReview(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String, @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "catalog/checkPincode")
+    fun checkPincode(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("pincode") pincode: String): Call<BaseModel>
 }

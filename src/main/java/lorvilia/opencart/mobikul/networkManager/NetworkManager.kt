@@ -13,6 +13,7 @@ import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
 import lorvilia.opencart.mobikul.ViewMoreDataForLatest
 import lorvilia.opencart.mobikul.model.reviewListModel.ReviewList
 import lorvilia.opencart.mobikul.model.searchProductModel.SearchProduct
+import lorvilia.opencart.mobikul.model.getProduct.ProductDetail
 import retrofit2.Callback
 
 /**
@@ -63,5 +64,19 @@ object NetworkManager {
     /** The products the store suggests for the text typed so far. */
     fun searchSuggest(context: Context, text: String, callback: Callback<SearchProduct>) {
         api(context).searchSuggest(session(context), text).enqueue(callback)
+    }
+
+    fun getProductDetail(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) {
+        api(context).getProductDetail(session(context), productId, width).enqueue(callback)
+    }
+
+    /** Writes the customer's review of a product: a name, the text and a rating from 1 to 5. */
+    fun writeReview(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) {
+        api(context).writeReview(session(context), productId, name, text, rating).enqueue(callback)
+    }
+
+    /** Whether the store delivers the product to the pincode (error 0 when it does). */
+    fun checkPincode(context: Context, productId: String, pincode: String, callback: Callback<BaseModel>) {
+        api(context).checkPincode(session(context), productId, pincode).enqueue(callback)
     }
 }
