@@ -344,6 +344,27 @@ final class ProductRoutes {
             }
         }
         result.add("relatedProducts", related);
+        // The products before and after this one in the store's list
+        JsonArray all = store.list("products");
+        int at = 0;
+        while (!all.get(at).getAsJsonObject().get("product_id").equals(product.get("product_id"))) {
+            at++;
+        }
+        result.add("productPrev", neighbour(all, at - 1));
+        result.add("productNext", neighbour(all, at + 1));
+        result.addProperty("seller_id", field(info, "seller_id"));
+        result.add("gdprContent", store.data.get("gdpr_content"));
+        return result;
+    }
+
+    private static JsonArray neighbour(JsonArray products, int index) {
+        JsonArray result = new JsonArray();
+        if (index >= 0 && index < products.size()) {
+            JsonObject item = new JsonObject();
+            item.add("product_id", products.get(index).getAsJsonObject().get("product_id"));
+            item.add("name", products.get(index).getAsJsonObject().get("name"));
+            result.add(item);
+        }
         return result;
     }
 }

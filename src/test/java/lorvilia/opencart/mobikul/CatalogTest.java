@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.RatingBar;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,10 +35,14 @@ import lorvilia.opencart.mobikul.activity.SearchDialogActivity;
 import lorvilia.opencart.mobikul.activity.SubCategoryV3Theme;
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel;
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
+import lorvilia.opencart.mobikul.databinding.ProductDetailBinding2;
+import lorvilia.opencart.mobikul.model.getProduct.ProductDetail;
+import lorvilia.opencart.mobikul.navigation.ProductActions;
 import store.StoreServer;
 
 /** The catalogue's screens against the store stand-in: product lists, search, product page, reviews. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CatalogTestApp.class)
 public class CatalogTest {
     private StoreServer store;
 
@@ -187,5 +194,54 @@ public class CatalogTest {
         CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class, results).setup().get();
         waitFor(() -> list.adapter != null);
         assertEquals(List.of("Canon EOS 5D", "Nikon D300"), names(list.adapter));
+    }
+
+    private ViewProductSimple openProduct(String id) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewProductSimple.class).putExtra("idOfProduct", id).putExtra("nameOfProduct", "x");
+        ViewProductSimple page = Robolectric.buildActivity(ViewProductSimple.class, intent).create().start().resume().get();
+        waitFor(() -> page.getProductDetail() != null);
+        return page;
+    }
+
+    @Test
+    public void productPageShowsTheProductChecksDeliveryAndTakesAReview() throws Exception {
+        ViewProductSimple page = openProduct("30");
+        ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(page);
+        binding.executePendingBindings();
+        assertEquals("Canon EOS 5D", binding.productName.getText().toString());
+        assertEquals("$80.00", binding.specialPriceText.getText().toString());
+
+        binding.pincodeInput.setText("400001");
+        binding.btnCheckPinCode.performClick();
+        waitFor(() -> binding.pincodeMessage.getText().length() > 0);
+        assertEquals(page.getString(R.string.pincode_available_msg), binding.pincodeMessage.getText().toString());
+
+        binding.addYourReviewTxt.performClick();
+        Dialog review = ViewProductSimple.Companion.getDialog();
+        ((EditText) review.findViewById(R.id.name)).setText("Quinn");
+        ((EditText) review.findViewById(R.id.desc)).setText("Sharp pictures and a solid body, worth it.");
+        ((RatingBar) review.findViewById(R.id.ratingBar)).setRating(4f);
+        review.findViewById(R.id.submit).performClick();
+        waitFor(() -> !review.isShowing());
+        assertEquals("Quinn", store.list("reviews").get(store.list("reviews").size() - 1).getAsJsonObject().get("author").getAsString());
+    }
+
+    @Test
+    public void productPageWantsEveryRequiredOptionBeforeTheCart() throws Exception {
+        ViewProductSimple page = openProduct("42");
+        ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(page);
+        ProductActions actions = ViewProductSimple.getProductActions(page);
+        ProductDetail detail = page.getProductDetail();
+        // The text option starts filled in; radio, checkbox and select are still to choose
+        assertEquals(List.of("Radio", "Checkbox", "Select"), actions.missingOptions(detail));
+        binding.addToCartLL.performClick();
+        assertEquals(View.VISIBLE, binding.requiredFieldTV.getVisibility());
+
+        actions.setProductOption(0, 1);
+        actions.setCheckedOptions(new java.util.HashMap<>(java.util.Map.of("1/8", "1/8")));
+        actions.updateOption(3, "1");
+        assertEquals(List.of(), actions.missingOptions(detail));
+        assertEquals("{\"218\":\"6\",\"223\":[\"8\"],\"208\":\"test\",\"217\":\"1\",\"219\":\"2026-02-20\",\"221\":\"22:25\",\"220\":\"2026-02-20 22:25\"}",
+                new com.google.gson.Gson().toJson(actions.chosenOptions(detail)));
     }
 }
