@@ -210,6 +210,7 @@ public class CatalogTest {
         binding.executePendingBindings();
         assertEquals("Canon EOS 5D", binding.productName.getText().toString());
         assertEquals("$80.00", binding.specialPriceText.getText().toString());
+        assertEquals(2, binding.bannerPager.getAdapter().getCount());
 
         binding.pincodeInput.setText("400001");
         binding.btnCheckPinCode.performClick();

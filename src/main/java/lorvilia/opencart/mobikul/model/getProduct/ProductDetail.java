@@ -29,6 +29,7 @@ public class ProductDetail extends BaseModel {
     private Boolean ar;
     private String seller_id;
     private String gdprContent;
+    private List<Image> images;
     private List<Option> options;
     private List<AttributeGroup> attribute_groups;
     private List<ProductNext> productNext;
@@ -109,6 +110,10 @@ public class ProductDetail extends BaseModel {
         return gdprContent;
     }
 
+    public List<Image> getImages() {
+        return images;
+    }
+
     public List<Option> getOptions() {
         return options;
     }
@@ -127,6 +132,20 @@ public class ProductDetail extends BaseModel {
 
     public ArrayList<Featured> getRelatedProducts() {
         return relatedProducts;
+    }
+
+    /** One of the product's images: the thumb shown on the page and the popup shown full screen. */
+    public static class Image {
+        private String thumb;
+        private String popup;
+
+        public String getThumb() {
+            return thumb;
+        }
+
+        public String getPopup() {
+            return popup;
+        }
     }
 
     /** An option to choose before the product goes to the cart: select, radio, checkbox, image, text, date... */
