@@ -5,7 +5,9 @@
 package store;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.Map;
 
@@ -128,6 +130,17 @@ public final class CartRoutes {
         }
         if (quantity < 1) {
             return StoreServer.error("Quantity must be at least 1!");
+        }
+        // Every required option of the product must be chosen
+        JsonObject info = store.data.has("product_info") ? store.data.getAsJsonObject("product_info").getAsJsonObject(product.get("product_id").getAsString()) : null;
+        if (info != null && info.has("options")) {
+            JsonObject chosen = request.param("option").isEmpty() ? new JsonObject() : JsonParser.parseString(request.param("option")).getAsJsonObject();
+            for (JsonElement element : info.getAsJsonArray("options")) {
+                JsonObject option = element.getAsJsonObject();
+                if ("1".equals(option.get("required").getAsString()) && !chosen.has(option.get("product_option_id").getAsString())) {
+                    return StoreServer.error(option.get("name").getAsString() + " required!");
+                }
+            }
         }
         request.session.cart.merge(product.get("product_id").getAsString(), quantity, Integer::sum);
         JsonObject result = StoreServer.ok("Success: You have added " + product.get("name").getAsString() + " to your shopping cart!");

@@ -89,6 +89,7 @@ public final class StoreServer {
         InfoRoutes.register(this);
         CartRoutes.register(this);
         CheckoutRoutes.register(this);
+        ProductRoutes.register(this);
     }
 
     public void route(String name, Route route) {

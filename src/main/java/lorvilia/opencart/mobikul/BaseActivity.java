@@ -17,6 +17,9 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.List;
 
 import retrofit2.Callback;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
@@ -190,5 +193,20 @@ public class BaseActivity extends AppCompatActivity {
         for (AddToCartEntity item : activity.syncItems) {
             NetworkManager.INSTANCE.addToCart(activity, item.getProductId(), "1", new ResponseCallback<>(activity.syncCallback, activity));
         }
+    }
+
+    /** The action bar that setupToolbar put up. */
+    public ActionBar currentActionBar() {
+        return getSupportActionBar();
+    }
+
+    /** Gives the action bar its back arrow. */
+    public void configureActionBar(ActionBar actionBar) {
+        actionBar.setDisplayHomeAsUpEnabled(true);
+    }
+
+    /** Takes away the progress dialog that a request put up. */
+    public void dismissLoading() {
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

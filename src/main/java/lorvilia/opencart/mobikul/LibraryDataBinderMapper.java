@@ -15,14 +15,19 @@ import lorvilia.opencart.mobikul.databinding.ActivityMyOrdersBinding;
 import lorvilia.opencart.mobikul.databinding.ActivityViewMyOrderBinding;
 import lorvilia.opencart.mobikul.databinding.BottomBarBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CartOptionLayoutBindingImpl;
+import lorvilia.opencart.mobikul.databinding.CategoryListBinding3;
 import lorvilia.opencart.mobikul.databinding.CategorySearchItemBindingImpl;
+import lorvilia.opencart.mobikul.databinding.CategorySortBinding;
 import lorvilia.opencart.mobikul.databinding.ContactFormBinding;
 import lorvilia.opencart.mobikul.databinding.CurrencyBinding;
 import lorvilia.opencart.mobikul.databinding.CustomOrderViewBinding;
 import lorvilia.opencart.mobikul.databinding.DeliveryBoyBindingImpl;
+import lorvilia.opencart.mobikul.databinding.FeaturedBindingImpl;
 import lorvilia.opencart.mobikul.databinding.FeaturedProductsBinding2;
 import lorvilia.opencart.mobikul.databinding.FeaturedProductsBinding3;
+import lorvilia.opencart.mobikul.databinding.FilterDialogBinding;
 import lorvilia.opencart.mobikul.databinding.FooterMenuLayoutBindingImpl;
+import lorvilia.opencart.mobikul.databinding.FragmentDetailFeatureBindingImpl;
 import lorvilia.opencart.mobikul.databinding.HomeBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemChatBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemMainPageBestProductBindingImpl;
@@ -30,23 +35,39 @@ import lorvilia.opencart.mobikul.databinding.ItemMainPageCarouselBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemMainPageCategoriesBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemThumbnailBindingImpl;
 import lorvilia.opencart.mobikul.databinding.LatestProductsBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ListPageBindingImpl;
 import lorvilia.opencart.mobikul.databinding.MainPageBannerBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotificationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotifyOthersBinding;
 import lorvilia.opencart.mobikul.databinding.OrderListBindingImpl;
 import lorvilia.opencart.mobikul.databinding.OrderTotalsBinding;
 import lorvilia.opencart.mobikul.databinding.PanelBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ProductDetailBinding3;
+import lorvilia.opencart.mobikul.databinding.ProductDetailBindingImpl2;
+import lorvilia.opencart.mobikul.databinding.ProductGridItemBinding;
+import lorvilia.opencart.mobikul.databinding.ProductItemBinding;
 import lorvilia.opencart.mobikul.databinding.ProductItemBindingImpl2;
 import lorvilia.opencart.mobikul.databinding.ProductOrderItemBinding;
 import lorvilia.opencart.mobikul.databinding.RecentViewedBinding;
+import lorvilia.opencart.mobikul.databinding.RecyclerToolbarBinding;
 import lorvilia.opencart.mobikul.databinding.RelativeContainerBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ReturnOrderFormBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SearchBinding;
 import lorvilia.opencart.mobikul.databinding.SellerSubcategoryBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ShimmerBinding;
+import lorvilia.opencart.mobikul.databinding.SimilarProductsBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SingleRecyclerBinding;
+import lorvilia.opencart.mobikul.databinding.SortItemBinding2Impl;
+import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl2;
+import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SubCategoryActivityBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SubCategoryGridBindingImpl;
 import lorvilia.opencart.mobikul.databinding.TableRowBindingImpl;
 import lorvilia.opencart.mobikul.databinding.TextViewsBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ToastBinding;
+import lorvilia.opencart.mobikul.databinding.ToolbarViewPagerBinding;
 import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBindingImpl;
+import lorvilia.opencart.mobikul.databinding.WebViewBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes by layout id; the root of a bound layout
@@ -63,11 +84,21 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case LayoutIds.activity_brower_by_brands:
+                if ("layout/activity_brower_by_brands_0".equals(tag)) {
+                    return new ListPageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_brower_by_brands is invalid. Received: " + tag);
             case LayoutIds.activity_cart:
                 if ("layout/activity_cart_0".equals(tag)) {
                     return new lorvilia.opencart.mobikul.databinding.ActivityCartBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
+            case LayoutIds.activity_category:
+                if ("layout/activity_category_0".equals(tag)) {
+                    return new CategoryListBinding3(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
             case LayoutIds.activity_chat:
                 if ("layout/activity_chat_0".equals(tag)) {
                     return new PanelBindingImpl(component, view);
@@ -118,11 +149,36 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new ReturnOrderFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_return_order_request is invalid. Received: " + tag);
+            case LayoutIds.activity_review__list:
+                if ("layout/activity_review__list_0".equals(tag)) {
+                    return new RecyclerToolbarBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_review__list is invalid. Received: " + tag);
+            case LayoutIds.activity_sub_category_v3_theme:
+                if ("layout/activity_sub_category_v3_theme_0".equals(tag)) {
+                    return new SubCategoryActivityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_sub_category_v3_theme is invalid. Received: " + tag);
             case LayoutIds.activity_view_my_order:
                 if ("layout/activity_view_my_order_0".equals(tag)) {
                     return new ActivityViewMyOrderBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_view_my_order is invalid. Received: " + tag);
+            case LayoutIds.activity_view_pager_example:
+                if ("layout/activity_view_pager_example_0".equals(tag)) {
+                    return new ToolbarViewPagerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_view_pager_example is invalid. Received: " + tag);
+            case LayoutIds.activity_view_simple_product:
+                if ("layout/activity_view_simple_product_0".equals(tag)) {
+                    return new ProductDetailBindingImpl2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_view_simple_product is invalid. Received: " + tag);
+            case LayoutIds.activity_viewmore:
+                if ("layout/activity_viewmore_0".equals(tag)) {
+                    return new CategorySortBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_viewmore is invalid. Received: " + tag);
             case LayoutIds.bottom_navigation:
                 if ("layout/bottom_navigation_0".equals(tag)) {
                     return new BottomBarBindingImpl(component, view);
@@ -138,6 +194,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new CartOptionLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for cart_option_layout is invalid. Received: " + tag);
+            case LayoutIds.category_filter:
+                if ("layout/category_filter_0".equals(tag)) {
+                    return new FilterDialogBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for category_filter is invalid. Received: " + tag);
             case LayoutIds.checkout_bottom_sheet:
                 if ("layout/checkout_bottom_sheet_0".equals(tag)) {
                     return new lorvilia.opencart.mobikul.databinding.CheckoutBottomSheetBindingImpl(component, view);
@@ -168,6 +229,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new DeliveryBoyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for delivery_boy_layout is invalid. Received: " + tag);
+            case LayoutIds.feature_layout:
+                if ("layout/feature_layout_0".equals(tag)) {
+                    return new FeaturedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for feature_layout is invalid. Received: " + tag);
             case LayoutIds.footer_menu_layout:
                 if ("layout/footer_menu_layout_0".equals(tag)) {
                     return new FooterMenuLayoutBindingImpl(component, view);
@@ -178,6 +244,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new lorvilia.opencart.mobikul.databinding.AddressBaseBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_billing_address is invalid. Received: " + tag);
+            case LayoutIds.fragment_bottom_sheet:
+                if ("layout/fragment_bottom_sheet_0".equals(tag)) {
+                    return new WebViewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bottom_sheet is invalid. Received: " + tag);
             case LayoutIds.fragment_dash_board_my_orders:
                 if ("layout/fragment_dash_board_my_orders_0".equals(tag)) {
                     return new OrderListBindingImpl(component, view);
@@ -188,6 +259,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new RelativeContainerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dash_board_my_review is invalid. Received: " + tag);
+            case LayoutIds.fragment_detail_feature:
+                if ("layout/fragment_detail_feature_0".equals(tag)) {
+                    return new FragmentDetailFeatureBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_detail_feature is invalid. Received: " + tag);
             case LayoutIds.fragment_guest:
                 if ("layout/fragment_guest_0".equals(tag)) {
                     return new lorvilia.opencart.mobikul.databinding.GuestFormBindingImpl(component, view);
@@ -263,6 +339,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new TextViewsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_my_order is invalid. Received: " + tag);
+            case LayoutIds.item_product_grid_view:
+                if ("layout/item_product_grid_view_0".equals(tag)) {
+                    return new ProductItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_product_grid_view is invalid. Received: " + tag);
             case LayoutIds.left_nav_layout:
                 if ("layout/left_nav_layout_0".equals(tag)) {
                     return new ShimmerBinding(component, view);
@@ -288,16 +369,61 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new CategorySearchItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_category_item is invalid. Received: " + tag);
+            case LayoutIds.search_dialog_activity:
+                if ("layout/search_dialog_activity_0".equals(tag)) {
+                    return new SearchBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for search_dialog_activity is invalid. Received: " + tag);
             case LayoutIds.seller_subcategory_single_layout:
                 if ("layout/seller_subcategory_single_layout_0".equals(tag)) {
                     return new SellerSubcategoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for seller_subcategory_single_layout is invalid. Received: " + tag);
+            case LayoutIds.similar_products:
+                if ("layout/similar_products_0".equals(tag)) {
+                    return new SimilarProductsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for similar_products is invalid. Received: " + tag);
+            case LayoutIds.sort_item_layout:
+                if ("layout/sort_item_layout_0".equals(tag)) {
+                    return new SortItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sort_item_layout is invalid. Received: " + tag);
+            case LayoutIds.sort_item_layout_for_manufacture:
+                if ("layout/sort_item_layout_for_manufacture_0".equals(tag)) {
+                    return new SortItemBinding2Impl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sort_item_layout_for_manufacture is invalid. Received: " + tag);
+            case LayoutIds.sort_item_layout_for_search:
+                if ("layout/sort_item_layout_for_search_0".equals(tag)) {
+                    return new SortItemBindingImpl2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sort_item_layout_for_search is invalid. Received: " + tag);
+            case LayoutIds.sub_category_grid:
+                if ("layout/sub_category_grid_0".equals(tag)) {
+                    return new SubCategoryGridBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_category_grid is invalid. Received: " + tag);
+            case LayoutIds.subcategory_fragment_list:
+                if ("layout/subcategory_fragment_list_0".equals(tag)) {
+                    return new SingleRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subcategory_fragment_list is invalid. Received: " + tag);
             case LayoutIds.table_row_layout:
                 if ("layout/table_row_layout_0".equals(tag)) {
                     return new TableRowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for table_row_layout is invalid. Received: " + tag);
+            case LayoutIds.view_more_item_layout:
+                if ("layout/view_more_item_layout_0".equals(tag)) {
+                    return new ProductGridItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_more_item_layout is invalid. Received: " + tag);
+            case LayoutIds.view_product_simple_option_layout:
+                if ("layout/view_product_simple_option_layout_0".equals(tag)) {
+                    return new ProductDetailBinding3(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_product_simple_option_layout is invalid. Received: " + tag);
         }
         return null;
     }
@@ -341,7 +467,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
         static {
+            sKeys.put("layout/activity_brower_by_brands_0", LayoutIds.activity_brower_by_brands);
             sKeys.put("layout/activity_cart_0", LayoutIds.activity_cart);
+            sKeys.put("layout/activity_category_0", LayoutIds.activity_category);
             sKeys.put("layout/activity_chat_0", LayoutIds.activity_chat);
             sKeys.put("layout/activity_checkout2_0", LayoutIds.activity_checkout2);
             sKeys.put("layout/activity_cmspage_0", LayoutIds.activity_cmspage);
@@ -352,20 +480,29 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_order_placed_0", LayoutIds.activity_order_placed);
             sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
             sKeys.put("layout/activity_return_order_request_0", LayoutIds.activity_return_order_request);
+            sKeys.put("layout/activity_review__list_0", LayoutIds.activity_review__list);
+            sKeys.put("layout/activity_sub_category_v3_theme_0", LayoutIds.activity_sub_category_v3_theme);
             sKeys.put("layout/activity_view_my_order_0", LayoutIds.activity_view_my_order);
+            sKeys.put("layout/activity_view_pager_example_0", LayoutIds.activity_view_pager_example);
+            sKeys.put("layout/activity_view_simple_product_0", LayoutIds.activity_view_simple_product);
+            sKeys.put("layout/activity_viewmore_0", LayoutIds.activity_viewmore);
             sKeys.put("layout/bottom_navigation_0", LayoutIds.bottom_navigation);
             sKeys.put("layout/carousel_images_0", LayoutIds.carousel_images);
             sKeys.put("layout/cart_option_layout_0", LayoutIds.cart_option_layout);
+            sKeys.put("layout/category_filter_0", LayoutIds.category_filter);
             sKeys.put("layout/checkout_bottom_sheet_0", LayoutIds.checkout_bottom_sheet);
             sKeys.put("layout/checkout_bottom_sheet_address_layout_0", LayoutIds.checkout_bottom_sheet_address_layout);
             sKeys.put("layout/currency_layout_0", LayoutIds.currency_layout);
             sKeys.put("layout/custom_order_view_page_0", LayoutIds.custom_order_view_page);
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
             sKeys.put("layout/delivery_boy_layout_0", LayoutIds.delivery_boy_layout);
+            sKeys.put("layout/feature_layout_0", LayoutIds.feature_layout);
             sKeys.put("layout/footer_menu_layout_0", LayoutIds.footer_menu_layout);
             sKeys.put("layout/fragment_billing_address_0", LayoutIds.fragment_billing_address);
+            sKeys.put("layout/fragment_bottom_sheet_0", LayoutIds.fragment_bottom_sheet);
             sKeys.put("layout/fragment_dash_board_my_orders_0", LayoutIds.fragment_dash_board_my_orders);
             sKeys.put("layout/fragment_dash_board_my_review_0", LayoutIds.fragment_dash_board_my_review);
+            sKeys.put("layout/fragment_detail_feature_0", LayoutIds.fragment_detail_feature);
             sKeys.put("layout/fragment_guest_0", LayoutIds.fragment_guest);
             sKeys.put("layout/fragment_payment_method_0", LayoutIds.fragment_payment_method);
             sKeys.put("layout/fragment_shipping_method_0", LayoutIds.fragment_shipping_method);
@@ -381,13 +518,23 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/item_main_page_popular_product_0", LayoutIds.item_main_page_popular_product);
             sKeys.put("layout/item_main_page_recent_product_0", LayoutIds.item_main_page_recent_product);
             sKeys.put("layout/item_my_order_0", LayoutIds.item_my_order);
+            sKeys.put("layout/item_product_grid_view_0", LayoutIds.item_product_grid_view);
             sKeys.put("layout/left_nav_layout_0", LayoutIds.left_nav_layout);
             sKeys.put("layout/main_product_single_view_0", LayoutIds.main_product_single_view);
             sKeys.put("layout/order_totals_0", R.layout.order_totals);
             sKeys.put("layout/ordered_products_inf_0", LayoutIds.ordered_products_inf);
             sKeys.put("layout/search_category_item_0", LayoutIds.search_category_item);
+            sKeys.put("layout/search_dialog_activity_0", LayoutIds.search_dialog_activity);
             sKeys.put("layout/seller_subcategory_single_layout_0", LayoutIds.seller_subcategory_single_layout);
+            sKeys.put("layout/similar_products_0", LayoutIds.similar_products);
+            sKeys.put("layout/sort_item_layout_0", LayoutIds.sort_item_layout);
+            sKeys.put("layout/sort_item_layout_for_manufacture_0", LayoutIds.sort_item_layout_for_manufacture);
+            sKeys.put("layout/sort_item_layout_for_search_0", LayoutIds.sort_item_layout_for_search);
+            sKeys.put("layout/sub_category_grid_0", LayoutIds.sub_category_grid);
+            sKeys.put("layout/subcategory_fragment_list_0", LayoutIds.subcategory_fragment_list);
             sKeys.put("layout/table_row_layout_0", LayoutIds.table_row_layout);
+            sKeys.put("layout/view_more_item_layout_0", LayoutIds.view_more_item_layout);
+            sKeys.put("layout/view_product_simple_option_layout_0", LayoutIds.view_product_simple_option_layout);
         }
     }
 }

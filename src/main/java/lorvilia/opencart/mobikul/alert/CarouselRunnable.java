@@ -1,5 +1,7 @@
 package lorvilia.opencart.mobikul.alert;
 
+import android.app.Activity;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -10,8 +12,7 @@ import lorvilia.opencart.mobikul.helper.ViewExtensionsKt;
 import lorvilia.opencart.mobikul.model.getHomePage.Carousel;
 
 /**
- * Runnable posted from HomeBindings that fills a horizontal recycler with the carousel's
- * thumbnails.
+ * Runnable posted from HomeBindings that fills a horizontal recycler with the carousel's brands.
  */
 public final class CarouselRunnable implements Runnable {
 
@@ -26,7 +27,7 @@ public final class CarouselRunnable implements Runnable {
         for (Carousel carousel : carousels) {
             items.add(new CarousalAdapterModel(carousel.getTitle(), carousel.getImage(), carousel.getLink(), carousel.getDominantColor()));
         }
-        recyclerView.setAdapter(new BrandsAdapter(recyclerView.getContext(), items));
+        recyclerView.setAdapter(new BrandsAdapter((Activity) recyclerView.getContext(), items));
         ViewExtensionsKt.setLinearLayout(recyclerView, recyclerView.getContext(), 0);
     }
 

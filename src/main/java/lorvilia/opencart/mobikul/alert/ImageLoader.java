@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-
 import lorvilia.opencart.mobikul.DrawableIds;
 import lorvilia.opencart.mobikul.helper.UiUtils;
 
@@ -24,13 +23,13 @@ public class ImageLoader {
             Log.d("Image", "loadImage: " + url);
             DrawableRequestBuilder request = Glide.with(imageView.getContext()).load(url);
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
+            request.fitCenter();
             request.into(imageView);
         } else {
             DrawableRequestBuilder request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
             request.fitCenter();
+            request.dontAnimate();
             request.skipMemoryCache(false);
             request.into(imageView);
         }
@@ -52,12 +51,12 @@ public class ImageLoader {
             request = Glide.with(imageView.getContext()).load(url);
             request.listener(new ImageBackgroundListener(imageView));
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
+            request.fitCenter();
         } else {
             request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
             request.fitCenter();
+            request.dontAnimate();
         }
         request.skipMemoryCache(false);
         request.into(imageView);
@@ -71,16 +70,16 @@ public class ImageLoader {
             request = Glide.with(imageView.getContext()).load(url);
             request.placeholder(DrawableIds.placeholder);
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
+            request.fitCenter();
             // The remote image is requested at 100 by 100, and the placeholder shows until it
             // loads.
             request.override(100, 100);
         } else {
             request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
+            request.fitCenter();
         }
-        request.fitCenter();
+        request.dontAnimate();
         request.skipMemoryCache(false);
         request.into(imageView);
     }
@@ -101,7 +100,7 @@ public class ImageLoader {
             request = Glide.with(imageView.getContext()).load(url);
             request.listener(new DominantColorListener(imageView));
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
+            request.fitCenter();
             // The request asks for a square half the screen wide, e.g. 540 by 540 on a 1080-pixel
             // screen.
             request.override(UiUtils.getScreenWidth() / 2, UiUtils.getScreenWidth() / 2);
@@ -110,8 +109,8 @@ public class ImageLoader {
             request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
             request.listener(new PlaceholderColorListener(imageView));
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
             request.fitCenter();
+            request.dontAnimate();
 
         }
         request.skipMemoryCache(false);
@@ -130,12 +129,12 @@ public class ImageLoader {
             request = Glide.with(imageView.getContext()).load(url);
             request.listener(new ColorFallbackListener(imageView));
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
+            request.fitCenter();
         } else {
             request = Glide.with(imageView.getContext()).load(Integer.valueOf(DrawableIds.placeholder));
             request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
-            request.crossFade();
             request.fitCenter();
+            request.dontAnimate();
         }
 
         request.skipMemoryCache(false);

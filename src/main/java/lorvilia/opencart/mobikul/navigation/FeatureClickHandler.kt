@@ -6,7 +6,7 @@ import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel
 
 /**
- * Opens the product list of the category that a carousel entry links to.
+ * Opens the product list of the brand that a carousel entry links to.
  */
 class FeatureClickHandler(private val context: Context) {
     fun onFeatureClick(item: CarousalAdapterModel?) {
@@ -14,7 +14,7 @@ class FeatureClickHandler(private val context: Context) {
             return
         }
         val intent = Intent(context, CategoryActivity::class.java)
-        intent.putExtra("ID", item.link)
+        intent.putExtra("manufacturer_id", item.link)
         intent.putExtra("CATEGORY_NAME", item.title)
         context.startActivity(intent)
     }

@@ -33,13 +33,13 @@ class WishlistImageCallback(
             MakeToast().shortToast(host.getContext(), response.body()!!.message)
             // Anything other than true, including null, marks the item as not wishlisted.
             if (response.body()!!.status == true) {
-                callback.setWishlisted(true)
-                println(" STATUS----------- " + callback.getStatus())
+                callback.wishlist = true
+                println(" STATUS----------- " + callback.wishlist)
                 (view as ImageView).setImageDrawable(
                     a_2.b(host.getContext(), DrawableIds.wishlist_selected)
                 )
             } else {
-                callback.setWishlisted(false)
+                callback.wishlist = false
                 (view as ImageView).setImageDrawable(
                     a_2.b(host.getContext(), DrawableIds.wishlist_v3_unselected)
                 )

@@ -24,6 +24,13 @@ import lorvilia.opencart.mobikul.model.paymentAddressModel.PaymentAddress
 import lorvilia.opencart.mobikul.model.paymentMethodModel.PaymentMethod
 import lorvilia.opencart.mobikul.model.shippingAddressModel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingMethodModel.ShippingMethod
+import lorvilia.opencart.mobikul.model.manufactureInfoModel.Manufacture
+import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
+import lorvilia.opencart.mobikul.model.productSearch.ProductSearch
+import lorvilia.opencart.mobikul.ViewMoreDataForLatest
+import lorvilia.opencart.mobikul.model.reviewListModel.ReviewList
+import lorvilia.opencart.mobikul.model.searchProductModel.SearchProduct
+import lorvilia.opencart.mobikul.model.getProduct.ProductDetail
 import retrofit2.Callback
 
 /**
@@ -107,8 +114,10 @@ object NetworkManager {
         api(context).getNotifications(session(context)).enqueue(callback)
     }
 
-    fun addToCart(context: Context, productId: String, quantity: String, callback: Callback<AddToCartModel>) {
-        api(context).addToCart(session(context), productId, quantity).enqueue(callback)
+    /** Adds a quantity of a product; option holds the chosen options as JSON, by product option id. */
+    @JvmOverloads
+    fun addToCart(context: Context, productId: String, quantity: String, callback: Callback<AddToCartModel>, option: String = "") {
+        api(context).addToCart(session(context), productId, quantity, option).enqueue(callback)
     }
 
     fun viewCart(context: Context, width: String, callback: Callback<ViewCart>) {
@@ -170,5 +179,47 @@ object NetworkManager {
 
     fun confirmOrder(context: Context, callback: Callback<ConfirmOrder>) {
         api(context).confirmOrder(session(context)).enqueue(callback)
+    }
+
+    /** A page of a category's products; filter holds the chosen filter ids, comma-separated. */
+    fun getCategoryProducts(context: Context, categoryId: String, page: String, width: String, limit: String, sort: String, order: String, filter: String, callback: Callback<ProductCategory>) {
+        api(context).getCategoryProducts(session(context), categoryId, page, width, limit, sort, order, filter).enqueue(callback)
+    }
+
+    fun getManufacturerProducts(context: Context, page: String, limit: String, width: String, manufacturerId: String, sort: String, order: String, callback: Callback<Manufacture>) {
+        api(context).getManufacturerProducts(session(context), page, limit, width, manufacturerId, sort, order).enqueue(callback)
+    }
+
+    fun searchProducts(context: Context, query: String, page: String, width: String, limit: String, sort: String, order: String, callback: Callback<ProductSearch>) {
+        api(context).searchProducts(session(context), query, page, width, limit, sort, order).enqueue(callback)
+    }
+
+    /** A page of the whole list behind a home section's "view all" (type featured, latest, popular or best). */
+    fun fetchCategoryProducts(context: Context, type: String, page: String, limit: String, order: String, sort: String, callback: Callback<ViewMoreDataForLatest>) {
+        api(context).fetchCategoryProducts(session(context), type, page, limit, order, sort).enqueue(callback)
+    }
+
+    /** A page of a product's reviews, newest first. */
+    fun getReviews(context: Context, productId: String, page: String, limit: String, callback: Callback<ReviewList>) {
+        api(context).getReviews(session(context), productId, page, limit).enqueue(callback)
+    }
+
+    /** The products the store suggests for the text typed so far. */
+    fun searchSuggest(context: Context, text: String, callback: Callback<SearchProduct>) {
+        api(context).searchSuggest(session(context), text).enqueue(callback)
+    }
+
+    fun getProductDetail(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) {
+        api(context).getProductDetail(session(context), productId, width).enqueue(callback)
+    }
+
+    /** Writes the customer's review of a product: a name, the text and a rating from 1 to 5. */
+    fun writeReview(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) {
+        api(context).writeReview(session(context), productId, name, text, rating).enqueue(callback)
+    }
+
+    /** Whether the store delivers the product to the pincode (error 0 when it does). */
+    fun checkPincode(context: Context, productId: String, pincode: String, callback: Callback<BaseModel>) {
+        api(context).checkPincode(session(context), productId, pincode).enqueue(callback)
     }
 }

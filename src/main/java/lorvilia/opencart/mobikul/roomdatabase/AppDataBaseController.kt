@@ -6,6 +6,28 @@ import android.content.Context
  * The screens' way to the app's database.
  */
 object AppDataBaseController {
+    /**
+     * Records a product as recently viewed, once: a product viewed again keeps its earlier row.
+     */
+    fun addRecentProduct(context: Context, productId: String, name: String, image: String?, price: String?, specialPrice: String?,
+                         formattedSpecial: String?, hasOption: Boolean, wishlistStatus: Boolean) {
+        val dao = AppDataBase.getInstance(context).getRecentViewedDao()
+        if (dao.countByName(name) > 0) {
+            return
+        }
+        val product = RecentProductEntity()
+        product.id = productId
+        product.name = name
+        product.image = image
+        product.price = price
+        product.specialPrice = specialPrice
+        product.formattedSpecial = formattedSpecial
+        product.isHasOption = hasOption
+        product.wishlistStatus = wishlistStatus
+        product.timeStamp = System.currentTimeMillis().toString()
+        dao.insert(product)
+    }
+
     /** The products recently viewed, the oldest first. */
     fun getRecentProducts(context: Context): List<RecentProductEntity> =
             AppDataBase.getInstance(context).getRecentViewedDao().getAll()
