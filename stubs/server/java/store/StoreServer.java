@@ -50,6 +50,10 @@ public final class StoreServer {
             String value = params.get(name);
             return value == null ? "" : value;
         }
+
+        /** The request's body as sent, and its content type, for routes that read a file upload. */
+        public byte[] body = new byte[0];
+        public String contentType = "";
     }
 
     /** A session of the app with the store: its language, currency, customer and cart. */
@@ -85,6 +89,7 @@ public final class StoreServer {
         }
         CommonRoutes.register(this);
         CatalogRoutes.register(this);
+        HyperlocalRoutes.register(this);
     }
 
     public void route(String name, Route route) {
@@ -192,12 +197,15 @@ public final class StoreServer {
         }
         Map<String, String> params = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
+        byte[] raw;
         try (InputStream body = exchange.getRequestBody()) {
-            parse(new String(body.readAllBytes(), StandardCharsets.UTF_8), params);
+            raw = body.readAllBytes();
+            parse(new String(raw, StandardCharsets.UTF_8), params);
         }
         String route = params.getOrDefault("route", "");
         String prefix = "api/wkrestapi/";
-        Route handler = route.startsWith(prefix) ? routes.get(route.substring(prefix.length())) : null;
+        // Routes named by a path (the Places and Geocoding stand-ins) are looked up by it
+        Route handler = route.startsWith(prefix) ? routes.get(route.substring(prefix.length())) : routes.get(path);
         Object result;
         int status = 200;
         if (handler == null) {
@@ -213,15 +221,20 @@ public final class StoreServer {
                 result = fault;
             } else {
                 try {
-                    result = handler.handle(new Request(params, session));
+                    Request request = new Request(params, session);
+                    request.body = raw;
+                    String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                    request.contentType = type == null ? "" : type;
+                    result = handler.handle(request);
                 } catch (Exception e) {
                     status = 500;
                     result = error(String.valueOf(e));
                 }
             }
         }
-        byte[] bytes = gson.toJson(result).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A route that answers text (a file to download) has it sent as it is
+        byte[] bytes = (result instanceof String ? (String) result : gson.toJson(result)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", result instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.generated.callback.ClickListener;
-import lorvilia.opencart.mobikul.hyperLocal.data.ShippingItemModel;
+import lorvilia.opencart.mobikul.hyperLocal.data.ShippingItem;
 import lorvilia.opencart.mobikul.hyperLocal.ui.ShippingListLoader;
 
 /**
@@ -76,7 +76,7 @@ public class ShippingItemBinding extends ShippingItemBindingBase implements Clic
         // listener
         ShippingListLoader listener = mListener;
         // item
-        ShippingItemModel item = mItem;
+        ShippingItem item = mItem;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // item != null
@@ -90,7 +90,7 @@ public class ShippingItemBinding extends ShippingItemBindingBase implements Clic
     }
 
     @Override
-    public void setItem(ShippingItemModel Item) {
+    public void setItem(ShippingItem Item) {
         // The field is written before the flag is raised, so a rebind that sees 0x2 also sees the
         // new item.
         this.mItem = Item;
@@ -114,6 +114,18 @@ public class ShippingItemBinding extends ShippingItemBindingBase implements Clic
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((ShippingItem) variable);
+        } else if (BR.listener == variableId) {
+            setListener((ShippingListLoader) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so no field change ever triggers a rebind.
         return false;
@@ -131,7 +143,7 @@ public class ShippingItemBinding extends ShippingItemBindingBase implements Clic
         // listener
         ShippingListLoader listener = mListener;
         // item
-        ShippingItemModel item = mItem;
+        ShippingItem item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.price

@@ -58,5 +58,9 @@ class AppConfig {
         fun getPopularProductsId(): String = "popular"
 
         fun getBestProductsId(): String = "best"
+
+        /** Where the Places and Geocoding web APIs are reached, ending in "/": a setting like the site URL. */
+        @JvmStatic
+        fun getMapsApiUrl(): String = System.getProperty("maps.api.url", "https://maps.googleapis.com/")
     }
 }

@@ -25,7 +25,7 @@ import lorvilia.opencart.mobikul.BaseActivity;
 import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.StringRes;
-import lorvilia.opencart.mobikul.connection.ApiConnection;
+import lorvilia.opencart.mobikul.api.ApiCaller;
 import lorvilia.opencart.mobikul.databinding.ToolbarListBinding;
 import lorvilia.opencart.mobikul.hyperLocal.adapter.LocationListAdapter;
 import lorvilia.opencart.mobikul.hyperLocal.data.SellerLocation;
@@ -46,7 +46,7 @@ public class AddLocation extends BaseActivity {
 
     private ArrayList<SellerLocation> locationItems = new ArrayList<>();
     LocationListAdapter adapter;
-    JSONObject payload = new JSONObject();
+    JSONObject filterParams = new JSONObject();
     ArrayList<Prediction> locations;
 
     /**
@@ -62,16 +62,17 @@ public class AddLocation extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiConnection connection = new ApiConnection(this);
+        ApiCaller connection = new ApiCaller(this);
         connection.callApi(1, "getLocation", jsonObject.toString());
     }
 
     final void fetchLocations() {
         new SweetAlertBox().showProgressDialog(this);
-        NetworkManager.Companion.getLocations(this, String.valueOf(page), String.valueOf(limit), new AddLocationListHandler(this));
+        NetworkManager.INSTANCE.getLocations(this, String.valueOf(page), String.valueOf(limit), new AddLocationResponseHandler(this));
     }
 
     class LocationAdapter extends ArrayAdapter implements Filterable{
+        final AddLocation addLocation = AddLocation.this;
         ArrayList<String> suggestions;
         public LocationAdapter(Context context, int resource) {
             super(context, resource);
@@ -96,7 +97,7 @@ public class AddLocation extends BaseActivity {
          */
         @Override
         public String getItem(int position) {
-            if(locations.size() >= position){
+            if(locations.size() > position){
                 return locations.get(position).getDescription();
             }
             try {
@@ -108,7 +109,7 @@ public class AddLocation extends BaseActivity {
         }
     }
 
-    private synchronized ArrayList toList(String element) {
+    synchronized ArrayList toList(String element) {
         ArrayList<String> tempSet = new ArrayList<>();
         tempSet.add(element);
         return tempSet;
@@ -118,8 +119,9 @@ public class AddLocation extends BaseActivity {
      */
     public void refreshLocations() {
         page = 1;
+        count = 0;
         new SweetAlertBox().showProgressDialog(this);
-        NetworkManager.Companion.getLocations(this, String.valueOf(page), String.valueOf(limit), new AddLocationResponseHandler(this));
+        NetworkManager.INSTANCE.getLocations(this, String.valueOf(page), String.valueOf(limit), new AddLocationListHandler(this));
     }
 
 
@@ -128,7 +130,7 @@ public class AddLocation extends BaseActivity {
      * parse.
      */
     public void addLocationResponse(String response) {
-        SweetAlertBox.companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         addDialog.dismiss();
         JSONObject jsonObject;
         try {
@@ -148,11 +150,11 @@ public class AddLocation extends BaseActivity {
      * Replaces the current items with this response's page rather than appending to them.
      */
     public void getLocationResponse(String jsonResponse) {
-        SweetAlertBox.companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.locationList;
         if (locationItems.size() != 0) {
             locationItems.clear();
         }
@@ -169,8 +171,8 @@ public class AddLocation extends BaseActivity {
                     locationItems.add(new SellerLocation(jsonArray.getJSONObject(i).getString("location"),jsonArray.getJSONObject(i).getString("latitude"),jsonArray.getJSONObject(i).getString("longitude"),jsonArray.getJSONObject(i).getString("id"),jsonArray.getJSONObject(i).getString("seller_id")));
                 }
                 if (count == 0) {
-                    binding.emptyView.setVisibility(View.VISIBLE);
-                } else binding.emptyView.setVisibility(View.GONE);
+                    binding.noDataText.setVisibility(View.VISIBLE);
+                } else binding.noDataText.setVisibility(View.GONE);
             }
             // A new adapter and layout manager are attached on every response.
             adapter = new LocationListAdapter(this, locationItems);
@@ -181,7 +183,7 @@ public class AddLocation extends BaseActivity {
             e.printStackTrace();
         }
         // Runs even when parsing fails, so another scroll listener is added on every response.
-        recyclerView.a(new PaginationScrollListener(this));
+        recyclerView.addOnScrollListener(new PaginationScrollListener(this));
     }
 
     @Override
@@ -189,10 +191,10 @@ public class AddLocation extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_add_location);
         Toolbar toolbar = findViewById(ResourceIds.toolbar);
-        ((TextView)binding.toolbarLayout.findViewById(ResourceIds.title)).setText(getResources().getString(StringRes.add_location));
-        a(toolbar);
-        e().d(true);
-        binding.suggestionButton.setOnClickListener(new ShowSuggestionDialogListener(this));
+        ((TextView)binding.toolbar.findViewById(ResourceIds.title)).setText(getResources().getString(StringRes.add_location));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        binding.addLocationButton.setOnClickListener(new ShowSuggestionDialogListener(this));
         binding.filterButton.setOnClickListener(new ShowFilterDialogListener(this));
         loadLocations();
     }

@@ -24,7 +24,7 @@ class AddLocationListHandler implements Callback<GetLocationModel> {
     public void onResponse(Call<GetLocationModel> call, Response<GetLocationModel> response) {
         // Cleared even when the body is null.
         location.hasMore = false;
-        SweetAlertBox.instance.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         if (response.body() != null) {
             location.count += response.body().getLocations().size();
             ArrayList<SellerLocation> arrayList = new ArrayList<>();
@@ -39,6 +39,6 @@ class AddLocationListHandler implements Callback<GetLocationModel> {
 
     @Override
     public void onFailure(Call<GetLocationModel> call, Throwable th) {
-        SweetAlertBox.instance.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

@@ -27,7 +27,7 @@ class AddLocationResponseHandler implements Callback<GetLocationModel> {
     public void onResponse(Call<GetLocationModel> call, Response<GetLocationModel> response) {
         // Cleared before the body check, so a null body also stops further paging.
         location.hasMore = false;
-        SweetAlertBox.instance.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         if (response.body() != null) {
             // Running total across appended pages; the empty view below depends on it, not on this
             // page alone.
@@ -37,13 +37,13 @@ class AddLocationResponseHandler implements Callback<GetLocationModel> {
                 arrayList.add(new SellerLocation(((Location) response.body().getLocations().get(i)).getLocation(), ((Location) response.body().getLocations().get(i)).getLatitude(), ((Location) response.body().getLocations().get(i)).getLongitude(), ((Location) response.body().getLocations().get(i)).getId(), ((Location) response.body().getLocations().get(i)).getSellerId()));
             }
             // Shown only when no page so far has returned any location.
-            location.binding.emptyView.setVisibility(location.count == 0 ? View.VISIBLE : View.GONE);
+            location.binding.noDataText.setVisibility(location.count == 0 ? View.VISIBLE : View.GONE);
             location.adapter.addItems(arrayList);
         }
     }
 
     @Override
     public void onFailure(Call<GetLocationModel> call, Throwable th) {
-        SweetAlertBox.instance.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

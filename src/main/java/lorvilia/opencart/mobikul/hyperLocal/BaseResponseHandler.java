@@ -20,7 +20,7 @@ class BaseResponseHandler implements Callback<BaseModel> {
 
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
-        SweetAlertBox.instance.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // Assumes a non-null body; an error response with no body throws here.
         Toast.makeText(list, response.body().getMessage(), Toast.LENGTH_LONG).show();
         list.resetAndReload();
@@ -28,6 +28,6 @@ class BaseResponseHandler implements Callback<BaseModel> {
 
     @Override
     public void onFailure(Call<BaseModel> call, Throwable th) {
-        SweetAlertBox.instance.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

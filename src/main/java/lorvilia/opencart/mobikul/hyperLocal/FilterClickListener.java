@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.databinding.PriceFilterBindingBase;
-import lorvilia.opencart.mobikul.network.ApiRequest;
+import lorvilia.opencart.mobikul.api.ApiCaller;
 
 class FilterClickListener implements View.OnClickListener {
     final DialogOpenListener parent;
@@ -37,7 +37,7 @@ class FilterClickListener implements View.OnClickListener {
             }
             new SweetAlertBox().showProgressDialog(parent.list);
             // The request is sent with request 1 and action "getShippingList".
-            new ApiRequest(parent.list).request(1, "getShippingList", jSONObject.toString());
+            new ApiCaller(parent.list).callApi(1, "getShippingList", jSONObject.toString());
             // The filter dialog is closed right after sending, without waiting for the response.
             parent.list.progressDialog.dismiss();
         }

@@ -13,6 +13,7 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
+import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.network.RequestManager;
 
 /**
@@ -31,7 +32,7 @@ public final class PlacesClient {
     public final void autoFillCall(Context context, String input, ResponseListener responseListener) {
         RequestFuture<JSONObject> future = RequestFuture.newFuture();
         // Method 1 is POST in Volley; the input is URI-encoded, the place id below is not.
-        JsonObjectRequest jsonRequest = new JsonObjectRequest(1, "https://maps.googleapis.com/maps/api/place/autocomplete/json?key=" + apiKey + "&input=" + Uri.encode(input), new JSONObject(), future, future);
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(1, AppConfig.getMapsApiUrl() + "maps/api/place/autocomplete/json?key=" + apiKey + "&input=" + Uri.encode(input), new JSONObject(), future, future);
         RequestManager.getInstance(context).add(jsonRequest);
         try {
             // Must not run on the main thread, since Volley delivers the result there and this
@@ -53,6 +54,6 @@ public final class PlacesClient {
     public final void getLongitudeAndLatitude(Context context, String placeId, ResponseListener responseListener) {
         RequestFuture.newFuture();
         // Asynchronous; errors are dropped, so the listener is called only on success.
-        RequestManager.getInstance(context).add(new JsonObjectRequest(1, "https://maps.googleapis.com/maps/api/place/details/json?placeid=" + placeId + "&key=" + apiKey, new JSONObject(), new ResponseListenerAdapter<>(responseListener), NoOpErrorListener.INSTANCE));
+        RequestManager.getInstance(context).add(new JsonObjectRequest(1, AppConfig.getMapsApiUrl() + "maps/api/place/details/json?placeid=" + placeId + "&key=" + apiKey, new JSONObject(), new ResponseListenerAdapter<>(responseListener), NoOpErrorListener.INSTANCE));
     }
 }

@@ -37,7 +37,7 @@ import lorvilia.opencart.mobikul.BaseActivity;
 import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.StringRes;
-import lorvilia.opencart.mobikul.StyleRes;
+import lorvilia.opencart.mobikul.R;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.api.ApiCaller;
 import lorvilia.opencart.mobikul.databinding.HyperlocalStepTwoBindingBase;
@@ -91,9 +91,9 @@ public class ShippingList extends BaseActivity {
     String pendingValue;
 
     final void showDownloadConfirmDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this, StyleRes.AlertDialogTheme);
-        builder.setNegativeButton(getResources().getString(android.R.string.cancel), new DownloadCancelListener(this));
-        builder.setPositiveButton(getResources().getString(android.R.string.ok), new DownloadConfirmListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
+        builder.setNegativeButton(getResources().getString(android.R.string.cancel), new DismissClickListener(this));
+        builder.setPositiveButton(getResources().getString(android.R.string.ok), new DownloadClickListener(this));
         builder.setMessage(Html.fromHtml("Do you want to download")).show();
     }
 
@@ -125,7 +125,7 @@ public class ShippingList extends BaseActivity {
      */
     final void fetchShippingPage() {
         new SweetAlertBox().showProgressDialog(this);
-        NetworkManager.Companion.getShippingList(this, String.valueOf(this.page), String.valueOf(this.pageLimit), new ShippingResponseHandler(this));
+        NetworkManager.INSTANCE.getShippingList(this, String.valueOf(this.page), String.valueOf(this.pageLimit), new ShippingResponseHandler(this));
     }
 
     // Resolves a document, content or file Uri to a path on the file system.
@@ -233,7 +233,7 @@ public class ShippingList extends BaseActivity {
 
     final void postShippingDetails(String rangeFrom, String rangeTo, String weightFrom, String weightTo, String price) {
         new SweetAlertBox().showProgressDialog(this);
-        NetworkManager.Companion.addShipping(this, rangeFrom, rangeTo, weightFrom, weightTo, price, new BaseResponseHandler(this));
+        NetworkManager.INSTANCE.addShipping(this, rangeFrom, rangeTo, weightFrom, weightTo, price, new BaseResponseHandler(this));
     }
 
 
@@ -241,7 +241,7 @@ public class ShippingList extends BaseActivity {
      * All five spinners share one adapter built from the param texts, in the same order as
      * getMatchData, which the listeners rely on when they map a position back to a value.
      */
-    private void showLocationDialog(ShippingMatch shippingMatch) {
+    void showLocationDialog(ShippingMatch shippingMatch) {
         Dialog dialog = new Dialog(this);
         HyperlocalStepTwoBindingBase hyperlocalStepTwoBinding = HyperlocalStepTwoBindingBase.inflate(LayoutInflater.from(this));
         dialog.setContentView(hyperlocalStepTwoBinding.getRoot());
@@ -317,7 +317,7 @@ public class ShippingList extends BaseActivity {
 
     public void getShippingListResponse(String response) {
         Dialog dialog;
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         if (!(this.progressDialog == null || (dialog = this.progressDialog) == null)) {
             dialog.dismiss();
         }
@@ -358,7 +358,7 @@ public class ShippingList extends BaseActivity {
                     this.shippingItems.add(new ShippingItem(id, sellerId, rangeTo, rangeFrom, price, weightFrom, weightTo));
                 }
                 this.itemCount = this.shippingItems.size();
-                RecyclerView recyclerView = this.binding.shippingRecyclerView;
+                RecyclerView recyclerView = this.binding.contentRecycler;
                 this.adapter = new ShippingListAdapter(this, this.shippingItems);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                 recyclerView.setAdapter(this.adapter);
@@ -398,14 +398,14 @@ public class ShippingList extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_shipping_list);
         Toolbar toolbar = (Toolbar) findViewById(ResourceIds.toolbar);
-        ((TextView) binding.toolbarContent.findViewById(ResourceIds.title)).setText(this.getResources().getString(StringRes.shipping_list));
+        ((TextView) binding.appBar.findViewById(ResourceIds.title)).setText(this.getResources().getString(StringRes.shipping_list));
         setSupportActionBar(toolbar);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         loadShippingList();
 
-        this.binding.openDialogButton.setOnClickListener(new DialogOpenListener(this));
-        this.binding.shippingMethodButton.setOnClickListener(new ShippingMethodPicker(this));
-        this.binding.shippingPickerButton.setOnClickListener(new ShippingPickerClickListener(this));
+        this.binding.actionButton.setOnClickListener(new DialogOpenListener(this));
+        this.binding.secondaryButton.setOnClickListener(new ShippingMethodPicker(this));
+        this.binding.navigationButton.setOnClickListener(new ShippingPickerClickListener(this));
     }
 
 

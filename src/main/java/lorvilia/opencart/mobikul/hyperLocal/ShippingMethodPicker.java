@@ -9,9 +9,10 @@ import android.widget.TextView;
 
 import org.json.JSONException;
 
-import c.h.a.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.resources.ColorResources;
+import lorvilia.opencart.mobikul.helper.UiUtils;
 
 /**
  * Builds a full-width dialog listing each sortList entry's text as a tappable row with a divider
@@ -32,12 +33,12 @@ class ShippingMethodPicker implements View.OnClickListener {
         // -1 and -2 stand for MATCH_PARENT and WRAP_CONTENT.
         dialog.getWindow().setLayout(-1, -2);
         linearLayout.setOrientation(1);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(host.getScreenWidth(), -2));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(UiUtils.getScreenWidth(), -2));
         for (int i = 0; i < host.sortList.length(); i++) {
             TextView textView = new TextView(host);
             textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             textView.setPadding(8, 8, 8, 8);
-            textView.setTextColor(ContextCompat.a(host, ColorResources.gray));
+            textView.setTextColor(ContextCompat.getColor(host, ColorResources.gray));
             textView.setTextSize(14.0f);
             // The value 4 is TEXT_ALIGNMENT_CENTER.
             textView.setTextAlignment(4);
@@ -51,7 +52,7 @@ class ShippingMethodPicker implements View.OnClickListener {
             }
             linearLayout.addView(textView);
             View view2 = new View(host);
-            view2.setBackgroundColor(ContextCompat.a(host, ColorResources.light_gray_color1));
+            view2.setBackgroundColor(ContextCompat.getColor(host, ColorResources.light_gray_color1));
             // The divider is one pixel tall and spans the full width.
             view2.setLayoutParams(new LinearLayout.LayoutParams(-1, 1));
             view2.setPadding(0, 5, 0, 5);

@@ -28,18 +28,18 @@ class ShippingPickerClickListener implements View.OnClickListener {
         UploadCsvFileBinding binding = UploadCsvFileBinding.inflate(LayoutInflater.from(this.host));
         binding.flatRateText.setText(this.host.flatRate);
         binding.downloadSampleButton.setOnClickListener(new ReloadClickListener(this));
-        dialog.setContentView(binding.f());
+        dialog.setContentView(binding.getRoot());
         // The window layout is set after show(); -1 and -2 mean full width and wrap-content
         // height.
         dialog.show();
         dialog.getWindow().setLayout(-1, -2);
         Spinner spinner = binding.methodSpinner;
         ArrayList<String> arrayList = new ArrayList<>();
-        for (int i = 0; i < this.host.shippingMethods.length(); i++) {
+        for (int i = 0; i < this.host.separatorList.length(); i++) {
             try {
                 // An entry without a name is skipped, which shifts spinner positions against
                 // shippingMethods indexes.
-                arrayList.add(this.host.shippingMethods.getJSONObject(i).getString("name"));
+                arrayList.add(this.host.separatorList.getJSONObject(i).getString("name"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -8,7 +8,7 @@ import retrofit2.Response;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingListResponse;
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingRate;
-import lorvilia.opencart.mobikul.hyperLocal.data.ShippingRateItem;
+import lorvilia.opencart.mobikul.hyperLocal.data.ShippingItem;
 
 /**
  * Handles one page of shipping rates.
@@ -22,22 +22,22 @@ class ShippingResponseHandler implements Callback<ShippingListResponse> {
 
     @Override
     public void onResponse(Call<ShippingListResponse> call, Response<ShippingListResponse> response) {
-        SweetAlertBox.instance.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // Assumes a non-null body; itemCount grows by this page's size and drives the pagination
         // check.
         list.itemCount += response.body().getShippingList().size();
         // Cleared only on success; after a failure loading stays as it was.
         list.loading = false;
-        ArrayList<ShippingRateItem> arrayList = new ArrayList<>();
+        ArrayList<ShippingItem> arrayList = new ArrayList<>();
         for (int i = 0; i < response.body().getShippingList().size(); i++) {
-            arrayList.add(new ShippingRateItem(((ShippingRate) response.body().getShippingList().get(i)).getId(), ((ShippingRate) response.body().getShippingList().get(i)).getSellerId(), ((ShippingRate) response.body().getShippingList().get(i)).getRangeTo(), ((ShippingRate) response.body().getShippingList().get(i)).getRangeFrom(), ((ShippingRate) response.body().getShippingList().get(i)).getPrice(), ((ShippingRate) response.body().getShippingList().get(i)).getWeightFrom(), ((ShippingRate) response.body().getShippingList().get(i)).getWeightTo()));
+            arrayList.add(new ShippingItem(((ShippingRate) response.body().getShippingList().get(i)).getId(), ((ShippingRate) response.body().getShippingList().get(i)).getSellerId(), ((ShippingRate) response.body().getShippingList().get(i)).getRangeTo(), ((ShippingRate) response.body().getShippingList().get(i)).getRangeFrom(), ((ShippingRate) response.body().getShippingList().get(i)).getPrice(), ((ShippingRate) response.body().getShippingList().get(i)).getWeightFrom(), ((ShippingRate) response.body().getShippingList().get(i)).getWeightTo()));
         }
-        // setItems is used for every page, so whether earlier pages remain depends on the adapter.
-        list.adapter.setItems(arrayList);
+        // The page is shown after the rates already listed.
+        list.adapter.addItems(arrayList);
     }
 
     @Override
     public void onFailure(Call<ShippingListResponse> call, Throwable th) {
-        SweetAlertBox.instance.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

@@ -23,7 +23,7 @@ class ShowSuggestionDialogListener implements View.OnClickListener {
         activity.addDialog.setContentView(enterLocationBinding.getRoot());
         activity.addDialog.getWindow().setLayout(-1, -2);
         // set adapter of autocompletetextview
-        enterLocationBinding.locationInput.setAdapter(activity.new PlacesAutoCompleteAdapter(activity, LayoutIds.suggestion_list));
+        enterLocationBinding.locationInput.setAdapter(activity.new LocationAdapter(activity, LayoutIds.suggestion_list));
         // The suggestion listener resolves the clicked prediction's coordinates, while the add
         // button posts the typed location, latitude and longitude.
         enterLocationBinding.locationInput.setOnItemClickListener(new SuggestionClickListener(this, enterLocationBinding));

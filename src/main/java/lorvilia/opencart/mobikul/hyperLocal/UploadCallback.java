@@ -2,9 +2,9 @@ package lorvilia.opencart.mobikul.hyperLocal;
 
 import android.widget.Toast;
 
-import m.Call;
-import m.Callback;
-import m.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.hyperLocal.data.ErrorInfo;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -22,18 +22,18 @@ class UploadCallback implements Callback<ErrorInfo> {
 
     @Override
     public void onFailure(Call<ErrorInfo> call, Throwable t) {
-        SweetAlertBox.companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<ErrorInfo> call, Response<ErrorInfo> response) {
-        SweetAlertBox.companion.dismissProgressDialog();
-        if (response.a().getError() == 1) {
-            Toast.makeText(this.owner.owner.host, response.a().getMessage(), 1).show();
+        SweetAlertBox.Companion.dismissDialog();
+        if (response.body().getError() == 1) {
+            Toast.makeText(this.owner.owner.host, response.body().getMessage(), 1).show();
             return;
         }
         // After success, matches are fetched and the list is reset and reloaded.
-        NetworkManager.Companion.getShippingMatch(this.owner.owner.host, new LocationListCallback(this));
+        NetworkManager.INSTANCE.getShippingMatch(this.owner.owner.host, new LocationListCallback(this));
         this.owner.owner.host.resetAndReload();
     }
 }

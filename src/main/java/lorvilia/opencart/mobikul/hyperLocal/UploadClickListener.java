@@ -6,9 +6,9 @@ import android.view.View;
 
 import java.io.File;
 
-import j.MediaType;
-import j.MultipartBody;
-import j.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import lorvilia.opencart.mobikul.databinding.UploadCsvFileBinding;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -41,15 +41,15 @@ class UploadClickListener implements View.OnClickListener {
                 System.out.println(" ------" + owner.host.selectedFilePath + " ---- " + file.exists());
                 this.dialog.dismiss();
                 Uri.fromFile(file);
-                fileBody = RequestBody.create(MediaType.b("text/csv"), file);
-                valueBody = RequestBody.create(MediaType.b("text/plain"), this.binding.valueInput.getText().toString());
-                pendingBody = RequestBody.create(MediaType.b("text/plain"), this.owner.host.pendingValue);
+                fileBody = RequestBody.create(MediaType.parse("text/csv"), file);
+                valueBody = RequestBody.create(MediaType.parse("text/plain"), this.binding.valueInput.getText().toString());
+                pendingBody = RequestBody.create(MediaType.parse("text/plain"), this.owner.host.pendingValue);
                 // The part name is up_file, and ".csv" is appended to the file's existing name.
                 MultipartBody.Part filePart = MultipartBody.Part.createFormData("up_file", file.getName() + ".csv", fileBody);
                 new SweetAlertBox().showProgressDialog(this.owner.host);
                 // The extra text/csv text part is sent alongside the file as a separate form
                 // field.
-                NetworkManager.Companion.uploadCsvFile(this.owner.host, valueBody, RequestBody.create(MediaType.b("text/plain"), "text/csv"), pendingBody, filePart, new UploadCallback(this));
+                NetworkManager.INSTANCE.uploadCsvFile(this.owner.host, valueBody, RequestBody.create(MediaType.parse("text/plain"), "text/csv"), pendingBody, filePart, new UploadCallback(this));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -7,6 +7,12 @@ import lorvilia.opencart.mobikul.config.ApiConfig
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.Model.HyperLocalModel.GetLocationModel.GetLocationModel
+import lorvilia.opencart.mobikul.hyperLocal.data.ErrorInfo
+import lorvilia.opencart.mobikul.hyperLocal.data.ShippingListResponse
+import lorvilia.opencart.mobikul.hyperLocal.data.ShippingMatch
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Callback
 
 /**
@@ -29,5 +35,40 @@ object NetworkManager {
 
     fun updateLocation(context: Context, location: String, longitude: String, latitude: String, callback: Callback<BaseModel>) {
         api(context).updateLocation(session(context), location, longitude, latitude).enqueue(callback)
+    }
+
+    /** One page of the logged-in seller's delivery locations. */
+    fun getLocations(context: Context, page: String, limit: String, callback: Callback<GetLocationModel>) {
+        api(context).getLocations(session(context), page, limit).enqueue(callback)
+    }
+
+    /** Deletes the seller's locations whose ids the JSON array names, such as ["7"]. */
+    fun deleteLocation(context: Context, locationIds: String, callback: Callback<ErrorInfo>) {
+        api(context).deleteLocation(session(context), locationIds).enqueue(callback)
+    }
+
+    /** One page of the logged-in seller's shipping rates. */
+    fun getShippingList(context: Context, page: String, limit: String, callback: Callback<ShippingListResponse>) {
+        api(context).getShippingList(session(context), page, limit).enqueue(callback)
+    }
+
+    /** Sends a CSV of shipping rates with the seller's flat rate and the CSV's separator. */
+    fun uploadCsvFile(context: Context, flatRate: RequestBody, type: RequestBody, separator: RequestBody, file: MultipartBody.Part, callback: Callback<ErrorInfo>) {
+        api(context).uploadCsvFile(session(context), flatRate, type, separator, file).enqueue(callback)
+    }
+
+    /** The columns of the CSV last sent, to choose which one holds each field of a rate. */
+    fun getShippingMatch(context: Context, callback: Callback<ShippingMatch>) {
+        api(context).getShippingMatch(session(context)).enqueue(callback)
+    }
+
+    /** Adds the rates of the CSV last sent, each field read from the column of the given index. */
+    fun addShipping(context: Context, rangeFrom: String, rangeTo: String, weightFrom: String, weightTo: String, price: String, callback: Callback<BaseModel>) {
+        api(context).addShipping(session(context), rangeFrom, rangeTo, weightFrom, weightTo, price).enqueue(callback)
+    }
+
+    /** Deletes one of the seller's shipping rates. */
+    fun requestShippingList(context: Context, id: String, callback: Callback<ErrorInfo>) {
+        api(context).deleteShipping(session(context), id).enqueue(callback)
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Filter
 import lorvilia.opencart.mobikul.hyperLocal.GoogleAutoSelectModel
 import lorvilia.opencart.mobikul.hyperLocal.PlacesClient
 
-class AutoCompleteFilter(private val gooChoosePlaceAdapter: EnterYourLocation.GooglePlacesAutocompleteAdapter):Filter() {
+class AutoCompleteFilter(val gooChoosePlaceAdapter: EnterYourLocation.GooglePlacesAutocompleteAdapter):Filter() {
     override fun performFiltering(constraint: CharSequence?): FilterResults {
         val filterResults = FilterResults()
         Log.d("publishResults","------>11"+constraint)

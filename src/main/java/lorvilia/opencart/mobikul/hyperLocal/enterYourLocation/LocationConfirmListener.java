@@ -29,6 +29,6 @@ final class LocationConfirmListener implements SweetAlertDialog.OnSweetClickList
         // all passed as strings.
         activity.setResult(555, intent);
         activity.finish();
-        sDialog.a();
+        sDialog.dismissWithAnimation();
     }
 }

@@ -10,7 +10,7 @@ import com.google.gson.JsonArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import lorvilia.opencart.mobikul.StringRes;
-import lorvilia.opencart.mobikul.StyleRes;
+import lorvilia.opencart.mobikul.R;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 
 /**
@@ -39,7 +39,7 @@ public final class LocationDeleter {
         Context ctx = context;
         String body = idJson.toString();
         Intrinsics.checkExpressionValueIsNotNull(body, "idJson.toString()");
-        networkManager.deleteLocation(ctx, body, new DeleteLocationCallback(this));
+        networkManager.deleteLocation(ctx, body, new AddLocationCallback(this));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class LocationDeleter {
      */
     public final void onClickCheckBox(String id) {
        Intrinsics.checkParameterIsNotNull(id, "id");
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleRes.AlertDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialogTheme);
         builder.setMessage((CharSequence)context.getString(StringRes.del_location_msg));
         builder.setPositiveButton((CharSequence)context.getResources().getString(StringRes.yes), new DeleteConfirmListener(this, id));
         builder.setNegativeButton((CharSequence)context.getResources().getString(StringRes.no), DismissListener.INSTANCE);

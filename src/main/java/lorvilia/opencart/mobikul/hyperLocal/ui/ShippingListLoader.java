@@ -28,7 +28,7 @@ public final class ShippingListLoader {
 
     public final void onClickShippingList(String id) {
         Intrinsics.checkParameterIsNotNull(id, "id");
-        (new SweetAlertBox()).showLoader(context);
+        (new SweetAlertBox()).showProgressDialog(context);
         NetworkManager.INSTANCE.requestShippingList(context, id, new ShippingListCallback(this));
     }
 }
