@@ -56,6 +56,8 @@ public class AddLocationTest {
         worker.start();
         new Handler(worker.getLooper()).post(() -> ((Filterable) form.locationInput.getAdapter()).getFilter().filter("korama"));
         TestStore.waitFor(() -> activity.locations != null && activity.locations.size() == 2);
+        // What choosing the first suggestion does: its text replaces the typed one, then the item click
+        form.locationInput.setText(form.locationInput.getAdapter().getItem(0).toString(), false);
         form.locationInput.getOnItemClickListener().onItemClick(null, null, 0, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         TestStore.waitFor(() -> form.latitudeInput.getText().length() > 0);
