@@ -1,0 +1,91 @@
+package lorvilia.opencart.mobikul.hyperLocal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import lorvilia.opencart.mobikul.TestStore;
+import lorvilia.opencart.mobikul.databinding.EnterLocationBinding;
+import lorvilia.opencart.mobikul.databinding.GetLocationBinding;
+import lorvilia.opencart.mobikul.databinding.PriceFilterBindingBase;
+import store.StoreServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HyperlocalRulesTest {
+    private StoreServer store;
+
+    @Before
+    public void setUp() throws Exception {
+        store = Seller.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        store.stop();
+    }
+
+    private static <T extends ViewDataBinding> T dialogBinding(Dialog dialog) {
+        return DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** A deleted location leaves the list once it reloads, with no row shown twice; a bad latitude is refused. */
+    @Test
+    public void locationsReloadAfterADeleteAndRefuseBadCoordinates() throws Exception {
+        AddLocation activity = Robolectric.buildActivity(AddLocation.class).setup().get();
+        RecyclerView list = activity.binding.locationList;
+        TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        ((GetLocationBinding) DataBindingUtil.getBinding(list.getChildAt(0))).button.performClick();
+        ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        TestStore.waitFor(() -> store.find("seller_locations", "id", "1") == null && list.getAdapter().getItemCount() == 1);
+
+        activity.binding.addLocationButton.performClick();
+        EnterLocationBinding form = dialogBinding(activity.addDialog);
+        form.locationInput.setText("Pole", false);
+        form.latitudeInput.setText("91");
+        form.longitudeInput.setText("0");
+        form.addButton.performClick();
+        TestStore.waitFor(() -> !activity.addDialog.isShowing());
+        assertNull(store.find("seller_locations", "location", "Pole"));
+    }
+
+    /** The next page of rates is shown below the first, and the price filter keeps rates up to that price. */
+    @Test
+    public void ratesPageOnAndFilterByPrice() throws Exception {
+        for (int i = 0; i < 9; i++) {
+            JsonObject rate = store.find("shipping_rates", "id", "1").deepCopy();
+            rate.addProperty("id", String.valueOf(10 + i));
+            rate.addProperty("price", "20.00");
+            store.list("shipping_rates").add(rate);
+        }
+        ShippingList activity = Robolectric.buildActivity(ShippingList.class).setup().get();
+        RecyclerView list = activity.binding.contentRecycler;
+        TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        activity.page = 2;
+        activity.fetchShippingPage();
+        TestStore.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals("1", activity.shippingItems.get(0).getId());
+
+        activity.binding.actionButton.performClick();
+        PriceFilterBindingBase filter = dialogBinding(activity.progressDialog);
+        filter.price.setText("4");
+        filter.applyButton.performClick();
+        TestStore.waitFor(() -> activity.shippingItems.size() == 2);
+        assertEquals("4.00", activity.shippingItems.get(1).getPrice());
+    }
+}
