@@ -22,7 +22,7 @@ final class ClickDismissSnackbarListener implements View.OnClickListener {
         if (snackbar != null) {
             // Skipped when no snackbar exists, so a click with no snackbar only runs the action
             // handler.
-            snackbar.c();
+            snackbar.dismiss();
         }
     }
 }

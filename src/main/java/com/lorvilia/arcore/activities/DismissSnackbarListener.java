@@ -19,7 +19,7 @@ final class DismissSnackbarListener implements View.OnClickListener {
         Snackbar snackbar = ArActivity.getSnackbar(activity);
         // Null check keeps a click harmless when no snackbar has been created.
         if (snackbar != null) {
-            snackbar.c();
+            snackbar.dismiss();
         }
     }
 }

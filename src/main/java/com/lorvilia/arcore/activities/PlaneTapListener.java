@@ -66,7 +66,7 @@ final class PlaneTapListener implements BaseArFragment.OnTapArPlaneListener {
         Snackbar snackbar = ArActivity.getSnackbar(activity);
         if (snackbar != null) {
             // The hint snackbar is hidden once a model has been placed.
-            snackbar.c();
+            snackbar.dismiss();
         }
     }
 }
