@@ -115,7 +115,7 @@ public class AddLocation extends BaseActivity {
         return tempSet;
     }
     /**
-     * Starts again from page 1 and routes the result to the add-location handler.
+     * Starts again from page 1 and routes the result to the list handler, which replaces the rows.
      */
     public void refreshLocations() {
         page = 1;

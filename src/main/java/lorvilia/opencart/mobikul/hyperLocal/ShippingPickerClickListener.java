@@ -38,7 +38,7 @@ class ShippingPickerClickListener implements View.OnClickListener {
         for (int i = 0; i < this.host.separatorList.length(); i++) {
             try {
                 // An entry without a name is skipped, which shifts spinner positions against
-                // shippingMethods indexes.
+                // separatorList indexes.
                 arrayList.add(this.host.separatorList.getJSONObject(i).getString("name"));
             } catch (JSONException e) {
                 e.printStackTrace();
