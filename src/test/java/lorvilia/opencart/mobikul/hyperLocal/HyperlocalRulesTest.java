@@ -2,8 +2,10 @@ package lorvilia.opencart.mobikul.hyperLocal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -11,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +68,7 @@ public class HyperlocalRulesTest {
         assertNull(store.find("seller_locations", "location", "Pole"));
     }
 
-    /** The next page of rates is shown below the first, and the price filter keeps rates up to that price. */
+    /** The next page of rates is shown below the first, the price filter keeps rates up to that price, a rate deletes. */
     @Test
     public void ratesPageOnAndFilterByPrice() throws Exception {
         for (int i = 0; i < 9; i++) {
@@ -87,5 +91,11 @@ public class HyperlocalRulesTest {
         filter.applyButton.performClick();
         TestStore.waitFor(() -> activity.shippingItems.size() == 2);
         assertEquals("4.00", activity.shippingItems.get(1).getPrice());
+
+        // A card's button deletes its rate, and the list reloads from the first page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(5).performClick();
+        TestStore.waitFor(() -> activity.shippingItems.size() == 10);
+        assertNull(store.find("shipping_rates", "id", "1"));
     }
 }
