@@ -13,6 +13,7 @@ import java.util.List;
 
 import lorvilia.opencart.mobikul.databinding.ActivityMyOrdersBinding;
 import lorvilia.opencart.mobikul.databinding.ActivityViewMyOrderBinding;
+import lorvilia.opencart.mobikul.databinding.AddLocationFilterBinding;
 import lorvilia.opencart.mobikul.databinding.BottomBarBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CartOptionLayoutBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CategoryListBinding3;
@@ -22,12 +23,14 @@ import lorvilia.opencart.mobikul.databinding.ContactFormBinding;
 import lorvilia.opencart.mobikul.databinding.CurrencyBinding;
 import lorvilia.opencart.mobikul.databinding.CustomOrderViewBinding;
 import lorvilia.opencart.mobikul.databinding.DeliveryBoyBindingImpl;
+import lorvilia.opencart.mobikul.databinding.EnterLocationBinding;
 import lorvilia.opencart.mobikul.databinding.FeaturedBindingImpl;
 import lorvilia.opencart.mobikul.databinding.FeaturedProductsBinding2;
 import lorvilia.opencart.mobikul.databinding.FeaturedProductsBinding3;
 import lorvilia.opencart.mobikul.databinding.FilterDialogBinding;
 import lorvilia.opencart.mobikul.databinding.FooterMenuLayoutBindingImpl;
 import lorvilia.opencart.mobikul.databinding.FragmentDetailFeatureBindingImpl;
+import lorvilia.opencart.mobikul.databinding.GetLocationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.HomeBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemChatBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemMainPageBestProductBindingImpl;
@@ -36,12 +39,14 @@ import lorvilia.opencart.mobikul.databinding.ItemMainPageCategoriesBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemThumbnailBindingImpl;
 import lorvilia.opencart.mobikul.databinding.LatestProductsBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ListPageBindingImpl;
+import lorvilia.opencart.mobikul.databinding.LocationListBinding;
 import lorvilia.opencart.mobikul.databinding.MainPageBannerBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotificationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.NotifyOthersBinding;
 import lorvilia.opencart.mobikul.databinding.OrderListBindingImpl;
 import lorvilia.opencart.mobikul.databinding.OrderTotalsBinding;
 import lorvilia.opencart.mobikul.databinding.PanelBindingImpl;
+import lorvilia.opencart.mobikul.databinding.PriceFilterBindingBase;
 import lorvilia.opencart.mobikul.databinding.ProductDetailBinding3;
 import lorvilia.opencart.mobikul.databinding.ProductDetailBindingImpl2;
 import lorvilia.opencart.mobikul.databinding.ProductGridItemBinding;
@@ -55,6 +60,8 @@ import lorvilia.opencart.mobikul.databinding.ReturnOrderFormBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SearchBinding;
 import lorvilia.opencart.mobikul.databinding.SellerSubcategoryBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ShimmerBinding;
+import lorvilia.opencart.mobikul.databinding.ShippingFilterBinding;
+import lorvilia.opencart.mobikul.databinding.ShippingItemBinding;
 import lorvilia.opencart.mobikul.databinding.SimilarProductsBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SingleRecyclerBinding;
 import lorvilia.opencart.mobikul.databinding.SortItemBinding2Impl;
@@ -65,8 +72,10 @@ import lorvilia.opencart.mobikul.databinding.SubCategoryGridBindingImpl;
 import lorvilia.opencart.mobikul.databinding.TableRowBindingImpl;
 import lorvilia.opencart.mobikul.databinding.TextViewsBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ToastBinding;
+import lorvilia.opencart.mobikul.databinding.ToolbarContentBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ToolbarViewPagerBinding;
 import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBindingImpl;
+import lorvilia.opencart.mobikul.databinding.UploadCsvFileBinding;
 import lorvilia.opencart.mobikul.databinding.WebViewBinding;
 
 /**
@@ -84,6 +93,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case LayoutIds.activity_add_location:
+                if ("layout/activity_add_location_0".equals(tag)) {
+                    return new LocationListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_location is invalid. Received: " + tag);
             case LayoutIds.activity_brower_by_brands:
                 if ("layout/activity_brower_by_brands_0".equals(tag)) {
                     return new ListPageBindingImpl(component, view);
@@ -154,6 +168,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new RecyclerToolbarBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_review__list is invalid. Received: " + tag);
+            case LayoutIds.activity_shipping_list:
+                if ("layout/activity_shipping_list_0".equals(tag)) {
+                    return new ToolbarContentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shipping_list is invalid. Received: " + tag);
             case LayoutIds.activity_sub_category_v3_theme:
                 if ("layout/activity_sub_category_v3_theme_0".equals(tag)) {
                     return new SubCategoryActivityBindingImpl(component, view);
@@ -179,6 +198,16 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new CategorySortBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_viewmore is invalid. Received: " + tag);
+            case LayoutIds.add_location_dialog:
+                if ("layout/add_location_dialog_0".equals(tag)) {
+                    return new EnterLocationBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for add_location_dialog is invalid. Received: " + tag);
+            case LayoutIds.add_location_filter:
+                if ("layout/add_location_filter_0".equals(tag)) {
+                    return new AddLocationFilterBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for add_location_filter is invalid. Received: " + tag);
             case LayoutIds.bottom_navigation:
                 if ("layout/bottom_navigation_0".equals(tag)) {
                     return new BottomBarBindingImpl(component, view);
@@ -379,11 +408,26 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new SellerSubcategoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for seller_subcategory_single_layout is invalid. Received: " + tag);
+            case R.layout.shipping_item_layout:
+                if ("layout/shipping_item_layout_0".equals(tag)) {
+                    return new ShippingItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for shipping_item_layout is invalid. Received: " + tag);
+            case LayoutIds.shipping_list_filter:
+                if ("layout/shipping_list_filter_0".equals(tag)) {
+                    return new PriceFilterBindingBase(component, view);
+                }
+                throw new IllegalArgumentException("The tag for shipping_list_filter is invalid. Received: " + tag);
             case LayoutIds.similar_products:
                 if ("layout/similar_products_0".equals(tag)) {
                     return new SimilarProductsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for similar_products is invalid. Received: " + tag);
+            case LayoutIds.single_get_location_view:
+                if ("layout/single_get_location_view_0".equals(tag)) {
+                    return new GetLocationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for single_get_location_view is invalid. Received: " + tag);
             case LayoutIds.sort_item_layout:
                 if ("layout/sort_item_layout_0".equals(tag)) {
                     return new SortItemBindingImpl(component, view);
@@ -399,6 +443,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new SortItemBindingImpl2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for sort_item_layout_for_search is invalid. Received: " + tag);
+            case LayoutIds.step_two_hyperlocal:
+                if ("layout/step_two_hyperlocal_0".equals(tag)) {
+                    return new ShippingFilterBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for step_two_hyperlocal is invalid. Received: " + tag);
             case LayoutIds.sub_category_grid:
                 if ("layout/sub_category_grid_0".equals(tag)) {
                     return new SubCategoryGridBindingImpl(component, view);
@@ -414,6 +463,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new TableRowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for table_row_layout is invalid. Received: " + tag);
+            case LayoutIds.upload_csv_file:
+                if ("layout/upload_csv_file_0".equals(tag)) {
+                    return new UploadCsvFileBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for upload_csv_file is invalid. Received: " + tag);
             case LayoutIds.view_more_item_layout:
                 if ("layout/view_more_item_layout_0".equals(tag)) {
                     return new ProductGridItemBinding(component, view);
@@ -467,6 +521,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
         static {
+            sKeys.put("layout/activity_add_location_0", LayoutIds.activity_add_location);
             sKeys.put("layout/activity_brower_by_brands_0", LayoutIds.activity_brower_by_brands);
             sKeys.put("layout/activity_cart_0", LayoutIds.activity_cart);
             sKeys.put("layout/activity_category_0", LayoutIds.activity_category);
@@ -481,11 +536,14 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
             sKeys.put("layout/activity_return_order_request_0", LayoutIds.activity_return_order_request);
             sKeys.put("layout/activity_review__list_0", LayoutIds.activity_review__list);
+            sKeys.put("layout/activity_shipping_list_0", LayoutIds.activity_shipping_list);
             sKeys.put("layout/activity_sub_category_v3_theme_0", LayoutIds.activity_sub_category_v3_theme);
             sKeys.put("layout/activity_view_my_order_0", LayoutIds.activity_view_my_order);
             sKeys.put("layout/activity_view_pager_example_0", LayoutIds.activity_view_pager_example);
             sKeys.put("layout/activity_view_simple_product_0", LayoutIds.activity_view_simple_product);
             sKeys.put("layout/activity_viewmore_0", LayoutIds.activity_viewmore);
+            sKeys.put("layout/add_location_dialog_0", LayoutIds.add_location_dialog);
+            sKeys.put("layout/add_location_filter_0", LayoutIds.add_location_filter);
             sKeys.put("layout/bottom_navigation_0", LayoutIds.bottom_navigation);
             sKeys.put("layout/carousel_images_0", LayoutIds.carousel_images);
             sKeys.put("layout/cart_option_layout_0", LayoutIds.cart_option_layout);
@@ -526,13 +584,18 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/search_category_item_0", LayoutIds.search_category_item);
             sKeys.put("layout/search_dialog_activity_0", LayoutIds.search_dialog_activity);
             sKeys.put("layout/seller_subcategory_single_layout_0", LayoutIds.seller_subcategory_single_layout);
+            sKeys.put("layout/shipping_item_layout_0", R.layout.shipping_item_layout);
+            sKeys.put("layout/shipping_list_filter_0", LayoutIds.shipping_list_filter);
             sKeys.put("layout/similar_products_0", LayoutIds.similar_products);
+            sKeys.put("layout/single_get_location_view_0", LayoutIds.single_get_location_view);
             sKeys.put("layout/sort_item_layout_0", LayoutIds.sort_item_layout);
             sKeys.put("layout/sort_item_layout_for_manufacture_0", LayoutIds.sort_item_layout_for_manufacture);
             sKeys.put("layout/sort_item_layout_for_search_0", LayoutIds.sort_item_layout_for_search);
+            sKeys.put("layout/step_two_hyperlocal_0", LayoutIds.step_two_hyperlocal);
             sKeys.put("layout/sub_category_grid_0", LayoutIds.sub_category_grid);
             sKeys.put("layout/subcategory_fragment_list_0", LayoutIds.subcategory_fragment_list);
             sKeys.put("layout/table_row_layout_0", LayoutIds.table_row_layout);
+            sKeys.put("layout/upload_csv_file_0", LayoutIds.upload_csv_file);
             sKeys.put("layout/view_more_item_layout_0", LayoutIds.view_more_item_layout);
             sKeys.put("layout/view_product_simple_option_layout_0", LayoutIds.view_product_simple_option_layout);
         }

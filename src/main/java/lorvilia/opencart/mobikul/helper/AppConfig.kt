@@ -68,5 +68,8 @@ class AppConfig {
         fun getProductIdKey(): String = "product_id"
 
         fun getReturnIdKey(): String = "return_id"
+        /** Where the Places and Geocoding web APIs are reached, ending in "/": a setting like the site URL. */
+        @JvmStatic
+        fun getMapsApiUrl(): String = System.getProperty("maps.api.url", "https://maps.googleapis.com/")
     }
 }
