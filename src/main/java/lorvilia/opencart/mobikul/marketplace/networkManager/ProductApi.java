@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 import org.json.JSONArray;
 
 import lorvilia.opencart.mobikul.helper.AppConfig;
-import lorvilia.opencart.mobikul.helper.Utils;
+import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.AddProductModel;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.DownloadableProductModel;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.FilterResponse;
@@ -30,10 +30,10 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.optionModel.Option
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.productTabModel.ProductTab;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.specialModel.Special;
-import lorvilia.opencart.mobikul.marketplace.sellerModel.sellerList.SellerListResponse;
-import lorvilia.opencart.mobikul.marketplace.sellerModel.latestProduct.ProductListResponse;
-import lorvilia.opencart.mobikul.marketplace.sellerModel.productCategory.CategoryListResponse;
-import lorvilia.opencart.mobikul.marketplace.sellerModel.sellerProduct.ProductListingResponse;
+import lorvilia.opencart.mobikul.marketplace.model.sellerlist.SellerListResponse;
+import lorvilia.opencart.mobikul.marketplace.data.products.ProductListResponse;
+import lorvilia.opencart.mobikul.marketplace.model.categorylist.CategoryListResponse;
+import lorvilia.opencart.mobikul.marketplace.model.productlist.ProductListingResponse;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 import lorvilia.opencart.mobikul.model.fileUpload.FileUpload;
 import lorvilia.opencart.mobikul.networkManager.ApiClient;
@@ -62,7 +62,7 @@ public final class ProductApi {
         // The session value is read from SessionManager on every call rather than cached, so a
         // login or logout between calls is picked up by the next request. The screen width is sent
         // along with the page and limit, unchanged.
-        retrofitClient.create(NetworkInterface.class).productlist(page, limit, Utils.getScreenWidth(), SessionManager.INSTANCE.getString(context, AppConfig.Companion.getSessionKey())).enqueue(callback);
+        retrofitClient.create(NetworkInterface.class).productlist(page, limit, UiUtils.getScreenWidthText(), SessionManager.INSTANCE.getString(context, AppConfig.Companion.getSessionKey())).enqueue(callback);
     }
 
     public final void uploadFile(Context context, RequestBody requestBody, RequestBody requestBody2, MultipartBody.Part part, Callback<FileUpload> callback) {
@@ -96,7 +96,7 @@ public final class ProductApi {
         if (retrofitClient != null) {
             NetworkInterface networkInterface = retrofitClient.create(NetworkInterface.class);
             if (networkInterface != null) {
-                Call<ProductListingResponse> sellerProduct = networkInterface.getSellerProduct(Utils.getScreenWidth(), SessionManager.INSTANCE.getString(context, AppConfig.Companion.getSessionKey()), sellerId, category, page, limit, keyword, id);
+                Call<ProductListingResponse> sellerProduct = networkInterface.getSellerProduct(UiUtils.getScreenWidthText(), SessionManager.INSTANCE.getString(context, AppConfig.Companion.getSessionKey()), sellerId, category, page, limit, keyword, id);
                 if (sellerProduct != null) {
                     sellerProduct.enqueue(callback);
                 }

@@ -1,0 +1,14 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct.model.imagesModel;
+
+import java.util.List;
+
+/**
+ * The product's additional images.
+ */
+public class Images {
+    private List<ProductImage> product_images;
+
+    public List<ProductImage> getProductImages() {
+        return product_images;
+    }
+}

@@ -1,0 +1,14 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct.model.optionModel;
+
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
+
+/**
+ * The options section of the product form.
+ */
+public class Option extends BaseModel {
+    private Options tab;
+
+    public Options getTab() {
+        return tab;
+    }
+}

@@ -1,0 +1,44 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct.model.optionModel;
+
+import java.util.List;
+
+/**
+ * An option of the product: its type, whether it is required and its values.
+ */
+public class ProductOption {
+    private String productOptionId;
+    private String optionId;
+    private String name;
+    private String type;
+    private String value;
+    private String required;
+    private List<OptionValue> productOptionValue;
+
+    public String getProductOptionId() {
+        return productOptionId;
+    }
+
+    public String getOptionId() {
+        return optionId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getRequired() {
+        return required;
+    }
+
+    public List<OptionValue> getProductOptionValue() {
+        return productOptionValue;
+    }
+}

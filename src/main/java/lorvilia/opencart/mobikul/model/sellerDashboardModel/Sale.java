@@ -1,0 +1,22 @@
+package lorvilia.opencart.mobikul.model.sellerDashboardModel;
+
+/**
+ * The seller's sales total and its change since the last period, in percent.
+ */
+public class Sale {
+    private String headingTitle;
+    private String percentage;
+    private String total;
+
+    public String getHeadingTitle() {
+        return headingTitle;
+    }
+
+    public String getPercentage() {
+        return percentage;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+}
