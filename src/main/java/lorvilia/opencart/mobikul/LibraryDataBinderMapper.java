@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import lorvilia.opencart.mobikul.databinding.CategoryListBinding2;
+import lorvilia.opencart.mobikul.databinding.PartnerItemBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SellerListBinding;
 import lorvilia.opencart.mobikul.databinding.ToastBinding;
 
 /**
@@ -20,11 +23,17 @@ import lorvilia.opencart.mobikul.databinding.ToastBinding;
  */
 public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_CUSTOMTOAST = 1;
+    private static final int LAYOUT_FRAGMENTMARKETSHOPLAYOUT = 2;
+    private static final int LAYOUT_ITEMSELLERPAGECATEGORIES = 3;
+    private static final int LAYOUT_SINGLESELLERLISTLAYOUT = 4;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_toast, LAYOUT_CUSTOMTOAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_market_shop_layout, LAYOUT_FRAGMENTMARKETSHOPLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_seller_page_categories, LAYOUT_ITEMSELLERPAGECATEGORIES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.single_sellerlist_layout, LAYOUT_SINGLESELLERLISTLAYOUT);
     }
 
     @Override
@@ -41,6 +50,24 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                         return new ToastBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for custom_toast is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTMARKETSHOPLAYOUT: {
+                    if ("layout/fragment_market_shop_layout_0".equals(tag)) {
+                        return new SellerListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_market_shop_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMSELLERPAGECATEGORIES: {
+                    if ("layout/item_seller_page_categories_0".equals(tag)) {
+                        return new CategoryListBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_seller_page_categories is invalid. Received: " + tag);
+                }
+                case LAYOUT_SINGLESELLERLISTLAYOUT: {
+                    if ("layout/single_sellerlist_layout_0".equals(tag)) {
+                        return new PartnerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for single_sellerlist_layout is invalid. Received: " + tag);
                 }
             }
         }
@@ -83,10 +110,13 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(4);
 
         static {
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
+            sKeys.put("layout/fragment_market_shop_layout_0", LayoutIds.fragment_market_shop_layout);
+            sKeys.put("layout/item_seller_page_categories_0", LayoutIds.item_seller_page_categories);
+            sKeys.put("layout/single_sellerlist_layout_0", LayoutIds.single_sellerlist_layout);
         }
     }
 }

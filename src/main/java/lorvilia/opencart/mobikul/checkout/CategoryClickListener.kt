@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import lorvilia.opencart.mobikul.ResourceIds
-import lorvilia.opencart.mobikul.adapter.SellerSubcategoryAdapter
+import lorvilia.opencart.mobikul.adapter.CategoryIdGridAdapter
 import lorvilia.opencart.mobikul.databinding.SellerCategoriesBinding
 
 /**
@@ -22,22 +22,22 @@ class CategoryClickListener (private val fragment: SellerListFragment) : View.On
 
         val adapter = itemBinding?.sellerRecyclerView?.adapter
         if (adapter != null) {
-            (adapter as SellerSubcategoryAdapter).clearSelection()
+            (adapter as CategoryIdGridAdapter).clearSelection()
         }
 
 
         // Reset fragment state
-        fragment.searchQuery = ""
+        SellerListFragment.`access$setSearchQueryString$p`(fragment, "")
         // Page returns to 1 so the reload replaces results rather than appending to them.
-        fragment.page = 1
-        fragment.categoryId = null
-        fragment.mBinding!!.spinner.setSelection(0)
-        fragment.mBinding!!.searchView.setQuery("", false)
+        SellerListFragment.`access$setMPage$p`(fragment, 1)
+        SellerListFragment.`access$setMCategoryId$p`(fragment, null)
+        SellerListFragment.`access$getMBinding$p`(fragment)!!.spinner.setSelection(0)
+        SellerListFragment.`access$getMBinding$p`(fragment)!!.searchView.setQuery("", false)
 
         // Underline the all-sellers label and clear the letter selection
-        fragment.mBinding!!.allSellerTv.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        SellerListFragment.`access$getMBinding$p`(fragment)!!.title.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         // -1 marks no letter as selected.
-        fragment.alphabetAdapter!!.selectedPosition = -1
+        SellerListFragment.`access$getMAdapter$p`(fragment)!!.updateView(-1)
 
         // Load sellers
         fragment.loadSellers()

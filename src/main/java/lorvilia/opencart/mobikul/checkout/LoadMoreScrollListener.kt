@@ -8,12 +8,12 @@ class LoadMoreScrollListener (private val fragment: SellerListFragment) : Recycl
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         // Fires only when the last loaded item is visible.
-        if (layoutManager.findLastVisibleItemPosition() == fragment.totalCount - 1) {
-            // hasMore is set before loading, so later scroll events skip this branch and cannot
+        if (layoutManager.findLastVisibleItemPosition() == SellerListFragment.`access$getMSellerList$p`(fragment).size - 1) {
+            // The loading flag is set before loading, so later scroll events skip this branch and cannot
             // start another request for the same page.
-            if (fragment.totalCount < fragment.letterIndex && !fragment.hasMore) {
-                fragment.hasMore = true
-                fragment.page += 1  // Increment page
+            if (SellerListFragment.`access$getMSellerList$p`(fragment).size < SellerListFragment.`access$getMTotalCount$p`(fragment) && !SellerListFragment.`access$isLoading$p`(fragment)) {
+                SellerListFragment.`access$setLoading$p`(fragment, true)
+                SellerListFragment.`access$setMPage$p`(fragment, SellerListFragment.`access$getMPage$p`(fragment) + 1)  // Increment page
                 fragment.loadSellers()
             }
         }

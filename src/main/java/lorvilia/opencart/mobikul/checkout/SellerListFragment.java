@@ -21,14 +21,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import m.d_2;
+import retrofit2.Callback;
 import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.adapter.MarketShopGridAdapter;
 import lorvilia.opencart.mobikul.adapter.SellerAdapter;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
-import lorvilia.opencart.mobikul.databinding.ItemSellerPageCategoriesBinding;
+import lorvilia.opencart.mobikul.databinding.SellerCategoriesBinding;
 import lorvilia.opencart.mobikul.databinding.MarketShopBinding;
 import lorvilia.opencart.mobikul.model.MarketShopData;
 import lorvilia.opencart.mobikul.model.Partner;
@@ -41,7 +41,7 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
  * and a seller list that loads more pages on scroll. Paging state lives in mPage and mTotalCount,
  * and the listeners reach it through the static access methods below.
  */
-public final class SellerListFragment extends Fragment {
+public class SellerListFragment extends Fragment {
     private HashMap _$_findViewCache;
     private MarketShopBinding mBinding;
     public MobikulApplication mMobikulApplication;
@@ -53,8 +53,8 @@ public final class SellerListFragment extends Fragment {
     private String mCategoryId;
     private String searchQueryString;
     private boolean isLoading;
-    private d_2<MarketShopData> mShopsCallback;
-    private d_2<MarketShopData> mSellerCallback;
+    private Callback<MarketShopData> mShopsCallback;
+    private Callback<MarketShopData> mSellerCallback;
     private int mTotalCount;
     private int mPage = 1;
 
@@ -99,6 +99,10 @@ public final class SellerListFragment extends Fragment {
 
     public static final int access$getMTotalCount$p(SellerListFragment $this) {
         return $this.mTotalCount;
+    }
+
+    public static final void access$setMTotalCount$p(SellerListFragment $this, int totalCount) {
+        $this.mTotalCount = totalCount;
     }
 
     public static final int access$getMPage$p(SellerListFragment $this) {
@@ -158,7 +162,7 @@ public final class SellerListFragment extends Fragment {
         Intrinsics.checkParameterIsNotNull(category, "category");
         Intrinsics.checkParameterIsNotNull(shops, "shops");
         System.out.println("set category spinner");
-        ItemSellerPageCategoriesBinding categoriesBinding = ItemSellerPageCategoriesBinding.inflate(LayoutInflater.from(this.getActivity()));
+        SellerCategoriesBinding categoriesBinding = SellerCategoriesBinding.inflate(LayoutInflater.from(this.getActivity()));
         Intrinsics.checkExpressionValueIsNotNull(categoriesBinding, "ItemSellerPageCategories…tInflater.from(activity))");
         categoriesBinding.setMarketShopData(shops);
         ((LinearLayout) this.findCachedView(ResourceIds.llCategory)).addView(categoriesBinding.getRoot());
@@ -182,7 +186,7 @@ public final class SellerListFragment extends Fragment {
             throw null;
         }
 
-        Spinner spinner = binding.categorySpinner;
+        Spinner spinner = binding.spinner;
         Intrinsics.checkExpressionValueIsNotNull(spinner, "mBinding!!.categorySpinner");
         Context context = this.getContext();
         if (context == null) {
@@ -277,7 +281,7 @@ public final class SellerListFragment extends Fragment {
             throw null;
         }
 
-        GridView gridView = binding.gridView;
+        GridView gridView = binding.shopGrid;
         Intrinsics.checkExpressionValueIsNotNull(gridView, "mBinding!!.gridView");
         Context context = this.getContext();
         if (context == null) {
@@ -323,7 +327,7 @@ public final class SellerListFragment extends Fragment {
             throw null;
         }
 
-        RecyclerView sellerRv = binding.sellerRv;
+        RecyclerView sellerRv = binding.recyclerView;
         Intrinsics.checkExpressionValueIsNotNull(sellerRv, "mBinding!!.sellerRv");
         sellerRv.setAdapter(this.mSellerAdapter);
         binding = this.mBinding;
@@ -332,7 +336,7 @@ public final class SellerListFragment extends Fragment {
             throw null;
         }
 
-        sellerRv = binding.sellerRv;
+        sellerRv = binding.recyclerView;
         Intrinsics.checkExpressionValueIsNotNull(sellerRv, "mBinding!!.sellerRv");
         context = this.getContext();
         if (context == null) {
@@ -350,7 +354,7 @@ public final class SellerListFragment extends Fragment {
 
         // Each call adds one more scroll listener, so calling this again would trigger duplicate
         // page loads.
-        binding.sellerRv.addOnScrollListener(new LoadMoreScrollListener(this));
+        binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
     }
 
     @Override
@@ -406,7 +410,7 @@ public final class SellerListFragment extends Fragment {
             throw null;
         }
 
-        binding.title.setOnClickListener(new TitleClickListener(this));
+        binding.title.setOnClickListener(new CategoryClickListener(this));
         this.setupAlphabetGrid();
         binding = this.mBinding;
         return binding != null ? binding.getRoot() : null;

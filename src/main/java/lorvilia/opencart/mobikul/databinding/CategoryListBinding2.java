@@ -55,6 +55,15 @@ public class CategoryListBinding2 extends SellerCategoriesBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.marketShopData == variableId) {
+			setMarketShopData((MarketShopData) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}

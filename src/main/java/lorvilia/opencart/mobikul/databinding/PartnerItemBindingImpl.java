@@ -24,7 +24,7 @@ public class PartnerItemBindingImpl extends PartnerItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    
+
     /**
      * -1 keeps the binding pending until the first pass clears it.
      */
@@ -88,6 +88,15 @@ public class PartnerItemBindingImpl extends PartnerItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.data == variableId) {
+            setPartner((Partner) variable);
+            return true;
+        }
+        return false;
+    }
+
+@Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

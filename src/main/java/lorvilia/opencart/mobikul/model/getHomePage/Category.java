@@ -11,7 +11,7 @@ public class Category {
     private String icon;
     private String dominantColor;
     private String dominantColorIcon;
-    private boolean childStatus;
+    private Boolean childStatus;
 
     public String getCategory_id() {
         return category_id;
@@ -41,7 +41,7 @@ public class Category {
         return dominantColorIcon;
     }
 
-    public boolean isChildStatus() {
+    public Boolean getChildStatus() {
         return childStatus;
     }
 }
