@@ -27,7 +27,7 @@ class AddHistoryCallback
     public void onResponse(Call<AddHistory> call, Response<AddHistory> response)
     {
         // Unlike the other callbacks, this one has no null check on the dialog.
-        SweetAlertBox.companion.getSweetAlertDialog().dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         listener.activity.onHistoryAdded(response.body());
     }
 }

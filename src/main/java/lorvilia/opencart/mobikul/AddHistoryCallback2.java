@@ -1,8 +1,8 @@
 package lorvilia.opencart.mobikul;
 
-import m.Call;
-import m.Callback;
-import m.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.model.baseModel.AddHistory;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
@@ -24,8 +24,8 @@ class AddHistoryCallback2 implements Callback<AddHistory>{
 
   @Override
   public void onResponse(Call<AddHistory> call, final Response<AddHistory> response) {
-    if (SweetAlertBox.Companion.getDialog() != null) {
-      SweetAlertBox.Companion.getDialog().a();
+    if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
+      SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
     }
     // The body can be null on an HTTP error; the activity gets it as it is.
     owner.activity.onAddHistoryResponse (response.body());

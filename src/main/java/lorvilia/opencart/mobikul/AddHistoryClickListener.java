@@ -68,7 +68,7 @@ class AddHistoryClickListener
             new SweetAlertBox().showProgressDialog(activity);
             // The comment text is read again here, so any edits made after it was first read are
             // included.
-            NetworkManager.companion.addOrderHistory(activity, activity.orderId, activity.orderStatusId, notifyAdmin, notifyCustomer, commentToOrdersBinding.commentText.getText().toString(), new ResponseCallback<AddHistory>(activity.addHistoryCallback, activity));
+            NetworkManager.INSTANCE.addOrderHistory(activity, activity.orderId, activity.orderStatusId, notifyAdmin, notifyCustomer, commentToOrdersBinding.commentText.getText().toString(), new ResponseCallback<AddHistory>(activity.addHistoryCallback, activity));
         }
         catch (Exception e)
         {

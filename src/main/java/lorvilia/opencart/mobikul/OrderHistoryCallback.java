@@ -28,7 +28,7 @@ class OrderHistoryCallback implements Callback<SellerOrderHistory> {
         // Reading body() assumes a successful response; an error body leaves it null and this
         // throws.
         Log.d(ViewMyOrderActivity.TAG, "callApi onResponse: " + response.body().getError());
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
         this.activity.callApiBackGround(response.body());
     }
 }

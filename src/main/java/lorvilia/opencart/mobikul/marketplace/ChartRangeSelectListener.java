@@ -31,7 +31,7 @@ class ChartRangeSelectListener implements AdapterView.OnItemSelectedListener {
         }
         // The range sent is the lowercased spinner label, so the labels must match the range names
         // the server accepts.
-        NetworkManager.INSTANCE.fetchDashboardData(sellerDashboardFragment.getActivity(), sellerDashboardFragment.rangeLabels[pos].toLowerCase(), new ResponseCallback<>(sellerDashboardFragment.dashboardCallback, sellerDashboardFragment.getActivity()));
+        NetworkManager.INSTANCE.getSellerDashboard(sellerDashboardFragment.getActivity(), sellerDashboardFragment.rangeLabels[pos].toLowerCase(), new ResponseCallback<>(sellerDashboardFragment.dashboardCallback, sellerDashboardFragment.getActivity()));
         Log.d("data yes",sellerDashboardFragment.rangeLabels[pos]+"");
 
 

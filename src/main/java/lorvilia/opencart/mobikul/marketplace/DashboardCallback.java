@@ -8,7 +8,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
  * Stores a refreshed dashboard for a new chart range and rebuilds the first tab so it renders the
  * new data.
  */
-class DashboardCallback implements m.d_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> {
+class DashboardCallback implements retrofit2.Callback<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> {
     final SellerDashboardFragment sellerDashboardFragment;
 
     DashboardCallback(SellerDashboardFragment sellerDashboardFragment) {
@@ -16,21 +16,21 @@ class DashboardCallback implements m.d_2<lorvilia.opencart.mobikul.model.sellerD
     }
 
     @Override
-    public void a(m.b_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call, Throwable t) {
+    public void onFailure(retrofit2.Call<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call, Throwable t) {
 
     }
 
     @Override
-    public void a(m.b_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call,
-            m.K<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> response) {
+    public void onResponse(retrofit2.Call<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call,
+            retrofit2.Response<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> response) {
 
-        if(SweetAlertBox.Companion.getDialog()!=null){
-            SweetAlertBox.Companion.getDialog().a();
+        if(SweetAlertBox.Companion.getSweetAlertDialog()!=null){
+            SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
         }
 
         // The dashboard is assigned before the detach and attach, so onCreateView renders the new
         // response.
-        sellerDashboardFragment.dashboard = response.a();
+        sellerDashboardFragment.dashboard = response.body();
         FragmentTransaction ft = sellerDashboardFragment.getActivity().getSupportFragmentManager().b();
         if(sellerDashboardFragment.dashboardTabs!=null) {
             SellerDashboardFragment dashboardFragment = (SellerDashboardFragment) sellerDashboardFragment.dashboardTabs.c(0);

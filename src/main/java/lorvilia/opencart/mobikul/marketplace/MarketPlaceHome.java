@@ -42,8 +42,8 @@ public class MarketPlaceHome extends BaseActivity {
     private void requestLocationPermission() {
         // Permission is requested only when neither fine nor coarse location is granted; either
         // one alone is enough to skip the prompt.
-        if( c.h.a.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && c.h.a.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ) {
+        if( androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ) {
             ActivityCompat.requestPermissions(this, new String[] {
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
@@ -157,8 +157,8 @@ public class MarketPlaceHome extends BaseActivity {
         sellDataCallback = new SellDataCallback(this, homeContainer);
         // The progress dialog is shown before the request so the callback has something to
         // dismiss.
-        SweetAlertBox.getInstance().showProgressDialog(this);
-        NetworkManager.Companion.getSellData(this, new ResponseCallback(sellDataCallback, this));
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this);
+        NetworkManager.INSTANCE.getSellData(this, new ResponseCallback(sellDataCallback, this));
     }
 
     @Override
@@ -168,9 +168,9 @@ public class MarketPlaceHome extends BaseActivity {
             case 1: {
                 // Only the first result, fine location, decides the grant branch.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (c.h.a.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                             != PackageManager.PERMISSION_GRANTED
-                            && c.h.a.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+                            && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                             != PackageManager.PERMISSION_GRANTED){
                         break;
                     }
@@ -197,7 +197,7 @@ public class MarketPlaceHome extends BaseActivity {
         // The cart menu item exists only once the options menu is created, so it may still be null
         // here.
         if(getCartMenuItem() != null) {
-            SharedPreferences sharedPreferences = getSharedPreferences(AppConfig.Companion.getCustomerPrefName(), Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE);
             // The badge falls back to "0" when no cart count is stored.
             BadgeHelper.setBadgeCount(this, (LayerDrawable) getCartMenuItem().getIcon(), sharedPreferences.getString("cartItems",
                     "0"));

@@ -30,7 +30,7 @@ class OrdersCallback implements Callback<SellerOrder> {
         public void onResponse(Call<SellerOrder> call, Response<SellerOrder> response) {
             // A new list is made on every response, so the size check just below is always false.
             history.orders = new ArrayList<>();
-            SweetAlertBox.Companion.dismiss();
+            SweetAlertBox.Companion.dismissDialog();
             if (history.orders.size() != 0) {
                 history.orders.clear();
             }

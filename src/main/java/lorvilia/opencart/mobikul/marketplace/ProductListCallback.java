@@ -10,7 +10,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
  * Loads the first page of the latest-product list into LatestProductList, along with the server
  * total and the page size.
  */
-public final class ProductListCallback implements m.d_2<ProductListResponse> {
+public final class ProductListCallback implements retrofit2.Callback<ProductListResponse> {
     final LatestProductList latestProductList;
 
     ProductListCallback(LatestProductList latestProductList) {
@@ -20,27 +20,27 @@ public final class ProductListCallback implements m.d_2<ProductListResponse> {
     }
 
     @Override
-    public void a(m.b_2<ProductListResponse> call, Throwable error) {
+    public void onFailure(retrofit2.Call<ProductListResponse> call, Throwable error) {
         // The progress dialog is dismissed on failure too, so a spinner is never left showing.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         if (error != null) {
             error.printStackTrace();
         }
     }
 
     @Override
-    public void a(m.b_2<ProductListResponse> call, m.K<ProductListResponse> response) {
-        SweetAlertBox.Companion.dismiss();
+    public void onResponse(retrofit2.Call<ProductListResponse> call, retrofit2.Response<ProductListResponse> response) {
+        SweetAlertBox.Companion.dismissDialog();
         ProductListResponse body;
         ArrayList<ProductItem> productItemsList;
         // A null response, null body or null list is ignored without touching the list state.
-        if (response != null && (body = response.a()) != null) {
+        if (response != null && (body = response.body()) != null) {
             productItemsList = body.getProducts();
         } else {
             productItemsList = null;
         }
         if (productItemsList != null) {
-            body = response.a();
+            body = response.body();
             if (body != null) {
                 productItemsList = body.getProducts();
                 // An empty page returns early, so the total and the count stay unchanged.
@@ -48,7 +48,7 @@ public final class ProductListCallback implements m.d_2<ProductListResponse> {
                     return;
                 }
             }
-            body = response.a();
+            body = response.body();
             ArrayList<ProductItem> products;
             if (body != null) {
                 products = body.getProducts();
@@ -56,13 +56,13 @@ public final class ProductListCallback implements m.d_2<ProductListResponse> {
                 products = null;
             }
             if (products == null) {
-                i.f.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             // Products are added before the total and count are set. A null at any later step
             // aborts after the add.
             LatestProductList.addProducts(this.latestProductList, products);
-            body = response.a();
+            body = response.body();
             Integer total;
             if (body != null) {
                 total = body.getTotal();
@@ -70,14 +70,14 @@ public final class ProductListCallback implements m.d_2<ProductListResponse> {
                 total = null;
             }
             if (total == null) {
-                i.f.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             LatestProductList.setTotal(this.latestProductList, total.intValue());
-            body = response.a();
+            body = response.body();
             Integer productItem = body != null && (productItemsList = body.getProducts()) != null ? productItemsList.size() : null;
             if (productItem == null) {
-                i.f.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             // The count becomes this page's size, not a running sum. ProductPageCallback adds to

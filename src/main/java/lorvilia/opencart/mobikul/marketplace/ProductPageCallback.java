@@ -11,7 +11,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
  * Handles later pages of the latest-product list by appending them to the adapter and adding to
  * the running count.
  */
-public final class ProductPageCallback implements m.d_2<ProductListResponse> {
+public final class ProductPageCallback implements retrofit2.Callback<ProductListResponse> {
     final LatestProductList latestProductList;
 
     ProductPageCallback(LatestProductList latestProductList) {
@@ -21,26 +21,26 @@ public final class ProductPageCallback implements m.d_2<ProductListResponse> {
     }
 
     @Override
-    public void a(m.b_2<ProductListResponse> callInfo, Throwable error) {
-        SweetAlertBox.Companion.dismiss();
+    public void onFailure(retrofit2.Call<ProductListResponse> callInfo, Throwable error) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
-    public void a(m.b_2<ProductListResponse> callInfo, m.K<ProductListResponse> response) {
+    public void onResponse(retrofit2.Call<ProductListResponse> callInfo, retrofit2.Response<ProductListResponse> response) {
         ArrayList<ProductItem> productsList;
         ProductListResponse body;
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // The loading flag is cleared before any early return, so paging can trigger again even
         // after an empty page.
         LatestProductList.setLoading(this.latestProductList,false);
-        if (response != null && (body = response.a()) != null) {
+        if (response != null && (body = response.body()) != null) {
             productsList = body.getProducts();
         } else{
             productsList = null;
         }
 
         if (productsList != null) {
-            body = response.a();
+            body = response.body();
             if (body != null) {
                 productsList = body.getProducts();
                 // An empty page returns without changing the count, which stops it from growing.
@@ -52,7 +52,7 @@ public final class ProductPageCallback implements m.d_2<ProductListResponse> {
             CartHolder adapter = LatestProductList.getAdapter(this.latestProductList);
             // With no adapter the items are dropped, but the count below is still increased.
             if (adapter != null) {
-                body = response.a();
+                body = response.body();
                 ArrayList<ProductItem> responseProducts;
                 if (body != null) {
                     responseProducts = body.getProducts();
@@ -60,7 +60,7 @@ public final class ProductPageCallback implements m.d_2<ProductListResponse> {
                     responseProducts = null;
                 }
                 if (responseProducts == null) {
-                    i.f.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 adapter.addItems(responseProducts);
@@ -68,10 +68,10 @@ public final class ProductPageCallback implements m.d_2<ProductListResponse> {
 
             LatestProductList list = this.latestProductList;
             int productCount = LatestProductList.getProductCount(list);
-            body = response.a();
+            body = response.body();
             Integer currentCount = body != null && (productsList = body.getProducts()) != null ? productsList.size() : null;
             if (currentCount == null) {
-                i.f.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 

@@ -39,7 +39,7 @@ class ProfileCallback  implements Callback<lorvilia.opencart.mobikul.model.selle
         @Override
         public void onResponse(Call<lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile> call,
                                Response<lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile> response) {
-            SweetAlertBox.Companion.getLoadingDialog().dismiss();
+            SweetAlertBox.Companion.dismissDialog();
             // Dereferenced below without a null check, so an error body with a null result throws.
             profile.profile = response.body();
             profile.binding.setProfile(profile.profile);

@@ -21,10 +21,10 @@ class ReviewCallback implements Callback<SellerWriteAReview>{
 
         @Override
         public void onResponse(Call<SellerWriteAReview> call, Response<SellerWriteAReview> response) {
-            SweetAlertBox.Companion.getLoadingDialog().dismiss();
+            SweetAlertBox.Companion.dismissDialog();
             // getData() supplies the toast text; a null body still throws before this check.
             if (response.body().getData() != null) {
-                new MakeToast().showMessage(profile, response.body().getData());
+                new MakeToast().shortToast(profile, response.body().getData());
             }
         }
 
@@ -32,6 +32,6 @@ class ReviewCallback implements Callback<SellerWriteAReview>{
         public void onFailure(Call<SellerWriteAReview> call, Throwable t) {
             // The dialog is closed on failure too, so it is never left open, but no message is
             // shown.
-            SweetAlertBox.Companion.getLoadingDialog().dismiss();
+            SweetAlertBox.Companion.dismissDialog();
         }
     }

@@ -10,7 +10,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
  * Fills the marketplace home screen from the sell-data response and swaps the loading layout for
  * the content.
  */
-class SellDataCallback implements m.d_2<GetSellData> {
+class SellDataCallback implements retrofit2.Callback<GetSellData> {
     final  MarketPlaceHome marketPlaceHome;
     final LinearLayout inflaterLayout;
 
@@ -20,26 +20,26 @@ class SellDataCallback implements m.d_2<GetSellData> {
     }
 
     @Override
-    public void a(m.b_2<GetSellData> call, Throwable t) {
+    public void onFailure(retrofit2.Call<GetSellData> call, Throwable t) {
         // Failure only logs and closes the dialog, so the loading layout stays visible.
         t.printStackTrace();
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
-    public void a(m.b_2<GetSellData> call, m.K<GetSellData> response) {
-        SweetAlertBox.Companion.dismiss();
+    public void onResponse(retrofit2.Call<GetSellData> call, retrofit2.Response<GetSellData> response) {
+        SweetAlertBox.Companion.dismissDialog();
         // The long-time-seller text is replaced only when the server text is longer than one
         // character. Otherwise the layout text stays.
-        if(response.a().getData().getTextLongTimeSeller().length()>1) {
-            marketPlaceHome.binding.longTimeSellerText.setText(response.a().getData().getTextLongTimeSeller().toUpperCase());
+        if(response.body().getData().getTextLongTimeSeller().length()>1) {
+            marketPlaceHome.binding.longTimeSellerText.setText(response.body().getData().getTextLongTimeSeller().toUpperCase());
         }
         // The content is shown before partners and products load, so a failure in those leaves the
         // layout visible.
         inflaterLayout.setVisibility(View.VISIBLE);
         marketPlaceHome.binding.loadingLayout.setVisibility(View.GONE);
-        marketPlaceHome.loadPartners(response.a().getData().getPartners());
-        marketPlaceHome.binding.latestProductTitle.setText(response.a().getData().getTextLatestProduct().toUpperCase());
-        marketPlaceHome.loadLatestProducts(response.a().getData().getLatest());
+        marketPlaceHome.loadPartners(response.body().getData().getPartners());
+        marketPlaceHome.binding.latestProductTitle.setText(response.body().getData().getTextLatestProduct().toUpperCase());
+        marketPlaceHome.loadLatestProducts(response.body().getData().getLatest());
     }
 }

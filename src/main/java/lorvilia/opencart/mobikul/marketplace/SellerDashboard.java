@@ -41,7 +41,7 @@ public class SellerDashboard extends BaseActivity {
      * "no" until the pager is first built; later responses refresh the current tab instead.
      */
     String tabState = "no";
-    private m.d_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> dashboardCallback;
+    private retrofit2.Callback<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> dashboardCallback;
 
     private void setupViewPager(ViewPager viewPager) {
         pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
@@ -53,7 +53,7 @@ public class SellerDashboard extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
     }
 
-    public class SectionsPagerAdapter extends androidx.fragment.app.L {
+    public class SectionsPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
         public SectionsPagerAdapter(FragmentManager fm) {
@@ -105,7 +105,7 @@ public class SellerDashboard extends BaseActivity {
                     pagerAdapter.getItem(tabLayout.getSelectedTabPosition());
             // Chart data is passed through a static field read by the fragment on recreation.
             SellerDashboardFragment.chartData = getChartData();
-            androidx.fragment.app.N ft = getSupportFragmentManager().b();
+            androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().b();
             ft.b(sellerDashboardFragment);
             ft.a(sellerDashboardFragment);
             ft.a();
@@ -141,7 +141,7 @@ public class SellerDashboard extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            NetworkManager.Companion.getSellerDashboard(this, dateRange, new ResponseCallback<>(dashboardCallback, this));
+            NetworkManager.INSTANCE.getSellerDashboard(this, dateRange, new ResponseCallback<>(dashboardCallback, this));
             // Pager and tabs are assigned after the request starts; the response must arrive later
             // for them to be set.
             viewPager = binding.viewPager;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.devdak.android.R;
 
-import m.b_2;
+import retrofit2.Call;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
 /**
  * Handles the seller dashboard response and builds the tabs the first time data arrives.
  */
-class SellerDashboardCallback implements m.d_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> {
+class SellerDashboardCallback implements retrofit2.Callback<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> {
     final SellerDashboard dashboard;
 
     SellerDashboardCallback(SellerDashboard dashboard) {
@@ -22,17 +22,17 @@ class SellerDashboardCallback implements m.d_2<lorvilia.opencart.mobikul.model.s
      * Failures are ignored here, so the loading dialog is not hidden on this path.
      */
     @Override
-    public void a(b_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call, Throwable t) {
+    public void onFailure(Call<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call, Throwable t) {
     }
 
     @Override
-    public void a(b_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call,
-            m.K<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> response) {
-        if (SweetAlertBox.getLoadingDialog() != null)
-            SweetAlertBox.getLoadingDialog().hide();
+    public void onResponse(Call<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call,
+            retrofit2.Response<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> response) {
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null)
+            SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
         // A response whose error flag is 1 changes nothing, and the progress bar stays visible.
-        if (response.a().getError() != 1) {
-            dashboard.dashboardData = response.a();
+        if (response.body().getError() != 1) {
+            dashboard.dashboardData = response.body();
             dashboard.findViewById(R.id.main_progress_bar).setVisibility(View.GONE);
             // tabState "No" means the tabs have not been built yet. Setting it to "yes" afterwards
             // keeps later responses from building the view pager twice.

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.devdak.android.R;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
-import f.e.a.a.d.b_2;
+import com.github.mikephil.charting.data.BarDataSet;
 
 import java.util.ArrayList;
 
@@ -36,14 +36,14 @@ import lorvilia.opencart.mobikul.model.sellerDashboardModel.Sale;
  * Seller dashboard tab with the order, sale and customer totals and a horizontal bar chart. It
  * also formats chart values as whole numbers.
  */
-public class SellerDashboardFragment extends Fragment implements f.e.a.a.e.d_2, FragmentCallbacks, SellerMarker {
+public class SellerDashboardFragment extends Fragment implements com.github.mikephil.charting.formatter.ValueFormatter, FragmentCallbacks, SellerMarker {
     static Context appContext = null;
     private HorizontalBarChart chart;
     private int screenWidth;
     lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard dashboard;
     private Spinner rangeSpinner;
     String[] rangeLabels;
-    m.d_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> dashboardCallback;
+    retrofit2.Callback<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> dashboardCallback;
     SellerDashboard.SectionsPagerAdapter dashboardTabs;
     private int lastIndex;
     public static JSONObject chartData = null;
@@ -110,7 +110,7 @@ public class SellerDashboardFragment extends Fragment implements f.e.a.a.e.d_2, 
         // Called even without a dashboard. The catch in setupChartSpinner absorbs the failure.
         setupChartSpinner(binding.getRoot());
 
-        f.e.a.a.d.a_2 barData = new f.e.a.a.d.a_2(buildLabels(), buildBarData());
+        com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData(buildLabels(), buildBarData());
         barData.a(true);
         // A new fragment instance acts as the value formatter, since this class also implements
         // the formatter interface.
@@ -126,8 +126,8 @@ public class SellerDashboardFragment extends Fragment implements f.e.a.a.e.d_2, 
         // Touch is disabled, so the pinch and double-tap zoom settings above have no effect.
         chart.setTouchEnabled(false);
         chart.setClickable(false);
-        f.e.a.a.c.f_2 xAxis = chart.getXAxis();
-        xAxis.a(f.e.a.a.c.f_2.a_2.BOTTOM);
+        com.github.mikephil.charting.components.XAxis xAxis = chart.getXAxis();
+        xAxis.a(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
         chart.setDrawGridBackground(false);
         chart.setDrawBorders(false);
         chart.setDescription("Analysis");
@@ -196,21 +196,21 @@ public class SellerDashboardFragment extends Fragment implements f.e.a.a.e.d_2, 
         /**
          * Order Data
          */
-        ArrayList<f.e.a.a.d.c_2> orderEntries = new ArrayList<>();
+        ArrayList<com.github.mikephil.charting.data.BarEntry> orderEntries = new ArrayList<>();
         // Entries are added in reverse order but keep their original index i as their x position.
         for (int i = dashboard.getData().getChartdata().getOrder().getData().size() - 1; i >= 0; i--) {
             // Index 1 of each point is the value. Appending "" parses numbers and strings alike,
             // and a non-numeric value throws.
-            f.e.a.a.d.c_2 v1e4 = new f.e.a.a.d.c_2(Float.parseFloat(dashboard.getData().getChartdata().getOrder().getData().get(i).get(1) + ""), i);
+            com.github.mikephil.charting.data.BarEntry v1e4 = new com.github.mikephil.charting.data.BarEntry(Float.parseFloat(dashboard.getData().getChartdata().getOrder().getData().get(i).get(1) + ""), i);
             orderEntries.add(v1e4);
         }
 
         /**
          * Customer Data
          */
-        ArrayList<f.e.a.a.d.c_2> customerEntries = new ArrayList<>();
+        ArrayList<com.github.mikephil.charting.data.BarEntry> customerEntries = new ArrayList<>();
         for (int i = dashboard.getData().getChartdata().getCustomer().getData().size() - 1; i >= 0; i--) {
-            f.e.a.a.d.c_2 v1e4 = new f.e.a.a.d.c_2(Float.parseFloat(dashboard.getData().getChartdata().getCustomer().getData().get(i).get(1) + ""), i);
+            com.github.mikephil.charting.data.BarEntry v1e4 = new com.github.mikephil.charting.data.BarEntry(Float.parseFloat(dashboard.getData().getChartdata().getCustomer().getData().get(i).get(1) + ""), i);
             customerEntries.add(v1e4);
         }
 
@@ -250,7 +250,7 @@ public class SellerDashboardFragment extends Fragment implements f.e.a.a.e.d_2, 
     }
 
     @Override
-    public String a(float value, f.e.a.a.d.i_2 axis, int idx, f.e.a.a.j.g_2 handler) {
+    public String a(float value, com.github.mikephil.charting.data.Entry axis, int idx, com.github.mikephil.charting.utils.ViewPortHandler handler) {
         // Bar values are shown as whole numbers, e.g. 4.6 is shown as "5".
         return "" + Math.round(value);
     }

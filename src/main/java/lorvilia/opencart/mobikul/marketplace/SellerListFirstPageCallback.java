@@ -9,7 +9,7 @@ import lorvilia.opencart.mobikul.marketplace.model.sellerlist.SellerListResponse
 /**
  * Fills the seller list from the first page of results.
  */
-public final class SellerListFirstPageCallback implements m.d_2<SellerListResponse> {
+public final class SellerListFirstPageCallback implements retrofit2.Callback<SellerListResponse> {
 	final SellerList list;
 
 	SellerListFirstPageCallback(SellerList list) {
@@ -17,10 +17,10 @@ public final class SellerListFirstPageCallback implements m.d_2<SellerListRespon
 	}
 
 	@Override
-	public void a(m.b_2<SellerListResponse> call, Throwable error) {
+	public void onFailure(retrofit2.Call<SellerListResponse> call, Throwable error) {
 		// The dialog is hidden before the error is logged, so a failed call does not leave it
 		// showing.
-		SweetAlertBox.hide();
+		SweetAlertBox.Companion.dismissDialog();
 		if (error != null) {
 			error.printStackTrace();
 		}
@@ -28,17 +28,17 @@ public final class SellerListFirstPageCallback implements m.d_2<SellerListRespon
 	}
 
 	@Override
-	public void a(m.b_2<SellerListResponse> call, m.K<SellerListResponse> response) {
+	public void onResponse(retrofit2.Call<SellerListResponse> call, retrofit2.Response<SellerListResponse> response) {
 		Integer total;
 		Integer count;
 		ArrayList<SellerListItem> sellers;
-		SweetAlertBox.hide();
+		SweetAlertBox.Companion.dismissDialog();
 
 		// The block leaves sellers null when the response or its body is missing, so nothing below
 		// runs in that case.
 		readSellers: {
 			if(response!= null) {
-				SellerListResponse body = response.a();
+				SellerListResponse body = response.body();
 				if (body != null) {
 					sellers = body.getSellers();
 					break readSellers;
@@ -47,7 +47,7 @@ public final class SellerListFirstPageCallback implements m.d_2<SellerListRespon
 			sellers = null;
 		}
 			if(sellers!= null) {
-				SellerListResponse current = response.a();
+				SellerListResponse current = response.body();
 				boolean empty = true;
 				// A non-empty list clears the empty flag. A null body or null list clears it too,
 				// but the sellers check above has already ruled those out.
@@ -57,14 +57,14 @@ public final class SellerListFirstPageCallback implements m.d_2<SellerListRespon
 				// an empty page leaves the list as it is
 				if (!empty) {
 					SellerList target = this.list;
-					SellerListResponse body = response.a();
+					SellerListResponse body = response.body();
 					if (body != null) {
 						sellers = body.getSellers();
 					} else {
 						sellers = null;
 					}
 					if (sellers == null) {
-						i.f.b.j_2.a();
+						kotlin.jvm.internal.Intrinsics.throwNpe();
 						throw null;
 					}
 					// The items, the total and the loaded count are set in that order from the
@@ -72,26 +72,26 @@ public final class SellerListFirstPageCallback implements m.d_2<SellerListRespon
 					// total of 42.
 					SellerList.setItems(target, sellers);
 					target = this.list;
-					body = response.a();
+					body = response.body();
 					if (body != null) {
 						total = body.getTotal();
 					} else {
 						total = null;
 					}
 					if (total == null) {
-						i.f.b.j_2.a();
+						kotlin.jvm.internal.Intrinsics.throwNpe();
 						throw null;
 					}
 					SellerList.setTotal(target, total.intValue());
 					target = this.list;
-					body = response.a();
+					body = response.body();
 					if (body != null && (sellers = body.getSellers()) != null) {
 						count = sellers.size();
 					} else {
 						count = null;
 					}
 					if (count == null) {
-						i.f.b.j_2.a();
+						kotlin.jvm.internal.Intrinsics.throwNpe();
 						throw null;
 					}
 					SellerList.setLoadedCount(target, count.intValue());

@@ -10,7 +10,7 @@ import lorvilia.opencart.mobikul.marketplace.model.sellerlist.SellerListResponse
 /**
  * Appends a further page of sellers to the existing list.
  */
-public final class SellerListNextPageCallback implements m.d_2<SellerListResponse> {
+public final class SellerListNextPageCallback implements retrofit2.Callback<SellerListResponse> {
 	final SellerList list;
 
 	SellerListNextPageCallback(SellerList list) {
@@ -18,13 +18,13 @@ public final class SellerListNextPageCallback implements m.d_2<SellerListRespons
 	}
 
 	@Override
-	public void a(m.b_2<SellerListResponse> call, Throwable error) {
-		SweetAlertBox.hide();
+	public void onFailure(retrofit2.Call<SellerListResponse> call, Throwable error) {
+		SweetAlertBox.Companion.dismissDialog();
 	}
 
 	@Override
-	public void a(m.b_2<SellerListResponse> call, m.K<SellerListResponse> response) {
-		SweetAlertBox.hide();
+	public void onResponse(retrofit2.Call<SellerListResponse> call, retrofit2.Response<SellerListResponse> response) {
+		SweetAlertBox.Companion.dismissDialog();
 		// Clearing the loading flag before the body is checked lets another page request start
 		// even when this one returned nothing.
 		SellerList.setLoading(this.list, false);
@@ -32,7 +32,7 @@ public final class SellerListNextPageCallback implements m.d_2<SellerListRespons
 
 		readSellers: {
 			if(response!= null) {
-				SellerListResponse body = response.a();
+				SellerListResponse body = response.body();
 				if (body != null) {
 					sellers = body.getSellers();
 					break readSellers;
@@ -41,7 +41,7 @@ public final class SellerListNextPageCallback implements m.d_2<SellerListRespons
 			sellers = null;
 		}
 			if(sellers!= null) {
-				SellerListResponse current = response.a();
+				SellerListResponse current = response.body();
 				boolean empty = true;
 				if (current == null || current.getSellers() == null || current.getSellers().size() != 0) {
 					empty = false;
@@ -52,7 +52,7 @@ public final class SellerListNextPageCallback implements m.d_2<SellerListRespons
 					// advanced.
 					SellerListItemAdapter adapter = SellerList.getAdapter(this.list);
 					if (adapter != null) {
-						SellerListResponse pageBody = response.a();
+						SellerListResponse pageBody = response.body();
 						ArrayList<SellerListItem> pageSellers;
 						if (pageBody != null) {
 							pageSellers = pageBody.getSellers();
@@ -60,14 +60,14 @@ public final class SellerListNextPageCallback implements m.d_2<SellerListRespons
 							pageSellers = null;
 						}
 						if (pageSellers == null) {
-							i.f.b.j_2.a();
+							kotlin.jvm.internal.Intrinsics.throwNpe();
 							throw null;
 						}
 						adapter.addItems(pageSellers);
 					}
 					SellerList target = this.list;
 					int loaded = SellerList.getLoadedCount(target);
-					SellerListResponse countBody = response.a();
+					SellerListResponse countBody = response.body();
 					ArrayList<SellerListItem> countSellers;
 					Integer count;
 					if (countBody != null && (countSellers = countBody.getSellers()) != null) {
@@ -76,7 +76,7 @@ public final class SellerListNextPageCallback implements m.d_2<SellerListRespons
 						count = null;
 					}
 					if (count == null) {
-						i.f.b.j_2.a();
+						kotlin.jvm.internal.Intrinsics.throwNpe();
 						throw null;
 					}
 					// The count is cumulative. For example, 10 already loaded plus a page of 10

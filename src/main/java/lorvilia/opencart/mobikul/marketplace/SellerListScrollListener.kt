@@ -9,7 +9,7 @@ class SellerListScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // The cast throws unless the list uses a LinearLayoutManager or a subclass of it.
         val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val lastVisibleItemPosition = linearLayoutManager.G()
+        val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
         // Request the next page when the end of the list is reached and more sellers remain
         if (lastVisibleItemPosition == sellerList.itemCount - 1 &&
             sellerList.itemCount < sellerList.totalCount && !sellerList.isLoading

@@ -67,7 +67,7 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
     private void loadOrders() {
         SellerOrderHistoryCallback sellerOrderHistoryCallback = new SellerOrderHistoryCallback(this);
         // Empty filter strings send the request unfiltered.
-        NetworkManager.Companion.getSellerOrders(this, String.valueOf(page),
+        NetworkManager.INSTANCE.getSellerOrders(this, String.valueOf(page),
                 customerName,
                 orderStatus,
                 orderId,
@@ -79,8 +79,8 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
         SellerOrderNextPageCallback sellerOrderNextPageCallback;
         sellerOrderNextPageCallback = new SellerOrderNextPageCallback(this);
         // Unlike loadOrders, this shows a blocking progress dialog while it waits.
-        SweetAlertBox.getInstance().showProgressDialog(this);
-        NetworkManager.Companion.getSellerOrders(this, String.valueOf(page),
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this);
+        NetworkManager.INSTANCE.getSellerOrders(this, String.valueOf(page),
                 customerName,
                 orderStatus,
                 orderId,
@@ -172,7 +172,7 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
                 filterButton = binding.retryButton;
                 filterButton.setOnClickListener(this);
                 binding.contentLayout.setVisibility(View.GONE);
-                setCustomerPreferences(getSharedPreferences(AppConfig.Companion.getCustomerPrefName(), Context.MODE_PRIVATE));
+                setCustomerPreferences(getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE));
                 Boolean isLoggedIn = getCustomerPreferences().getBoolean("isLoggedIn", false);
                 binding.messageText.setVisibility(View.GONE);
                 // The login screen opens over this one, yet orders still load without waiting for
@@ -187,7 +187,7 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
     @Override
     protected void onResume() {
         if(getCartMenuItem() != null) {
-            SharedPreferences sharedPreferences = getSharedPreferences(AppConfig.Companion.getCustomerPrefName(), Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE);
             BadgeHelper.setBadgeCount(this, (LayerDrawable) getCartMenuItem().getIcon(), sharedPreferences.getString("cartItems",
                     "0"));
         }

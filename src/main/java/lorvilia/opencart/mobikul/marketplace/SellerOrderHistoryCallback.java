@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
-import m.b_2;
+import retrofit2.Call;
 
 import lorvilia.opencart.mobikul.adapter.OrderHistoryAdapter;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
@@ -16,7 +16,7 @@ import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrder;
 /**
  * Builds the order list, the status filter and the pager from the first response.
  */
-class SellerOrderHistoryCallback implements m.d_2<SellerOrder> {
+class SellerOrderHistoryCallback implements retrofit2.Callback<SellerOrder> {
     final SellerOrderHistory history;
 
     SellerOrderHistoryCallback(SellerOrderHistory history) {
@@ -24,35 +24,35 @@ class SellerOrderHistoryCallback implements m.d_2<SellerOrder> {
     }
 
     @Override
-    public void a(b_2<SellerOrder> call, Throwable t) {
+    public void onFailure(Call<SellerOrder> call, Throwable t) {
     }
 
     @Override
-    public void a(b_2<SellerOrder> call, m.K<SellerOrder> response) {
+    public void onResponse(Call<SellerOrder> call, retrofit2.Response<SellerOrder> response) {
         // A new list replaces the old one each time, so the clear below never finds anything to
         // remove.
         history.orders = new ArrayList<>();
-        SweetAlertBox.hide();
+        SweetAlertBox.Companion.dismissDialog();
         if (history.orders.size() != 0)
             history.orders.clear();
         // An error flag of 1 leaves the progress bar and the content layout untouched.
-        if (response.a().getError() != 1) {
-            if (response.a().getData().getOrders().size() != 0) {
+        if (response.body().getError() != 1) {
+            if (response.body().getData().getOrders().size() != 0) {
                 history.binding.summaryLayout.setVisibility(View.VISIBLE);
                 history.binding.emptyText.setVisibility(View.GONE);
                 history.binding.recyclerView.setVisibility(View.VISIBLE);
                 history.filterOptions = new ArrayList<>();
-                for (int x = 0; x < response.a().getData().getOrders().size(); x++) {
-                    history.orders.add(new OrderItem(response.a().getData().getOrders().get(x).getOrderId(), response.a().getData().getOrders().get(x).getOrderstatus(), response.a().getData().getOrders().get(x).getDateAdded(), response.a().getData().getOrders().get(x).getProductname(), response.a().getData().getOrders().get(x).getName(), response.a().getData().getOrders().get(x).getTotal()));
+                for (int x = 0; x < response.body().getData().getOrders().size(); x++) {
+                    history.orders.add(new OrderItem(response.body().getData().getOrders().get(x).getOrderId(), response.body().getData().getOrders().get(x).getOrderstatus(), response.body().getData().getOrders().get(x).getDateAdded(), response.body().getData().getOrders().get(x).getProductname(), response.body().getData().getOrders().get(x).getName(), response.body().getData().getOrders().get(x).getTotal()));
                 }
                 // itemCount is the server's total and selectedFilterIndex is the number of rows
                 // loaded. The scroll listener compares them, for example 10 loaded of 35 total.
-                history.itemCount = response.a().getData().getOrderTotals();
-                history.selectedFilterIndex = response.a().getData().getOrders().size();
+                history.itemCount = response.body().getData().getOrderTotals();
+                history.selectedFilterIndex = response.body().getData().getOrders().size();
                 // The first entry is a placeholder, so the real status names start at position 1.
                 history.filterOptions.add("-SELECT Status-");
-                for (int y = 0; y < response.a().getData().getOrderStatuses().size(); y++) {
-                    history.filterOptions.add(response.a().getData().getOrderStatuses().get(y).getName());
+                for (int y = 0; y < response.body().getData().getOrderStatuses().size(); y++) {
+                    history.filterOptions.add(response.body().getData().getOrderStatuses().get(y).getName());
                 }
                 history.orderAdapter = new OrderHistoryAdapter(history, history.orders);
                 history.recyclerView = history.binding.recyclerView;

@@ -112,7 +112,7 @@ public class SellerOrdersFragment extends Fragment implements FragmentCallbacks 
 
             tv = newView.findViewById(R.id.myorderstatus);
             // The pending icon is loaded on every pass, even when the status is not "Pending".
-            Drawable pendingDrawable = c.a.a.a.a_2.b(getActivity(),R.drawable.pending_order);
+            Drawable pendingDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getActivity(),R.drawable.pending_order);
             // statusIcon is declared outside the loop. It keeps its value from earlier rows and is
             // only reassigned for "Pending".
             switch (dashboard.getData().getOrders().get(i).getStatus()){

@@ -55,15 +55,15 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
     String TAG = SellerProfile.class.getSimpleName();
     Dialog contactDialog;
     TabLayout tabLayout;
-    private m.d_2<lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile> profileCallback;
+    private retrofit2.Callback<lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile> profileCallback;
     lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile profile;
     /**
      * Holds one rating per bar in the review dialog, in the order price, value, quality. An entry
      * stays null until its bar is moved, and it is sent that way.
      */
     String[] ratings = new String[3];
-    private m.d_2<SellerWriteAReview> reviewCallback;
-    private m.d_2<BaseModel> contactCallback;
+    private retrofit2.Callback<SellerWriteAReview> reviewCallback;
+    private retrofit2.Callback<BaseModel> contactCallback;
     String[] tabTitles;
 
     @Override
@@ -77,24 +77,24 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
         TextView title = binding.toolbarLayout.findViewById(R.id.title);
         title.setText(getResources().getString(R.string.title_activity_seller_profile));
         a(toolbar);
-        androidx.appcompat.app.a_2 ab = e();
+        androidx.appcompat.app.ActionBar ab = e();
         if (ab != null) {
             ab.d(true);
         }
-        Drawable sec1userg = c.a.a.a.a_2.b(this, R.drawable.user_gray);
-        Drawable sec2catg = c.a.a.a.a_2.b(this, R.drawable.category);
-        Drawable sec3w = c.a.a.a.a_2.b(this, R.drawable.edit);
-        Drawable sec4 = c.a.a.a.a_2.b(this, R.drawable.lock);
-        Drawable sec1user = c.a.a.a.a_2.b(this, R.drawable.user_gray_selected);
-        Drawable sec2cat = c.a.a.a.a_2.b(this, R.drawable.category_selected);
-        Drawable sec3 = c.a.a.a.a_2.b(this, R.drawable.edit_selected);
+        Drawable sec1userg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.user_gray);
+        Drawable sec2catg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.category);
+        Drawable sec3w = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.edit);
+        Drawable sec4 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.lock);
+        Drawable sec1user = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.user_gray_selected);
+        Drawable sec2cat = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.category_selected);
+        Drawable sec3 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.edit_selected);
         // The drawables are handed to the callback before the request starts, so the response
         // handler can use them without reading resources again.
         profileCallback = new ProfileCallback(this, sec1user, sec2catg, sec3w, sec1userg, sec2cat, sec3);
         // With no "id" extra, no request is made and the pagers stay empty.
         if (getIntent().hasExtra("id")) {
             new SweetAlertBox().showProgressDialog(this);
-            NetworkManager.Companion.getSellerProfile(this, getIntent().getStringExtra("id"), new ResponseCallback<lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile>(profileCallback, this));
+            NetworkManager.INSTANCE.getSellerProfile(this, getIntent().getStringExtra("id"), new ResponseCallback<lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile>(profileCallback, this));
         }
     }
 
@@ -103,7 +103,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
      * Pager adapter over a fixed fragment list. Titles are indexed by the same position, so titles
      * must have at least as many entries as fragments.
      */
-    class TabPagerAdapter extends androidx.fragment.app.G {
+    class TabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         private ArrayList<Fragment> fragments;
         private String[] titles;
 
@@ -136,7 +136,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
         contactCallback = new EmptyBaseModelCallback(this);
         // Prefixing with "" turns a null sellerId, subject or ask into the text "null" rather than
         // passing null.
-        NetworkManager.Companion.askQuestionToSeller(this, "" + sellerId, "" + subject, "" + ask, new ResponseCallback<BaseModel>(contactCallback, this));
+        NetworkManager.INSTANCE.askQuestionToSeller(this, "" + sellerId, "" + subject, "" + ask, new ResponseCallback<BaseModel>(contactCallback, this));
     }
 
     /**
@@ -147,7 +147,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
         reviewCallback = new ReviewCallback(this);
         if (sellerId != null) {
             new SweetAlertBox().showProgressDialog(this);
-            NetworkManager.Companion.writeSellerReview(this, "" + sellerId, name, comment, ratings[0], ratings[1], ratings[2], new ResponseCallback<>(reviewCallback, this));
+            NetworkManager.INSTANCE.writeSellerReview(this, "" + sellerId, name, comment, ratings[0], ratings[1], ratings[2], new ResponseCallback<>(reviewCallback, this));
             // Dismissed right after the request is queued, not when the response arrives.
             dialog.dismiss();
         }
@@ -361,7 +361,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         // Map features that need location are enabled only when fine or coarse location is
         // granted. Otherwise the map keeps only its hybrid type and googleMap stays unset.
-        if (c.h.a.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && c.h.a.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         map.setMyLocationEnabled(true);

@@ -45,7 +45,7 @@ class AttributeManager(val mContext: Context, private val attributes: HashSet<Ad
             // A null result means a row failed validation and a toast has been shown, so no
             // request is made.
             if (data != null) {
-                SweetAlertBox.LoadingDialog.getInstance().show(mContext)
+                SweetAlertBox.Companion.getInstance().show(mContext)
                 ProductApi.setAttributeData(mContext, Attribute.key, data, ResponseCallback(callback, mContext))
             }
         }

@@ -14,7 +14,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 internal class AttributeSaveCallback(private val parent: AttributeManager) : Callback<BaseModel> {
 
     override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
-        SweetAlertBox.LoadingDialog.hide()
+        SweetAlertBox.Companion.dismissDialog()
         val data = response?.body()
         // A missing body is treated as success, so the screen closes as well.
         if (data == null || data.error != 1) {
@@ -28,6 +28,6 @@ internal class AttributeSaveCallback(private val parent: AttributeManager) : Cal
      * On failure the spinner is hidden and the screen stays open.
      */
     override fun onFailure(call: Call<BaseModel>?, throwable: Throwable?) {
-        SweetAlertBox.LoadingDialog.hide()
+        SweetAlertBox.Companion.dismissDialog()
     }
 }

@@ -10,9 +10,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Data;
  */
 final class CameraCaptureListener implements View.OnClickListener {
     final ProductHandler owner;
-    final com.google.android.material.bottomsheet.h_2 dialog;
+    final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    CameraCaptureListener(ProductHandler owner, com.google.android.material.bottomsheet.h_2 bottomSheetDialog) {
+    CameraCaptureListener(ProductHandler owner, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog) {
         this.owner = owner;
         this.dialog = bottomSheetDialog;
     }

@@ -18,7 +18,7 @@ class DefaultResultCallback(
 
 
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>?) {
-        SweetAlertBox.getInstance().dismiss()
+        SweetAlertBox.Companion.dismissDialog()
 
         if (response != null && response.body()?.error == 1) {
             Toast.makeText(

@@ -47,7 +47,7 @@ public final class DiscountRequestHandler {
         }
         // The progress dialog is shown before the request; the response callback is expected to
         // close it.
-        SweetAlertBox.getInstance().showProgressDialog(this.context);
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this.context);
         if (!Discount.Companion.isSpecial()) {
             ProductApi.INSTANCE.setDiscountData(this.context, Discount.Companion.getDiscountId(), buildDiscountJson(), new ResponseCallback(callback, this.context));
         } else {

@@ -14,7 +14,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 internal class FormSaveCallback(private val parent: ProductHandler) : Callback<BaseModel> {
 
     override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
-        SweetAlertBox.LoadingDialog.hide()
+        SweetAlertBox.Companion.dismissDialog()
 
         val data = response?.body()
         // A missing body closes the screen just as a success does.
@@ -33,6 +33,6 @@ internal class FormSaveCallback(private val parent: ProductHandler) : Callback<B
      * On network failure only the spinner is hidden and the form stays open for another try.
      */
     override fun onFailure(call: Call<BaseModel>?, throwable: Throwable?) {
-        SweetAlertBox.LoadingDialog.hide()
+        SweetAlertBox.Companion.dismissDialog()
     }
 }

@@ -11,9 +11,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Data;
  */
 final class GalleryPickListener implements View.OnClickListener {
     final ProductHandler owner;
-    final com.google.android.material.bottomsheet.h_2 dialog;
+    final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    GalleryPickListener(ProductHandler owner, com.google.android.material.bottomsheet.h_2 bottomSheetDialog) {
+    GalleryPickListener(ProductHandler owner, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog) {
         this.owner = owner;
         this.dialog = bottomSheetDialog;
     }

@@ -90,7 +90,7 @@ class GeneralInfoSubmitter (mContext: Context, items: ArrayList<GeneralFragment>
 
         if(validateItems()){
 
-            SweetAlertBox.getInstance().showProgressDialog(context)
+            SweetAlertBox.Companion.getInstance().showProgressDialog(context)
             ProductApi.setGeneralData(context, General.productId,array,ResponseCallback(callback, context))
         }
     }

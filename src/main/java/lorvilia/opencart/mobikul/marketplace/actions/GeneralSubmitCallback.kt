@@ -30,7 +30,7 @@ class GeneralSubmitCallback(
 
 
         // The dialog is dismissed after finish() is requested, so both branches still close it.
-        SweetAlertBox.getInstance().dismiss()
+        SweetAlertBox.Companion.dismissDialog()
 
     }
 
@@ -38,7 +38,7 @@ class GeneralSubmitCallback(
      * A failed call only hides the progress dialog.
      */
     override fun onFailure(call: Call<BaseModel>, t: Throwable) {
-        SweetAlertBox.getInstance().dismiss()
+        SweetAlertBox.Companion.dismissDialog()
 
     }
 

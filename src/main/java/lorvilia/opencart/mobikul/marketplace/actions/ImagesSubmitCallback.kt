@@ -18,7 +18,7 @@ class ImagesSubmitCallback(
 
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>?) {
         // Dismissed before branching so the progress dialog is always cleared.
-        SweetAlertBox.getInstance().dismiss()
+        SweetAlertBox.Companion.dismissDialog()
 
         if (response != null && response.body()?.error == 1) {
             Toast.makeText(
@@ -35,7 +35,7 @@ class ImagesSubmitCallback(
      * A network failure leaves the screen open and only clears the dialog.
      */
     override fun onFailure(call: Call<BaseModel>, t: Throwable) {
-        SweetAlertBox.getInstance().dismiss()
+        SweetAlertBox.Companion.dismissDialog()
 
     }
 

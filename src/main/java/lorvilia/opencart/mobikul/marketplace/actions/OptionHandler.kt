@@ -45,7 +45,7 @@ class OptionHandler(private val activity: Activity) {
     private fun submitOptions(allOptionArray : JSONArray) {
         val productResultCallback = OptionSubmitCallback(this)
         Log.d("OptionHandler","-------->$allOptionArray")
-        SweetAlertBox.getInstance().showProgressDialog(activity)
+        SweetAlertBox.Companion.getInstance().showProgressDialog(activity)
         ProductApi.setOptionData2(
             activity,
             Option.key,

@@ -16,11 +16,11 @@ class OptionSubmitCallback(private val handler: OptionHandler) : Callback<BaseMo
     override fun onFailure(call: Call<BaseModel>?, t: Throwable?) {
         // A network failure only closes the progress dialog, leaving the form open so the user can
         // retry.
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.Companion.dismissDialog()
     }
 
     override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.Companion.dismissDialog()
         // A missing body or any error value other than 1 is treated as success and closes the
         // activity; only error == 1 keeps the screen open and shows the server message.
         if (response == null || response.body() == null || response.body()?.error != 1) {

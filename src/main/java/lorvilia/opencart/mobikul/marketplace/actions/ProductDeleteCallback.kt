@@ -15,7 +15,7 @@ internal class ProductDeleteCallback(private val parent: ProductActionHelper) : 
 
     override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
         // The loading dialog is hidden first so it is closed whatever the response holds.
-        SweetAlertBox.LoadingDialog.hide()
+        SweetAlertBox.Companion.dismissDialog()
         if (response?.body()?.error != null) {
             MakeToast.getInstance().shortToast(parent.mContext, response!!.body()!!.message!!)
             // reload product list
@@ -31,6 +31,6 @@ internal class ProductDeleteCallback(private val parent: ProductActionHelper) : 
      * On failure only the spinner is closed; the list is not reloaded.
      */
     override fun onFailure(call: Call<BaseModel>?, throwable: Throwable?) {
-        SweetAlertBox.LoadingDialog.hide()
+        SweetAlertBox.Companion.dismissDialog()
     }
 }

@@ -26,7 +26,7 @@ final class ProductDeleteClickListener implements DialogInterface.OnClickListene
         // -1 is DialogInterface.BUTTON_POSITIVE; any other button just closes the dialog with no
         // request.
         if (i == -1) {
-            SweetAlertBox.getInstance().showProgressDialog(this.host.getContext());
+            SweetAlertBox.Companion.getInstance().showProgressDialog(this.host.getContext());
             // The product id is sent as a string; the delete callback refreshes the list when the
             // server answers.
             ProductApi.INSTANCE.deleteProduct(this.host.getContext(), String.valueOf(this.product.getProductId()), new ResponseCallback(this.refresher, this.host.getContext()));

@@ -42,7 +42,7 @@ class ProductHandler (mContext: Context, mDatabinding: AddProductBinding) {
             cachedValue = CategoryCountChecker.getCachedValue(context)} else { cachedValue = "" }
             // The progress dialog opened here is dismissed by the response callback, not by this
             // method.
-            SweetAlertBox.getInstance().showProgressDialog(context)
+            SweetAlertBox.Companion.getInstance().showProgressDialog(context)
 
                 // Every optional field is sent as an empty string when null, so the request always
                 // carries the same parameter list; the model is the one value read with a non-null

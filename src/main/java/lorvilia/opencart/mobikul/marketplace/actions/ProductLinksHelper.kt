@@ -117,7 +117,7 @@ class ProductLinksHelper(
         } else {
             // The progress dialog shown here is expected to be dismissed by the result callback,
             // so every response path there must close it.
-            SweetAlertBox.getInstance().showProgressDialog(context)
+            SweetAlertBox.Companion.getInstance().showProgressDialog(context)
             // Categories are collected a second time here rather than reusing categoryJsonArray;
             // both calls read the same set, so the result matches unless the set changes in
             // between.

@@ -19,7 +19,7 @@ class ProductSubmitCallback(
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>?) {
         // Dismisses first so the progress dialog never outlives the reply, whatever branch
         // follows.
-        SweetAlertBox.getInstance().dismiss()
+        SweetAlertBox.Companion.dismissDialog()
 
         if (response != null && response.body()?.error == 1) {
             Toast.makeText(
@@ -36,7 +36,7 @@ class ProductSubmitCallback(
      * On a network failure only the dialog is closed; the screen stays open with its input.
      */
     override fun onFailure(call: Call<BaseModel>, t: Throwable) {
-        SweetAlertBox.getInstance().dismiss()
+        SweetAlertBox.Companion.dismissDialog()
 
     }
 

@@ -32,7 +32,7 @@ public final class ProductListingCallback implements Callback<ProductListingResp
 
         // The alert is dismissed before the error check, so it closes whether or not the response
         // reports an error.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
 
         // Only an error value of exactly 1 stops the update; any other value lets the listing be
         // replaced.
@@ -56,5 +56,5 @@ public final class ProductListingCallback implements Callback<ProductListingResp
      * @param call {@link Call} A Retrofit Call Object.
      * @param throwable {@link Throwable} An exception object describing the error. */
     @Override
-    public void onFailure(Call<ProductListingResponse> call, Throwable throwable) { SweetAlertBox.Companion.dismiss(); }
+    public void onFailure(Call<ProductListingResponse> call, Throwable throwable) { SweetAlertBox.Companion.dismissDialog(); }
 }

@@ -36,7 +36,7 @@ public final class ProductPageCallback implements Callback<ProductListingRespons
 
         /**
          * Dismiss The Alert Box */
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
 
         // Loading is cleared before the error check, so a failed page still allows the next page
         // to be requested.
@@ -86,5 +86,5 @@ public final class ProductPageCallback implements Callback<ProductListingRespons
      * @param call {@link Call} A Retrofit Call Object.
      * @param throwable {@link Throwable} An exception object describing the error. */
     @Override
-    public void onFailure(Call<ProductListingResponse> call, Throwable throwable) { SweetAlertBox.Companion.dismiss(); }
+    public void onFailure(Call<ProductListingResponse> call, Throwable throwable) { SweetAlertBox.Companion.dismissDialog(); }
 }

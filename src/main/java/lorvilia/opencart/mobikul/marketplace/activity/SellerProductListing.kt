@@ -53,7 +53,7 @@ class SellerProductListing : BaseActivity() {
     val set = HashSet<Dialog>()
 
     internal fun makeLazyCall() {
-        SweetAlertBox.getInstance().showProgressDialog(this)
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this)
         // Sends the same request as makeApiCall with the current page, but without dismissing the
         // filter dialogs.
         ProductApi.getSellerProducts(this, path, order, page.toString(), limit.toString(), sort, intent.getStringExtra("id"), ResponseCallback(ProductPageCallback(this), this))
@@ -62,7 +62,7 @@ class SellerProductListing : BaseActivity() {
     internal fun makeApiCall() {
         if (set.size != 0)
             set.forEach { it.dismiss() }
-        SweetAlertBox.getInstance().showProgressDialog(this)
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this)
         ProductApi.getSellerProducts(this, path, order, page.toString(), limit.toString(), sort, intent.getStringExtra("id"), ResponseCallback(ProductListingCallback(this), this))
     }
 
@@ -108,14 +108,14 @@ class SellerProductListing : BaseActivity() {
             val tv = TextView(this)
             tv.text = it.name
             tv.textSize = 16f
-            tv.setTextColor(c.h.a.a_2.a(this, R.color.text_color))
+            tv.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.text_color))
             tv.textAlignment = View.TEXT_ALIGNMENT_CENTER
             tv.setPadding(10, 10, 10, 15)
             tv.setOnClickListener(SortOptionClickListener(it, this, dialog, view))
             val divider = View(this)
             // The divider is one pixel tall and spans the full width.
             divider.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1)
-            divider.setBackgroundColor(c.h.a.a_2.a(this, R.color.light_gray_color1))
+            divider.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.light_gray_color1))
             view.addView(tv)
             view.addView(divider)
         }
@@ -126,8 +126,8 @@ class SellerProductListing : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The binding must exist before the click listeners and setToolbar use it.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_product_listing)
-        mBinding.filterView.setCompoundDrawablesWithIntrinsicBounds(c.a.a.a.a_2.b(this, R.drawable.ic_filter), null, null, null)
-        mBinding.sortView.setCompoundDrawablesRelativeWithIntrinsicBounds(c.a.a.a.a_2.b(this, R.drawable.ic_sort), null, null, null)
+        mBinding.filterView.setCompoundDrawablesWithIntrinsicBounds(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.ic_filter), null, null, null)
+        mBinding.sortView.setCompoundDrawablesRelativeWithIntrinsicBounds(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.ic_sort), null, null, null)
         mBinding.sortView.setOnClickListener(ProductsClickListener(this))
         mBinding.filterView.setOnClickListener(RefreshClickListener(this))
         setToolbar()

@@ -29,7 +29,7 @@ class AddToCartCallback(private val host: CartHolder) : Callback<AddToCartModel>
         }
         // The loading dialog is dismissed whatever the error code, but a failed call never reaches
         // this line.
-        SweetAlertBox.LoadingDialog.dismiss()
+        SweetAlertBox.Companion.dismissDialog()
     }
 
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {

@@ -23,7 +23,7 @@ final class ProductItemClickListener implements View.OnClickListener {
 		Boolean enabled = ((ProductItem)adapter.getItems().get(position)).getEnabled();
 		// A null enabled flag ends in a thrown error rather than being treated as false.
 		if (enabled == null) {
-			i.f.b.j_2.a();
+			kotlin.jvm.internal.Intrinsics.throwNpe();
 			throw null;
 		}
 

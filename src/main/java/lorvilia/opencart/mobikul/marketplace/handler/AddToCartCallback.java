@@ -34,14 +34,14 @@ class AddToCartCallback implements Callback<AddToCartModel> {
         String cartCount = response.body().getTotal();
         new MakeToast().shortToast(owner.context, response.body().getMessage());
 
-        SessionManager.instance.saveCartSession(owner.context, AppConfig.config.getCustomerId(), AppConfig.config.getCustomerToken(), cartCount);
+        SessionManager.INSTANCE.saveCartSession(owner.context, AppConfig.config.getCustomerId(), AppConfig.config.getCustomerToken(), cartCount);
         // The cast assumes the owning context is a MarketPlaceHome; any other host throws
         // ClassCastException.
         LayerDrawable layerDrawable = (LayerDrawable) ((MarketPlaceHome) owner.context).getCartMenuItem().getIcon();
         // The badge is set from the count just saved in the session, not straight from the
         // response.
-        BadgeHelper.setBadgeCount(owner.context, layerDrawable, SessionManager.instance.getCartCount(owner.context, AppConfig.config.getCustomerToken()));
-        SweetAlertBox.companion.dismiss();
+        BadgeHelper.setBadgeCount(owner.context, layerDrawable, SessionManager.INSTANCE.getCartCount(owner.context, AppConfig.config.getCustomerToken()));
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     final ProductActions owner;

@@ -26,7 +26,7 @@ class AddToWishlistCallback implements Callback<AddtoWishlist> {
 
     @Override
     public void onResponse(Call<AddtoWishlist> call, Response<AddtoWishlist> response) {
-        SweetAlertBox.companion.getInstance().dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         new MakeToast().shortToast(owner.context, response.body().getMessage());
     }
 

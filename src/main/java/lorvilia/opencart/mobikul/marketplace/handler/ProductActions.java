@@ -35,7 +35,7 @@ public class ProductActions {
         if (!product.isEnabled()) {
             new SweetAlertBox().showProgressDialog(context);
             // Adds a quantity of one; the progress dialog opened above is closed by the callback.
-            NetworkManager.instance.addToCart(context, product.getProductId(), "1", new ResponseCallback(addToCartCallback, context));
+            NetworkManager.INSTANCE.addToCart(context, product.getProductId(), "1", new ResponseCallback(addToCartCallback, context));
         } else {
             Intent intent = new Intent(context, ViewProductSimple.class);
             intent.putExtra("idOfProduct", product.getProductId());
@@ -50,7 +50,7 @@ public class ProductActions {
     public void addToWishlist(View view, ProductDetail2 product) {
         wishlistCallback =  new AddToWishlistCallback(this);
         new SweetAlertBox().showProgressDialog(context);
-        NetworkManager.instance.addToWishlist(context, product.getProductId(), new ResponseCallback(wishlistCallback, context));
+        NetworkManager.INSTANCE.addToWishlist(context, product.getProductId(), new ResponseCallback(wishlistCallback, context));
     }
 
     public void viewProduct(View view, ProductDetail2 product) {

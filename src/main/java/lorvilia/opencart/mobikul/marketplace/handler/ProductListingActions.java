@@ -35,17 +35,17 @@ public class ProductListingActions {
             context.startActivity(intent);
         } else {
             Callback<AddToCartModel> callback = new ProfileAddToCartCallback(this);
-            SweetAlertBox.companion.newInstance().showProgressDialog(context);
+            SweetAlertBox.Companion.getInstance().showProgressDialog(context);
             // The callback is passed directly, not wrapped in ResponseCallback as the wishlist
             // request is.
-            NetworkManager.instance.addToCart(context, product.getProductId(), "1", callback);
+            NetworkManager.INSTANCE.addToCart(context, product.getProductId(), "1", callback);
         }
     }
 
     public void addToWishlist(View view, ProductSummary product) {
         wishlistCallback =  new ProfileWishlistCallback(this);
         new SweetAlertBox().showProgressDialog(context);
-        NetworkManager.instance.addToWishlist(context, product.getProductId(), new ResponseCallback(wishlistCallback, context));
+        NetworkManager.INSTANCE.addToWishlist(context, product.getProductId(), new ResponseCallback(wishlistCallback, context));
     }
 
     public void viewProduct(View view, ProductSummary product) {

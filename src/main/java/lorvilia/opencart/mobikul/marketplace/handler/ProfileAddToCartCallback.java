@@ -27,17 +27,17 @@ class ProfileAddToCartCallback implements Callback<AddToCartModel> {
     @Override
     public void onFailure(Call<AddToCartModel> call, Throwable t) {
         // Unlike the detail flow, a failure still closes the progress dialog.
-        SweetAlertBox.companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> response) {
 
-        SweetAlertBox.companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // The body is read without a null check.
         String cartCount = response.body().getTotal();
         new MakeToast().shortToast(owner.context, response.body().getMessage());
-        SessionManager.instance.saveCartSession(owner.context, AppConfig.config.getCustomerId(), AppConfig.config.getCustomerToken(), cartCount);
+        SessionManager.INSTANCE.saveCartSession(owner.context, AppConfig.config.getCustomerId(), AppConfig.config.getCustomerToken(), cartCount);
         BaseActivity baseActivity;
         // Only these two screens carry the cart menu item; for any other host the session is
         // updated but the badge is left as is.
@@ -50,7 +50,7 @@ class ProfileAddToCartCallback implements Callback<AddToCartModel> {
         }
         LayerDrawable layerDrawable = (LayerDrawable) baseActivity.getCartMenuItem().getIcon();
         // The badge shows the count just stored in the session.
-        BadgeHelper.setBadgeCount(owner.context, layerDrawable, SessionManager.instance.getCartCount(owner.context, AppConfig.config.getCustomerToken()));
+        BadgeHelper.setBadgeCount(owner.context, layerDrawable, SessionManager.INSTANCE.getCartCount(owner.context, AppConfig.config.getCustomerToken()));
 
     }
 

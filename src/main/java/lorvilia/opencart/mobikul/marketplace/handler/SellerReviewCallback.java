@@ -18,12 +18,12 @@ class SellerReviewCallback implements Callback<SellerWriteAReview> {
 
     @Override
     public void onFailure(Call<SellerWriteAReview> call, Throwable t) {
-        SweetAlertBox.companion.getInstance().dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<SellerWriteAReview> call, Response<SellerWriteAReview> response) {
-        SweetAlertBox.companion.getInstance().dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // A toast is skipped only when there is no error flag and no message; an error with a null
         // message still reaches the toast.
         if (response.body().getError() != 1 && response.body().getMessage() == null)

@@ -50,7 +50,7 @@ public class SellerReviewDialog implements SellerIdListener {
         reviewCallback =  new SellerReviewCallback(this);
         if (sellerId != null) {
             new SweetAlertBox().showProgressDialog(context);
-            NetworkManager.instance.submitReview(context, sellerId, name, comment, ratings[0], ratings[1], ratings[2], new ResponseCallback(reviewCallback, context));
+            NetworkManager.INSTANCE.writeSellerReview(context, sellerId, name, comment, ratings[0], ratings[1], ratings[2], new ResponseCallback(reviewCallback, context));
             dialog.dismiss();
         }
     }

@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.app.n_2;
+import androidx.core.app.ShareCompat.IntentBuilder;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -133,7 +133,7 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
         Callback<BaseModel> ask_callback = new Callback<BaseModel>() {
             @Override
             public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
-                        SweetAlertBox.Companion.dismiss();
+                        SweetAlertBox.Companion.dismissDialog();
                         // response.body() is null for a non-2xx response, so this line assumes a
                         // successful reply.
                         MakeToast.Companion.getInstance().shortToast(getContext(), response.body().getMessage());
@@ -141,10 +141,10 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
 
             @Override
             public void onFailure(Call<BaseModel> call, Throwable t) {
-                SweetAlertBox.Companion.dismiss();
+                SweetAlertBox.Companion.dismissDialog();
             }
         };
-        SweetAlertBox.Companion.getInstance().showProgress(getContext());
+        SweetAlertBox.Companion.getInstance().showProgressDialog(getContext());
         ProductApi.INSTANCE.contactSeller(getContext(), sellerId, subject, message, ask_callback);
 
     }
@@ -332,7 +332,7 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
         binding = AboutFragmentBinding.inflate(LayoutInflater.from(getActivity()), container, false);
         webView = binding.webView;
 
-        Drawable drawable = c.a.a.a.a_2.b(getActivity(), R.drawable.profile_background);
+        Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getActivity(), R.drawable.profile_background);
 
         avatar = binding.avatarView;
         avatar.setBackground(drawable);
@@ -385,8 +385,8 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
 
         // The marker is placed only when either location permission is granted; otherwise the map
         // shows with no marker.
-        if (c.h.a.a_2.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                c.h.a.a_2.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
             String[] address = new String[1];
 

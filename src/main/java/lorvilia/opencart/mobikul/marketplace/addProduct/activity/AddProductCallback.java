@@ -39,12 +39,12 @@ public final class AddProductCallback implements Callback<AddProductModel> {
      */
     @Override
     public void onFailure(Call<AddProductModel> call, Throwable throwable) {
-        SweetAlertBox.Companion.hideProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<AddProductModel> call, Response<AddProductModel> response) {
-        SweetAlertBox.Companion.hideProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
 
         // The server message is toasted before any branch, so it also shows on success. With no
         // body the toast text is null.

@@ -56,12 +56,12 @@ public final class Attribute extends BaseActivity {
     private String productId;
 
     static {
-        companion = new Attribute.Companion((i.f.b.g_2) null);
+        companion = new Attribute.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
         pageType = "attribute";
     }
 
     private final void runAttributeFilter(String text, AutoCompleteTextView attributeName) {
-        i.f.b.v attributesLoader = new i.f.b.v<>();
+        kotlin.jvm.internal.Ref.ObjectRef attributesLoader = new kotlin.jvm.internal.Ref.ObjectRef<>();
         attributesLoader.a = null;
         ProductApi.INSTANCE.filterAttributes(
                 this,
@@ -78,7 +78,7 @@ public final class Attribute extends BaseActivity {
         /**for attribute*/
         ActivityAttributeBinding attributeBinding = this.attributeBinding;
         if (attributeBinding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
@@ -87,7 +87,7 @@ public final class Attribute extends BaseActivity {
         linearLayout.setVisibility(View.VISIBLE);
         ActivityAttributeBinding attributeBinding2 = this.attributeBinding;
         if (attributeBinding2 == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
         ViewGroup recyclerView = attributeBinding2.recyclerview;
@@ -95,7 +95,7 @@ public final class Attribute extends BaseActivity {
         recyclerView.setVisibility(View.GONE);
 
         if (productAttributes != null) {
-            Collection collection = new ArrayList<>(i.a.o.a((Iterable) productAttributes, 10));
+            Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) productAttributes, 10));
 
             for (ProductAttribute attributeData : productAttributes) {
                 AddProductAttributeLayoutBinding layoutObj = AddProductAttributeLayoutBinding.inflate(
@@ -113,40 +113,40 @@ public final class Attribute extends BaseActivity {
                 layoutObj.removeAttribute.setOnClickListener(new RemoveAttributeRowListener(layoutObj, this));
                 Iterable descriptions = attributeData.getAttributeDescription();
                 if (descriptions != null) {
-                    Collection descriptionCollection = new ArrayList<>(i.a.o.a(descriptions, 10));
+                    Collection descriptionCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(descriptions, 10));
                     int index = 0;
 
                     for (AttributeDescription description : (Iterable<AttributeDescription>) descriptions) {
                         String name = description.getName();
                         if (name == null) {
-                            i.f.b.j_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                         String languageId = description.getLanguageId();
                         if (languageId == null) {
-                            i.f.b.j_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                         String text = description.getText();
                         if (text == null) {
-                            i.f.b.j_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                         LanguageLayoutData obj = new LanguageLayoutData(name, languageId, text);
                         LinearLayout layoutObjAttributeText = layoutObj.attributeText;
                         i.f.b.j_2.a(layoutObjAttributeText, "layoutBinding.attributeText");
                         this.addAttributeText(obj, layoutObjAttributeText, index);
-                        descriptionCollection.add(i.z.a);
+                        descriptionCollection.add(kotlin.Unit.INSTANCE);
                         index++;
                     }
                 }
                 ActivityAttributeBinding attributeBinding3 = this.attributeBinding;
                 if (attributeBinding3 == null) {
-                    i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
                     throw null;
                 }
                 attributeBinding3.attributeContainer.addView(layoutObj.f());
-                collection.add(i.z.a);
+                collection.add(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -176,17 +176,17 @@ public final class Attribute extends BaseActivity {
         int index = 0;
         Iterable list = this.languages;
         if (list != null) {
-            Collection collection = new ArrayList<>(i.a.o.a(list, 10));
+            Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
 
             for (Language language : (Iterable<Language>) list) {
                 String name = language.getName();
                 if (name == null) {
-                    i.f.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 String languageId = language.getLanguageId();
                 if (languageId == null) {
-                    i.f.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 LanguageLayoutData obj = new LanguageLayoutData(
@@ -198,14 +198,14 @@ public final class Attribute extends BaseActivity {
                 i.f.b.j_2.a(linearLayout, "layoutBinding.attributeText");
 
                 this.addAttributeText(obj, linearLayout, index);
-                collection.add(i.z.a);
+                collection.add(kotlin.Unit.INSTANCE);
                 index++;
             }
         }
 
         ActivityAttributeBinding binding = this.attributeBinding;
         if (binding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
@@ -222,14 +222,14 @@ public final class Attribute extends BaseActivity {
         textView.setText(data.getName());
         String content = data.getContent();
         if (content == null) {
-            i.f.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         text.setText(content);
-        textView.setTextColor(c.h.a.a_2.a(this, R.color.black));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.black));
         textView.setPadding(8, 8, 8, 8);
         textView.setTextSize(12.0F);
-        text.setBackground(c.h.a.a_2.c(this, R.drawable.border));
+        text.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.border));
         text.setPadding(10, 10, 10, 10);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         text.setLayoutParams(params);
@@ -243,33 +243,33 @@ public final class Attribute extends BaseActivity {
     private final void setupToolbar() {
         ActivityAttributeBinding binding = this.attributeBinding;
         if (binding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
         View toolbarView = binding.toolbarLayout;
         if (toolbarView == null) {
-            i.f.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
         Toolbar toolbar = (Toolbar) toolbarView.findViewById(R.id.toolbar);
         binding = this.attributeBinding;
         if (binding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
         toolbarView = binding.toolbarLayout;
         if (toolbarView == null) {
-            i.f.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
         TextView text = (TextView) toolbarView.findViewById(R.id.title);
         text.setText(R.string.attribute);
         this.a(toolbar);
-        androidx.appcompat.app.a_2 actionBar = this.e();
+        androidx.appcompat.app.ActionBar actionBar = this.e();
         if (actionBar != null) {
             actionBar.d(true);
             actionBar.e(true);
@@ -283,7 +283,7 @@ public final class Attribute extends BaseActivity {
         }
 
         AttributeCallback callback = new AttributeCallback(this);
-        SweetAlertBox.getInstance().showProgressDialog(this);
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this);
         ProductApi.INSTANCE.addProductAttributes(
                 this,
                 pageType,
@@ -295,7 +295,7 @@ public final class Attribute extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding binding = androidx.databinding.f_2.a(this, R.layout.activity_attribute);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.a(this, R.layout.activity_attribute);
         i.f.b.j_2.a(binding, "DataBindingUtil.setConte\u2026ayout.activity_attribute)");
         this.attributeBinding = (ActivityAttributeBinding) binding;
         bindingSet = new HashSet<>();
@@ -303,7 +303,7 @@ public final class Attribute extends BaseActivity {
         this.makeApiCall();
         ActivityAttributeBinding attributeBinding = this.attributeBinding;
         if (attributeBinding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
@@ -312,19 +312,19 @@ public final class Attribute extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        i.f.b.j_2.b(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(menu, "menu");
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        i.f.b.j_2.b(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
         int itemId = item.getItemId();
         if (itemId != android.R.id.home) {
             if (itemId == R.id.add) {
                 ActivityAttributeBinding binding = this.attributeBinding;
                 if (binding == null) {
-                    i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
                     throw null;
                 }
 
@@ -333,7 +333,7 @@ public final class Attribute extends BaseActivity {
                 container.setVisibility(View.VISIBLE);
                 binding = this.attributeBinding;
                 if (binding == null) {
-                    i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
                     throw null;
                 }
 
@@ -359,7 +359,7 @@ public final class Attribute extends BaseActivity {
     public static final ActivityAttributeBinding getAttributeBinding(Attribute attribute) {
         ActivityAttributeBinding binding = attribute.attributeBinding;
         if (binding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
@@ -378,7 +378,7 @@ public final class Attribute extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(i.f.b.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -401,7 +401,7 @@ public final class Attribute extends BaseActivity {
         }
 
         public final void setName(String name) {
-            i.f.b.j_2.b(name, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(name, "<set-?>");
             this.name = name;
         }
 
@@ -410,7 +410,7 @@ public final class Attribute extends BaseActivity {
         }
 
         public final void setId(String id) {
-            i.f.b.j_2.b(id, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "<set-?>");
             this.id = id;
         }
 
@@ -419,14 +419,14 @@ public final class Attribute extends BaseActivity {
         }
 
         public final void setContent(String content) {
-            i.f.b.j_2.b(content, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(content, "<set-?>");
             this.content = content;
         }
 
         public LanguageLayoutData(String name, String id, String content) {
-            i.f.b.j_2.b(name, "name");
-            i.f.b.j_2.b(id, "id");
-            i.f.b.j_2.b(content, "content");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(content, "content");
             this.name = name;
             this.id = id;
             this.content = content;

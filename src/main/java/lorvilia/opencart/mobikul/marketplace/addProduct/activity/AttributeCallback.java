@@ -27,7 +27,7 @@ public final class AttributeCallback implements Callback<lorvilia.opencart.mobik
 
     @Override
     public void onFailure(Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.Attribute> call, Throwable throwable) {
-        SweetAlertBox.Companion.hideProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class AttributeCallback implements Callback<lorvilia.opencart.mobik
             Attribute.applyAttributeLayout(attributeActivity, list);
         }
         // The dialog is hidden last, so an exception above leaves it showing.
-        SweetAlertBox.Companion.hideProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 final class CaptureImageClickListener implements View.OnClickListener {
     final Images images;
-    final com.google.android.material.bottomsheet.h_2 dialog;
+    final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    CaptureImageClickListener(Images images, com.google.android.material.bottomsheet.h_2 dialog) {
+    CaptureImageClickListener(Images images, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.images = images;
         this.dialog = dialog;
     }

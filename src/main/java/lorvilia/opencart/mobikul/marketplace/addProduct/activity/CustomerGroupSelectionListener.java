@@ -39,7 +39,7 @@ public final class CustomerGroupSelectionListener implements AdapterView.OnItemS
             // A missing shared list or a group without an id throws here instead of passing null
             // on.
             if (customerGroupId == null) {
-                i.f.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 

@@ -10,8 +10,8 @@ public final class CustomerGroupSetter implements Discount.CustomerGroupValueLis
 
     @Override
     public void getValue(String value, String id) {
-        i.f.b.j_2.b(value, "value");
-        i.f.b.j_2.b(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "id");
         // Both fields are set together so the name and id always come from one selection.
         this.discountReqModel.setCustomerGroup(value);
         this.discountReqModel.setCustomerGroupId(id);

@@ -59,7 +59,7 @@ class Data : BaseActivity() {
         val responseCallback = ResponseCallback(DataResponseCallback(this),this)
         // The progress dialog is shown before the request so the form cannot be used until the
         // response fills in productData and the spinners.
-        SweetAlertBox.getInstance().showProgressDialog(this)
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this)
 
         ProductApi.addProductData2(this,dataKey2,PRODUCT_ID, responseCallback)
 

@@ -26,14 +26,14 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
 
     @Override
     public void onFailure(Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data> call, Throwable throwable) {
-        SweetAlertBox.Companion.hideProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data> call,
             Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data> response) {
         // The dialog is hidden first, so it closes even when the null checks below throw.
-        SweetAlertBox.Companion.hideProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         if (response== null) {
             Intrinsics.throwNpe();
             throw null;

@@ -29,7 +29,7 @@ public final class FileUploadCallback implements Callback<FileUpload> {
     @Override
     public void onResponse(Call<FileUpload> call, Response<FileUpload> response) {
         // The progress dialog is dismissed first so it closes on every outcome, including failure.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // An empty body leaves the UI unchanged and shows no message.
         if (response.body() != null) {
             FileUpload fileUpload = (FileUpload) response.body();
@@ -63,6 +63,6 @@ public final class FileUploadCallback implements Callback<FileUpload> {
 
     @Override
     public void onFailure(Call<FileUpload> call, Throwable th) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

@@ -23,7 +23,7 @@ public final class GeneralResponseCallback implements Callback<lorvilia.opencart
 
     @Override
     public void onFailure(Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.generalModel.General> call, Throwable t) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GeneralResponseCallback implements Callback<lorvilia.opencart
         if (response.body().getError() == 0) {
             // The progress dialog is dismissed only on success or failure, not before the error
             // popup.
-            SweetAlertBox.Companion.dismiss();
+            SweetAlertBox.Companion.dismissDialog();
             General.setUpViewPagerWith(this.general, response.body() != null ? response.body().getTab() != null ? response.body().getTab().getGeneral() != null ? response.body().getTab().getGeneral().getLanguages() : null : null : null, response.body() != null ? response.body().getTab() != null ? response.body().getTab().getGeneral() != null ? response.body().getTab().getGeneral().getProductDescription() : null : null : null);
             // A null description list counts as missing, and the check below throws on it.
             Integer valueOf = (response.body() == null || response.body().getTab() == null || response.body().getTab().getGeneral() == null || response.body().getTab().getGeneral().getProductDescription() == null) ? null : Integer.valueOf(response.body().getTab().getGeneral().getProductDescription().size());

@@ -24,14 +24,14 @@ public final class ImagesResponseCallback implements Callback<GetImageData> {
 
     @Override
     public void onFailure(Call<GetImageData> call, Throwable t) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<GetImageData> call, Response<GetImageData> response) {
         // The progress dialog is dismissed first, so it closes even when a null check below
         // throws.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         if (response == null) {
             Intrinsics.throwNpe();
         }

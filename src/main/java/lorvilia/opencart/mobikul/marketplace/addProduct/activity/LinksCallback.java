@@ -22,7 +22,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
  * Applies a links-tab response: manufacturer text, categories, and the shared id sets, then
  * refreshes the count.
  */
-public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links> {
+public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links> {
 
     final Links links;
 
@@ -31,21 +31,21 @@ public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.mark
     }
 
     @Override
-    public void a(m.b_2<lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links> call,
-            m.K<lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links> response) {
+    public void onResponse(retrofit2.Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links> call,
+            retrofit2.Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links> response) {
         // The loading dialog is dismissed before any check, so it closes on error responses too.
-        SweetAlertBox.LoadingDialog.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         BaseModel body;
         // Only an error flag of exactly 1 skips the update. A null response or body still enters
         // the update path.
-        if (response == null || (body = response.a()) == null || body.getError() != 1) {
+        if (response == null || (body = response.body()) == null || body.getError() != 1) {
             lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links body2;
             Tab tab;
             Links_ links_;
             List<Category> categories;
             // A present but empty category list skips the whole update. So do the manufacturer,
             // the id sets and the count.
-            if (response == null || (body2 = response.a()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (categories = links_.getCategories()) == null || categories.size() != 0) {
+            if (response == null || (body2 = response.body()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (categories = links_.getCategories()) == null || categories.size() != 0) {
 
                 AutoCompleteTextView manufactureAuto = Links.getBindingOf(links).manufactureAuto;
                 Links_ links_1;
@@ -53,7 +53,7 @@ public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.mark
                 Tab tab1;
 
                 // Any missing link in the chain sets the text to null, which clears the field.
-                if (response == null || (body2 = response.a()) == null || (tab1 = body2.getTab()) == null || (links_1 = tab1.getLinks()) == null || (manufacturer = links_1.getManufacturer()) == null) {
+                if (response == null || (body2 = response.body()) == null || (tab1 = body2.getTab()) == null || (links_1 = tab1.getLinks()) == null || (manufacturer = links_1.getManufacturer()) == null) {
                     manufacturer = null;
                 }
 
@@ -63,7 +63,7 @@ public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.mark
                 Links_ links2;
 
                 // Categories may be passed on as null when any part of the chain is missing.
-                if (response == null || (body2 = response.a()) == null || (tab1 = body2.getTab()) == null || (links2 = tab1.getLinks()) == null || (categories = links2.getCategories()) == null) {
+                if (response == null || (body2 = response.body()) == null || (tab1 = body2.getTab()) == null || (links2 = tab1.getLinks()) == null || (categories = links2.getCategories()) == null) {
                     categories = null;
                 }
 
@@ -73,14 +73,14 @@ public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.mark
                 List<ProductCategories> productCategories;
                 // An empty list skips this block. A null response skips it through the trailing
                 // check. The inner check then requires every link to be non-null.
-                if ((response == null || (body2 = response.a()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (productCategories = links_.getProductCategories()) == null || productCategories.size() != 0) && response != null) {
+                if ((response == null || (body2 = response.body()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (productCategories = links_.getProductCategories()) == null || productCategories.size() != 0) && response != null) {
                     Links_ links_2;
                     List<ProductCategories> list2;
-                    if ((body2 = response.a()) != null && (tab = body2.getTab()) != null && (links_2 = tab.getLinks()) != null && (list2 = links_2.getProductCategories()) != null) {
+                    if ((body2 = response.body()) != null && (tab = body2.getTab()) != null && (links_2 = tab.getLinks()) != null && (list2 = links_2.getProductCategories()) != null) {
 
                         // The collected add results are never read. Only the side effect on the
                         // shared set matters.
-                        Collection arrayList = new ArrayList(i.a.o.a(list2, 10));
+                        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
 
                         Iterator it = list2.iterator();
 
@@ -109,12 +109,12 @@ public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.mark
                 List<DownLoadData> productDownloads;
                 // Same rule as for categories: an empty list or a null response skips it, and a
                 // null download id throws.
-                if ((response == null || (body2 = response.a()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (productDownloads = links_.getProductDownloads()) == null || productDownloads.size() != 0) && response != null) {
+                if ((response == null || (body2 = response.body()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (productDownloads = links_.getProductDownloads()) == null || productDownloads.size() != 0) && response != null) {
                     Links_ links_2;
                     List<DownLoadData> list2;
-                    if ((body2 = response.a()) != null && (tab = body2.getTab()) != null && (links_2 = tab.getLinks()) != null && (list2 = links_2.getProductDownloads()) != null) {
+                    if ((body2 = response.body()) != null && (tab = body2.getTab()) != null && (links_2 = tab.getLinks()) != null && (list2 = links_2.getProductDownloads()) != null) {
 
-                        Collection arrayList = new ArrayList(i.a.o.a(list2, 10));
+                        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
 
                         Iterator it = list2.iterator();
 
@@ -138,12 +138,12 @@ public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.mark
 
                 List<FilterData> productFilters;
                 // Same rule again for filters. Ids go into the shared filter id set.
-                if ((response == null || (body2 = response.a()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (productFilters = links_.getProductFilters()) == null || productFilters.size() != 0) && response != null) {
+                if ((response == null || (body2 = response.body()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (productFilters = links_.getProductFilters()) == null || productFilters.size() != 0) && response != null) {
                     Links_ links_2;
                     List<FilterData> list2;
-                    if ((body2 = response.a()) != null && (tab = body2.getTab()) != null && (links_2 = tab.getLinks()) != null && (list2 = links_2.getProductFilters()) != null) {
+                    if ((body2 = response.body()) != null && (tab = body2.getTab()) != null && (links_2 = tab.getLinks()) != null && (list2 = links_2.getProductFilters()) != null) {
 
-                        Collection arrayList = new ArrayList(i.a.o.a(list2, 10));
+                        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
 
                         Iterator it = list2.iterator();
 
@@ -168,12 +168,12 @@ public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.mark
                 List<ProductRelated> productRelateds;
                 // Same rule for related products. A null product id throws before updateCount
                 // runs.
-                if ((response == null || (body2 = response.a()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (productRelateds = links_.getProductRelateds()) == null || productRelateds.size() != 0) && response != null) {
+                if ((response == null || (body2 = response.body()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (productRelateds = links_.getProductRelateds()) == null || productRelateds.size() != 0) && response != null) {
                     Links_ links_2;
                     List<ProductRelated> list2;
-                    if ((body2 = response.a()) != null && (tab = body2.getTab()) != null && (links_2 = tab.getLinks()) != null && (list2 = links_2.getProductRelateds()) != null) {
+                    if ((body2 = response.body()) != null && (tab = body2.getTab()) != null && (links_2 = tab.getLinks()) != null && (list2 = links_2.getProductRelateds()) != null) {
 
-                        Collection arrayList = new ArrayList(i.a.o.a(list2, 10));
+                        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
 
                         Iterator it = list2.iterator();
 
@@ -201,7 +201,7 @@ public final class LinksCallback implements m.d_2<lorvilia.opencart.mobikul.mark
     }
 
     @Override
-    public void a(m.b_2<lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links> call, Throwable t) {
-        SweetAlertBox.LoadingDialog.dismiss();
+    public void onFailure(retrofit2.Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Links> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

@@ -13,20 +13,20 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.manufactureFilterM
  * Fills the manufacturer drop-down from a response and hooks item clicks to the same response. A
  * failed call leaves the view untouched.
  */
-public final class ManufactureCallback implements m.d_2<ManufactureResponse> {
+public final class ManufactureCallback implements retrofit2.Callback<ManufactureResponse> {
 
-    final i.f.b.v adapterHolder;
+    final kotlin.jvm.internal.Ref.ObjectRef adapterHolder;
     final Links links;
     final AutoCompleteTextView manufactureView;
 
-    ManufactureCallback(Links links, i.f.b.v adapterHolder, AutoCompleteTextView manufactureView) {
+    ManufactureCallback(Links links, kotlin.jvm.internal.Ref.ObjectRef adapterHolder, AutoCompleteTextView manufactureView) {
         this.links = links;
         this.adapterHolder = adapterHolder;
         this.manufactureView = manufactureView;
     }
 
     @Override
-    public void a(m.b_2<ManufactureResponse> call, m.K<ManufactureResponse> response) {
+    public void onResponse(retrofit2.Call<ManufactureResponse> call, retrofit2.Response<ManufactureResponse> response) {
 
         List<String> stringList = new ArrayList<>();
 
@@ -35,7 +35,7 @@ public final class ManufactureCallback implements m.d_2<ManufactureResponse> {
         int size;
         // A missing response, body or option list gives an empty adapter rather than an early
         // return. A null name in any entry aborts the whole fill.
-        if (response != null && (body = response.a()) != null && (option = body.getListOption()) != null) {
+        if (response != null && (body = response.body()) != null && (option = body.getListOption()) != null) {
             size = option.size();
             for (int i = 0; i < size; i++) {
                 String shiftName = option.get(i).getName();
@@ -68,7 +68,7 @@ public final class ManufactureCallback implements m.d_2<ManufactureResponse> {
     }
 
     @Override
-    public void a(m.b_2<ManufactureResponse> call, Throwable t) {
+    public void onFailure(retrofit2.Call<ManufactureResponse> call, Throwable t) {
 
     }
 }

@@ -72,7 +72,7 @@ class Option : BaseActivity() {
         if (CategoryCountChecker.instance.getProductId(this) != "")
             productId = CategoryCountChecker.instance.getProductId(this)
         val callback = OptionCallback(this)
-        SweetAlertBox.getInstance().showProgressDialog(this)
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this)
         ProductApi.addProductOption2(this, optionsKey, productId, ResponseCallback(callback, this))
     }
 

@@ -15,11 +15,11 @@ import lorvilia.opencart.mobikul.model.baseModel.BaseModel
  */
 class OptionCallback(private val option: Option) : Callback<OptionModel> {
     override fun onFailure(call: Call<OptionModel>?, t: Throwable?) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.Companion.dismissDialog()
     }
 
     override fun onResponse(call: Call<OptionModel>?, response: Response<OptionModel>?) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.Companion.dismissDialog()
         // A body flagged with error 1 stops here, so the list is neither filled nor refreshed.
         if (response?.body() is BaseModel && (response.body() as BaseModel).error == 1) {
             return

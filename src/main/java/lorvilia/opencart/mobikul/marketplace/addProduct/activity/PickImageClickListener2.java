@@ -6,9 +6,9 @@ import android.view.View;
 
 final class PickImageClickListener2 implements View.OnClickListener {
     final Images images;
-    final com.google.android.material.bottomsheet.h_2 dialog;
+    final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    PickImageClickListener2(Images images, com.google.android.material.bottomsheet.h_2 dialog) {
+    PickImageClickListener2(Images images, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.images = images;
         this.dialog = dialog;
     }

@@ -23,6 +23,6 @@ final class PlaceholderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only the displayed drawable changes; the row stays in the container.
-        this.item.image.setImageDrawable(c.h.a.a_2.c(this.images, R.drawable.product_placeholder));
+        this.item.image.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.images, R.drawable.product_placeholder));
     }
 }

@@ -10,7 +10,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 /**
  * Reads which product tabs are allowed and saves each flag in the session.
  */
-public final class ProductTabCallback implements m.d_2<ProductTab> {
+public final class ProductTabCallback implements retrofit2.Callback<ProductTab> {
 
     final AddProduct product;
 
@@ -19,16 +19,16 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
     }
 
     @Override
-    public void a(m.b_2<ProductTab> call, m.K<ProductTab> response) {
+    public void onResponse(retrofit2.Call<ProductTab> call, retrofit2.Response<ProductTab> response) {
         // Dismissed before any check, so error responses also close the dialog.
-        SweetAlertBox.LoadingDialog.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         BaseModel body;
         // Only an error value of 1 skips the update.
-        if (response == null || (body = response.a()) == null || body.getError() != 1) {
+        if (response == null || (body = response.body()) == null || body.getError() != 1) {
             ProductTabController productTabController = AddProduct.getProductTabController(product);
             ProductTab tab;
             MpAllowedProductTab allowedProductTab;
-            if (response != null && (tab = response.a()) != null) {
+            if (response != null && (tab = response.body()) != null) {
                 allowedProductTab = tab.getMpAllowedProductTab();
             } else {
                 allowedProductTab = null;
@@ -40,7 +40,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
             ProductTab tab1;
             MpAllowedProductTab allowedProductTab1;
             Boolean general;
-            if (response != null && (tab1 = response.a()) != null && (allowedProductTab1 = tab1.getMpAllowedProductTab()) != null) {
+            if (response != null && (tab1 = response.body()) != null && (allowedProductTab1 = tab1.getMpAllowedProductTab()) != null) {
                 general = allowedProductTab1.getGeneral();
             } else {
                 general = null;
@@ -57,7 +57,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
 
             // The response cannot be null here, because a null response has already thrown on the
             // general flag.
-            ProductTab tab2 = response.a();
+            ProductTab tab2 = response.body();
             MpAllowedProductTab allowedProductTab2;
             Boolean data;
             if (tab2 != null && (allowedProductTab2 = tab2.getMpAllowedProductTab()) != null) {
@@ -70,7 +70,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
             }
             SessionManager.INSTANCE.setData(product, data.booleanValue());
 
-            ProductTab tab3 = response.a();
+            ProductTab tab3 = response.body();
             MpAllowedProductTab allowedProductTab3;
             Boolean links;
             if (tab3 != null && (allowedProductTab3 = tab3.getMpAllowedProductTab()) != null) {
@@ -83,7 +83,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
             }
             SessionManager.INSTANCE.setLinks(product, links.booleanValue());
 
-            ProductTab tab4 = response.a();
+            ProductTab tab4 = response.body();
             MpAllowedProductTab allowedProductTab4;
             Boolean attribute;
             if (tab4 != null && (allowedProductTab4 = tab4.getMpAllowedProductTab()) != null) {
@@ -96,7 +96,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
             }
             SessionManager.INSTANCE.setAttribute(product, attribute.booleanValue());
 
-            ProductTab tab5 = response.a();
+            ProductTab tab5 = response.body();
             MpAllowedProductTab allowedProductTab5;
             Boolean options;
             if (tab5 != null && (allowedProductTab5 = tab5.getMpAllowedProductTab()) != null) {
@@ -109,7 +109,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
             }
             SessionManager.INSTANCE.setOptions(product, options.booleanValue());
 
-            ProductTab tab6 = response.a();
+            ProductTab tab6 = response.body();
             MpAllowedProductTab allowedProductTab6;
             Boolean discount;
             if (tab6 != null && (allowedProductTab6 = tab6.getMpAllowedProductTab()) != null) {
@@ -122,7 +122,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
             }
             SessionManager.INSTANCE.setDiscount(product, discount.booleanValue());
 
-            ProductTab tab7 = response.a();
+            ProductTab tab7 = response.body();
             MpAllowedProductTab allowedProductTab7;
             Boolean special;
             if (tab7 != null && (allowedProductTab7 = tab7.getMpAllowedProductTab()) != null) {
@@ -135,7 +135,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
             }
             SessionManager.INSTANCE.setSpecial(product, special.booleanValue());
 
-            ProductTab tab8 = response.a();
+            ProductTab tab8 = response.body();
             MpAllowedProductTab allowedProductTab8;
             Boolean images;
             if (tab8 != null && (allowedProductTab8 = tab8.getMpAllowedProductTab()) != null) {
@@ -151,7 +151,7 @@ public final class ProductTabCallback implements m.d_2<ProductTab> {
     }
 
     @Override
-    public void a(m.b_2<ProductTab> call, Throwable t) {
-        SweetAlertBox.LoadingDialog.dismiss();
+    public void onFailure(retrofit2.Call<ProductTab> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

@@ -17,7 +17,7 @@ final class RemoveDiscountClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         ArrayList<DiscountReqModel> list = Discount.companion.getDiscountList();
         if (list == null) {
-            i.f.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             // Throws if the shared discount list was never created.
             throw null;
         }

@@ -15,7 +15,7 @@ import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
  * Handles the special-price response for Discount. A failure is ignored, so no list is shown and
  * no error reaches the user.
  */
-public final class SpecialResponseHandler implements m.d_2<Special> {
+public final class SpecialResponseHandler implements retrofit2.Callback<Special> {
     final Discount discount;
 
     SpecialResponseHandler(Discount discount) {
@@ -23,13 +23,13 @@ public final class SpecialResponseHandler implements m.d_2<Special> {
     }
 
     @Override
-    public void a(m.b_2<Special> call, Throwable throwable) {
+    public void onFailure(retrofit2.Call<Special> call, Throwable throwable) {
     }
 
     @Override
-    public void a(m.b_2<Special> call, m.K<Special> response) {
+    public void onResponse(retrofit2.Call<Special> call, retrofit2.Response<Special> response) {
         if (response != null) {
-            BaseModel model = response.a();
+            BaseModel model = response.body();
             // A response whose error flag is 1 stops here, before any customer group is added to
             // the shared list.
             if (model != null && model.getError() == 1) {
@@ -41,7 +41,7 @@ public final class SpecialResponseHandler implements m.d_2<Special> {
         List<ProductSpecial> productSpecialList = null;
         // copy the customer groups of the response into the shared list of Discount
         if (response != null) {
-            Special special = response.a();
+            Special special = response.body();
             if (special != null) {
                 Tab tab = special.getTab();
                 if (tab != null) {
@@ -49,7 +49,7 @@ public final class SpecialResponseHandler implements m.d_2<Special> {
                     if (specialTab != null) {
                         Iterable customerGroups = specialTab.getCustomerGroups();
                         if (customerGroups != null) {
-                            Collection collection = new ArrayList<>(i.a.o.a(customerGroups, 10));
+                            Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(customerGroups, 10));
                             // Each call appends to the shared Discount list without clearing it,
                             // so a second response adds the same groups again.
                             for (CustomerGroup group : (Iterable<CustomerGroup>) customerGroups) {
@@ -67,7 +67,7 @@ public final class SpecialResponseHandler implements m.d_2<Special> {
             }
         }
         if (response != null) {
-            Special special = response.a();
+            Special special = response.body();
             if (special != null) {
                 Tab tab = special.getTab();
                 if (tab != null) {
@@ -86,7 +86,7 @@ public final class SpecialResponseHandler implements m.d_2<Special> {
         }
         Discount target = this.discount;
         if (response != null) {
-            Special special = response.a();
+            Special special = response.body();
             if (special != null) {
                 Tab tab = special.getTab();
                 if (tab != null) {

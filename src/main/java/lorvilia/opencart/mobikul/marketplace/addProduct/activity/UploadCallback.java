@@ -29,12 +29,12 @@ public final class UploadCallback implements Callback<FileUpload> {
 
     @Override
     public void onFailure(Call<FileUpload> call, Throwable t) {
-        SweetAlertBox.Companion.dismissProgress();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<FileUpload> call, Response<FileUpload> response) {
-        SweetAlertBox.Companion.dismissProgress();
+        SweetAlertBox.Companion.dismissDialog();
         FileUpload upload = response.body();
         // Success requires a body with an error code of exactly 0; a missing body or a null code
         // counts as failure.

@@ -86,7 +86,7 @@ class ProductList : BaseActivity() {
 
     private fun makeApiCall() {
         val productListRefreshCallback = ProductListRefreshCallback(this)
-        SweetAlertBox.getInstance().showProgressDialog(this@ProductList)
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this@ProductList)
         ProductApi.getProductList(this@ProductList, pageNumber, pageLimit,ResponseCallback(productListRefreshCallback,this))
     }
 

@@ -39,7 +39,7 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
      */
     @Override
     public void onFailure(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Throwable throwable) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
     public void onResponse(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> response) {
         // The alert and the progress bar are closed before the body is checked, so they close
         // whether or not the products are shown.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         ProgressBar progressBar = ProductList.getBinding(productList).listcategoryRequestBar;
         progressBar.setVisibility(View.GONE);
 

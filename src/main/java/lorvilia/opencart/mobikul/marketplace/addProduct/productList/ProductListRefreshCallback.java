@@ -40,7 +40,7 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
      */
     @Override
     public void onFailure(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Throwable throwable) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
     public void onResponse(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> response) {
         // Same checks as ProductListCallback, but setTotalItems is never called, so the loaded
         // count from earlier requests is kept.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         ProgressBar progressBar = ProductList.getBinding(productList).listcategoryRequestBar;
         progressBar.setVisibility(View.GONE);
         BaseModel data;
