@@ -31,15 +31,15 @@ class DashboardCallback implements retrofit2.Callback<lorvilia.opencart.mobikul.
         // The dashboard is assigned before the detach and attach, so onCreateView renders the new
         // response.
         sellerDashboardFragment.dashboard = response.body();
-        FragmentTransaction ft = sellerDashboardFragment.getActivity().getSupportFragmentManager().b();
+        FragmentTransaction ft = sellerDashboardFragment.getActivity().getSupportFragmentManager().beginTransaction();
         if(sellerDashboardFragment.dashboardTabs!=null) {
-            SellerDashboardFragment dashboardFragment = (SellerDashboardFragment) sellerDashboardFragment.dashboardTabs.c(0);
+            SellerDashboardFragment dashboardFragment = (SellerDashboardFragment) sellerDashboardFragment.dashboardTabs.getItem(0);
             // Detaching and then attaching the same fragment recreates its view without replacing
             // the fragment.
-            ft.b(dashboardFragment);
-            ft.a(dashboardFragment);
-            ft.a();
-            sellerDashboardFragment.dashboardTabs.b();
+            ft.detach(dashboardFragment);
+            ft.attach(dashboardFragment);
+            ft.commit();
+            sellerDashboardFragment.dashboardTabs.notifyDataSetChanged();
         }
     }
 }

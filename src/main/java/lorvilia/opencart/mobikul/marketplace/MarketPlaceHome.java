@@ -29,7 +29,7 @@ import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.marketplace.adapter2.ProductListAdapter;
 import lorvilia.opencart.mobikul.marketplace.adapter2.SellerListAdapter;
 import lorvilia.opencart.mobikul.marketplace.binding.MarketplaceHomeBinding;
-import lorvilia.opencart.mobikul.marketplace.detail.PartnerDetail;
+import lorvilia.opencart.mobikul.marketplace.detail.SellerDetail;
 import lorvilia.opencart.mobikul.marketplace.detail.ProductDetail2;
 import lorvilia.opencart.mobikul.model.getSellDataModel.Latest;
 import lorvilia.opencart.mobikul.model.getSellDataModel.Partner;
@@ -58,7 +58,7 @@ public class MarketPlaceHome extends BaseActivity {
         titleView.setText(R.string.title_seller_page);
         setToolbar((Toolbar) binding.toolbar.findViewById(R.id.toolbar));
         setSupportActionBar(getToolbar());
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void loadLatestProducts(List<Latest> latestProducts) {
@@ -111,7 +111,7 @@ public class MarketPlaceHome extends BaseActivity {
         // A fresh RecyclerView is added to the container on every call, so calling this twice
         // stacks two lists.
         RecyclerView partnerList = new RecyclerView(this);
-        ArrayList<PartnerDetail> partnerDetails = new ArrayList<>();
+        ArrayList<SellerDetail> partnerDetails = new ArrayList<>();
         // With no partners the empty adapter is still attached, and the headings and view-all link
         // are hidden in favour of the message.
         if(partners.size()!=0) {
@@ -119,7 +119,7 @@ public class MarketPlaceHome extends BaseActivity {
             for (int i = 0; i < partners.size(); i++) {
                 Partner currentPartner = partners.get(i);
                 // Company name is upper-cased here; a null name throws NullPointerException.
-                partnerDetails.add(new PartnerDetail(this, currentPartner.getThumb(), currentPartner.getCountry(), currentPartner.getCompanyname().toUpperCase(), currentPartner.getTotalProducts(), currentPartner.getCustomerId()));
+                partnerDetails.add(new SellerDetail(this, currentPartner.getThumb(), currentPartner.getCountry(), currentPartner.getCompanyname().toUpperCase(), currentPartner.getTotalProducts(), currentPartner.getCustomerId()));
             }
         }
         else {
@@ -127,7 +127,7 @@ public class MarketPlaceHome extends BaseActivity {
             binding.errorText.setText(getString(R.string.no_partner));
             binding.label2Heading.setVisibility(View.GONE);
             binding.label1Heading.setVisibility(View.GONE);
-            binding.viewAllSellers.setVisibility(View.GONE);
+            binding.viewAllSeller.setVisibility(View.GONE);
         }
         SellerListAdapter partnerListAdapter = new SellerListAdapter(this, partnerDetails);
         partnerList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -147,7 +147,7 @@ public class MarketPlaceHome extends BaseActivity {
         LinearLayout homeContainer = binding.marketPlaceHomeLayout;
         // The home container stays hidden until the sell-data callback receives it and fills it.
         homeContainer.setVisibility(View.GONE);
-        binding.viewAllSellers.setOnClickListener(
+        binding.viewAllSeller.setOnClickListener(
                 view -> startActivity(new Intent(this, SellerList.class))
         );
         binding.viewAllProduct.setOnClickListener(
@@ -185,7 +185,7 @@ public class MarketPlaceHome extends BaseActivity {
                         Snackbar snackbar = Snackbar.make(getCurrentFocus(),
                                 getResources().getString(R.string.allow_permission_setting), Snackbar.LENGTH_LONG);
                         snackbar.setAction(getResources().getString(R.string.settings), new SettingsSnackbarAction(this));
-                        snackbar.m();
+                        snackbar.show();
                     }
                 }
             }
@@ -196,10 +196,10 @@ public class MarketPlaceHome extends BaseActivity {
     protected void onResume() {
         // The cart menu item exists only once the options menu is created, so it may still be null
         // here.
-        if(getCartMenuItem() != null) {
+        if(getCartItem() != null) {
             SharedPreferences sharedPreferences = getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE);
             // The badge falls back to "0" when no cart count is stored.
-            BadgeHelper.setBadgeCount(this, (LayerDrawable) getCartMenuItem().getIcon(), sharedPreferences.getString("cartItems",
+            BadgeHelper.setBadgeCount(this, (LayerDrawable) getCartItem().getIcon(), sharedPreferences.getString("cartItems",
                     "0"));
         }
         super.onResume();

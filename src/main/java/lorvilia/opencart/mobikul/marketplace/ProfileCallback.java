@@ -53,7 +53,7 @@ class ProfileCallback  implements Callback<lorvilia.opencart.mobikul.model.selle
                     profile.getResources().getString(R.string.review)};
             // setupWithViewPager recreates the tabs, so icons can only be set after it;
             // getTabAt(0..2) needs three pages.
-            profile.viewPager.setAdapter(profile.new ProfilePagerAdapter(profile.getSupportFragmentManager(), profile.fragments, profile.tabTitles));
+            profile.viewPager.setAdapter(profile.new TabPagerAdapter(profile.getSupportFragmentManager(), profile.fragments, profile.tabTitles));
             (profile.tabLayout).setupWithViewPager(profile.viewPager);
             (profile.tabLayout).getTabAt(0).setIcon(aboutIcon);
             (profile.tabLayout).getTabAt(1).setIcon(productsIcon);

@@ -32,14 +32,14 @@ class SellDataCallback implements retrofit2.Callback<GetSellData> {
         // The long-time-seller text is replaced only when the server text is longer than one
         // character. Otherwise the layout text stays.
         if(response.body().getData().getTextLongTimeSeller().length()>1) {
-            marketPlaceHome.binding.longTimeSellerText.setText(response.body().getData().getTextLongTimeSeller().toUpperCase());
+            marketPlaceHome.binding.label2Heading.setText(response.body().getData().getTextLongTimeSeller().toUpperCase());
         }
         // The content is shown before partners and products load, so a failure in those leaves the
         // layout visible.
         inflaterLayout.setVisibility(View.VISIBLE);
-        marketPlaceHome.binding.loadingLayout.setVisibility(View.GONE);
+        marketPlaceHome.binding.marketPlaceProgress.setVisibility(View.GONE);
         marketPlaceHome.loadPartners(response.body().getData().getPartners());
-        marketPlaceHome.binding.latestProductTitle.setText(response.body().getData().getTextLatestProduct().toUpperCase());
+        marketPlaceHome.binding.label3Heading.setText(response.body().getData().getTextLatestProduct().toUpperCase());
         marketPlaceHome.loadLatestProducts(response.body().getData().getLatest());
     }
 }

@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lorvilia.opencart.mobikul.BaseActivity;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.binding.SellerDashboardBinding;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
@@ -105,11 +106,11 @@ public class SellerDashboard extends BaseActivity {
                     pagerAdapter.getItem(tabLayout.getSelectedTabPosition());
             // Chart data is passed through a static field read by the fragment on recreation.
             SellerDashboardFragment.chartData = getChartData();
-            androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().b();
-            ft.b(sellerDashboardFragment);
-            ft.a(sellerDashboardFragment);
-            ft.a();
-            pagerAdapter.b();
+            androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.detach(sellerDashboardFragment);
+            ft.attach(sellerDashboardFragment);
+            ft.commit();
+            pagerAdapter.notifyDataSetChanged();
             viewPager.setCurrentItem(tabLayout.getSelectedTabPosition());
             Log.d("Aftr","after calling frag");
         }
@@ -118,11 +119,11 @@ public class SellerDashboard extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupBaseActivity();
-        if(!isNetworkAvailable()) {
+        prepareActivity();
+        if(!isOnline()) {
             // This listener is created and then dropped.
             new DismissClickListener(this);
-            showNoInternetDialog((Context)this);
+            SweetAlertBox.Companion.getInstance().retryNetWorkCall(this);
         } else {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_seller_dashboard);
             setConfigureViewPreferences(getSharedPreferences("configureView", Context.MODE_PRIVATE));
@@ -132,7 +133,7 @@ public class SellerDashboard extends BaseActivity {
             dashboardCallback = new SellerDashboardCallback(this);
             Toolbar toolbar = binding.toolbarLayout.findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
-            getSupportActionBar().d(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             titleView = binding.toolbarLayout.findViewById(R.id.title);
             titleView.setText(getString(R.string.seller_dashboard));
             try {
@@ -147,5 +148,17 @@ public class SellerDashboard extends BaseActivity {
             viewPager = binding.viewPager;
             tabLayout = binding.tabLayout;
         }
+    }
+
+    /** The dashboard figures of a JSON answer, kept for the chart. */
+    private JSONObject dashboardJson;
+
+    void parseDashboardData(JSONObject data) {
+        dashboardJson = data;
+    }
+
+    /** The chart series of the figures kept last, or null before any. */
+    JSONObject getChartData() {
+        return dashboardJson == null ? null : dashboardJson.optJSONObject("chartdata");
     }
 }

@@ -111,14 +111,14 @@ public class SellerDashboardFragment extends Fragment implements com.github.mike
         setupChartSpinner(binding.getRoot());
 
         com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData(buildLabels(), buildBarData());
-        barData.a(true);
+        barData.setDrawValues(true);
         // A new fragment instance acts as the value formatter, since this class also implements
         // the formatter interface.
-        barData.a(new SellerDashboardFragment());
+        barData.setValueFormatter(new SellerDashboardFragment());
 
         // More than 13 x-axis points get a wider bar-group spacing.
         if (lastIndex > 12) {
-            barData.a(3f);
+            barData.setGroupSpace(3f);
         }
         chart.setData(barData);
         chart.setPinchZoom(true);
@@ -127,7 +127,7 @@ public class SellerDashboardFragment extends Fragment implements com.github.mike
         chart.setTouchEnabled(false);
         chart.setClickable(false);
         com.github.mikephil.charting.components.XAxis xAxis = chart.getXAxis();
-        xAxis.a(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
         chart.setDrawGridBackground(false);
         chart.setDrawBorders(false);
         chart.setDescription("Analysis");
@@ -192,7 +192,7 @@ public class SellerDashboardFragment extends Fragment implements com.github.mike
         }
     }
 
-    private ArrayList<b_2> buildBarData() {
+    private ArrayList<BarDataSet> buildBarData() {
         /**
          * Order Data
          */
@@ -214,13 +214,13 @@ public class SellerDashboardFragment extends Fragment implements com.github.mike
             customerEntries.add(v1e4);
         }
 
-        b_2 orderDataSet;
-        orderDataSet = new b_2(orderEntries, getContext().getString(R.string.orders));
-        orderDataSet.e(Color.rgb(0xFF, 0xE0, 0xB1)); //Lightest
+        BarDataSet orderDataSet;
+        orderDataSet = new BarDataSet(orderEntries, getContext().getString(R.string.orders));
+        orderDataSet.setColor(Color.rgb(0xFF, 0xE0, 0xB1)); //Lightest
 
-        b_2 customerDataSet;
-        customerDataSet = new b_2(customerEntries, getContext().getString(R.string.customer));
-        customerDataSet.e(Color.rgb(0xf5, 0x7c, 0x1f));
+        BarDataSet customerDataSet;
+        customerDataSet = new BarDataSet(customerEntries, getContext().getString(R.string.customer));
+        customerDataSet.setColor(Color.rgb(0xf5, 0x7c, 0x1f));
 
         ArrayList dataSets = new ArrayList<>();
         dataSets.add(orderDataSet);
@@ -250,7 +250,7 @@ public class SellerDashboardFragment extends Fragment implements com.github.mike
     }
 
     @Override
-    public String a(float value, com.github.mikephil.charting.data.Entry axis, int idx, com.github.mikephil.charting.utils.ViewPortHandler handler) {
+    public String getFormattedValue(float value, com.github.mikephil.charting.data.Entry axis, int idx, com.github.mikephil.charting.utils.ViewPortHandler handler) {
         // Bar values are shown as whole numbers, e.g. 4.6 is shown as "5".
         return "" + Math.round(value);
     }

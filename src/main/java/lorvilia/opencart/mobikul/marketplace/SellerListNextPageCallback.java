@@ -3,7 +3,7 @@ package lorvilia.opencart.mobikul.marketplace;
 import java.util.ArrayList;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
-import lorvilia.opencart.mobikul.marketplace.adapter.SellerListItemAdapter;
+import lorvilia.opencart.mobikul.marketplace.adapter2.SellerListItemAdapter;
 import lorvilia.opencart.mobikul.marketplace.model.sellerlist.SellerListItem;
 import lorvilia.opencart.mobikul.marketplace.model.sellerlist.SellerListResponse;
 

@@ -35,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lorvilia.opencart.mobikul.interfaces.FragmentCallbacks;
+import lorvilia.opencart.mobikul.callback.FragmentCallbacks;
 import lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard;
 
 /**

@@ -159,9 +159,9 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupBaseActivity();
-        if (!isNetworkAvailable()) {
-            showNoInternetDialog((Context) this);
+        prepareActivity();
+        if (!isOnline()) {
+            SweetAlertBox.Companion.getInstance().retryNetWorkCall(this);
         } else {
                 binding = DataBindingUtil.setContentView(this, R.layout.activity_myorder);
                 setToolbar((Toolbar) binding.divider.findViewById(R.id.toolbar));
@@ -186,9 +186,9 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
 
     @Override
     protected void onResume() {
-        if(getCartMenuItem() != null) {
+        if(getCartItem() != null) {
             SharedPreferences sharedPreferences = getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE);
-            BadgeHelper.setBadgeCount(this, (LayerDrawable) getCartMenuItem().getIcon(), sharedPreferences.getString("cartItems",
+            BadgeHelper.setBadgeCount(this, (LayerDrawable) getCartItem().getIcon(), sharedPreferences.getString("cartItems",
                     "0"));
         }
         super.onResume();

@@ -40,6 +40,7 @@ import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 import lorvilia.opencart.mobikul.model.sellerWriteReviewModel.SellerWriteAReview;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
+import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
 /**
@@ -76,10 +77,10 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
         Toolbar toolbar = binding.toolbarLayout.findViewById(R.id.toolbar);
         TextView title = binding.toolbarLayout.findViewById(R.id.title);
         title.setText(getResources().getString(R.string.title_activity_seller_profile));
-        a(toolbar);
-        androidx.appcompat.app.ActionBar ab = e();
+        setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.d(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         Drawable sec1userg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.user_gray);
         Drawable sec2catg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.category);
@@ -114,18 +115,18 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             // Throws if titles is shorter than the fragment list.
             return titles[position];
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }
@@ -191,7 +192,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
      * "text_login" message. If that key is missing from the text JSON, nothing is shown.
      */
     public void writeReview(View view) {
-        if (getAppPreferences().getBoolean("isLoggedIn", false)) {
+        if (SessionManager.INSTANCE.isLoggedIn(this)) {
             contactDialog = new Dialog(this);
             contactDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             contactDialog.setContentView(R.layout.custom_review_dialog_mp);
@@ -314,7 +315,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
      * Reuses the contactDialog field, so it holds whichever dialog was opened most recently.
      */
     public void contactSeller(View view) {
-        if (getAppPreferences().getBoolean("isLoggedIn", false)) {
+        if (SessionManager.INSTANCE.isLoggedIn(this)) {
             contactDialog = new Dialog(this);
             contactDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             contactDialog.setContentView(R.layout.contact_seller);

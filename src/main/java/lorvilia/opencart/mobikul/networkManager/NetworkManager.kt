@@ -74,4 +74,5 @@ object NetworkManager {
     fun addOrderHistory(context: Context, orderId: String?, orderStatusId: String?, notifyAdmin: String, notifyCustomer: String, comment: String, callback: Callback<AddHistory>) {
         api(context).addOrderHistory(session(context), orderId, orderStatusId, notifyAdmin, notifyCustomer, comment).enqueue(callback)
     }
+
 }

@@ -46,7 +46,7 @@ class AttributeManager(val mContext: Context, private val attributes: HashSet<Ad
             // request is made.
             if (data != null) {
                 SweetAlertBox.Companion.getInstance().show(mContext)
-                ProductApi.setAttributeData(mContext, Attribute.key, data, ResponseCallback(callback, mContext))
+                ProductApi.INSTANCE.setAttributeData(mContext, Attribute.key, data, ResponseCallback(callback, mContext))
             }
         }
     }

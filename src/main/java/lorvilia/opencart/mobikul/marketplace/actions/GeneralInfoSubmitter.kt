@@ -91,7 +91,7 @@ class GeneralInfoSubmitter (mContext: Context, items: ArrayList<GeneralFragment>
         if(validateItems()){
 
             SweetAlertBox.Companion.getInstance().showProgressDialog(context)
-            ProductApi.setGeneralData(context, General.productId,array,ResponseCallback(callback, context))
+            ProductApi.INSTANCE.setGeneralData(context, General.productId,array,ResponseCallback(callback, context))
         }
     }
 }

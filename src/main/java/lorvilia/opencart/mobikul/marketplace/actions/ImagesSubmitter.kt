@@ -44,7 +44,7 @@ class ImagesSubmitter (mContext: Context) {
 
         SweetAlertBox().showProgressDialog(context)
         // Images.images must be set before submit, or the non-null assertion throws.
-        ProductApi.setImages2(context, Images.productId,buildImagesJson(Images.images!!),ResponseCallback(callback, context))
+        ProductApi.INSTANCE.setImages(context, Images.productId,buildImagesJson(Images.images!!),ResponseCallback(callback, context))
     }
 
 }

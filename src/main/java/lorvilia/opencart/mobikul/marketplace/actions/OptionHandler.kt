@@ -46,7 +46,7 @@ class OptionHandler(private val activity: Activity) {
         val productResultCallback = OptionSubmitCallback(this)
         Log.d("OptionHandler","-------->$allOptionArray")
         SweetAlertBox.Companion.getInstance().showProgressDialog(activity)
-        ProductApi.setOptionData2(
+        ProductApi.INSTANCE.setOptionData(
             activity,
             Option.key,
             allOptionArray,

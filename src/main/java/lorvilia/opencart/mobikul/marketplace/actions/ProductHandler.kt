@@ -47,7 +47,7 @@ class ProductHandler (mContext: Context, mDatabinding: AddProductBinding) {
                 // Every optional field is sent as an empty string when null, so the request always
                 // carries the same parameter list; the model is the one value read with a non-null
                 // assertion.
-                ProductApi.addProduct(context,Data.dataKey,
+                ProductApi.INSTANCE.addProduct(context,Data.dataKey,
                     data.model!!,
                     data.sku?.toString()?:"",data.upc?.toString()?:"",
                     data.ean?.toString()?:"",data.jan?.toString()?:"",

@@ -121,7 +121,7 @@ class ProductLinksHelper(
             // Categories are collected a second time here rather than reusing categoryJsonArray;
             // both calls read the same set, so the result matches unless the set changes in
             // between.
-            ProductApi.addProduct(
+            ProductApi.INSTANCE.addProduct(
                 context,
                 Links.key,
                 "1",

@@ -21,10 +21,10 @@ final class ApplyFilterClickListener implements View.OnClickListener {
 
         // The dialogs close before loading, so the load is not started behind an open filter
         // dialog.
-        for (Dialog dialog : this._listing.getDialogs())
+        for (Dialog dialog : this._listing.getSet())
             dialog.dismiss();
 
         // The load uses the category id and sort stored by the earlier clicks.
-        SellerProductListing.loadProducts(this._listing);
+        this._listing.makeApiCall();
     }
 }

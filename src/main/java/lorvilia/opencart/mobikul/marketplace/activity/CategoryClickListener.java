@@ -44,19 +44,19 @@ final class CategoryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         /**
          * <h2 class="header">Uncheck The Previously Selected CheckBox</h2> */
-        if (this._listing.getSelectedCheckBox() != null) {
+        if (this._listing.getPrevCheckbox() != null) {
             // Only one category box is checked at a time, so the last selected one is unchecked
             // before the new one.
-            CheckBox checkBox = this._listing.getSelectedCheckBox();
+            CheckBox checkBox = this._listing.getPrevCheckbox();
             if (checkBox != null)
                 checkBox.setChecked(false);
         }
         // The clicked box is remembered first, so the next click can uncheck it.
-        this._listing.setSelectedCheckBox(this._binding.title);
-        this._binding.title.setChecked(true);
+        this._listing.setPrevCheckbox(this._binding.filterCheckBox);
+        this._binding.filterCheckBox.setChecked(true);
 
         // Only the category id is stored here; the products are loaded when the filters are
         // applied.
-        SellerProductListing.setCategoryId(this._listing, this._category.getCategoryId());
+        this._listing.setPath(this._category.getCategoryId());
     }
 }

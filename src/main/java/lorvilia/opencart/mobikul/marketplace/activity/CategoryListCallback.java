@@ -34,11 +34,11 @@ public final class CategoryListCallback implements Callback<CategoryListResponse
 
         // The list is stored first so that the value shown below is the one kept in
         // SellerProductListing.
-        SellerProductListing.setCategoryList(this._listing, response != null && response.body() != null ? response.body().getCategories() : null);
+        this._listing.setPrevCategories(response != null && response.body() != null ? response.body().getCategories() : null);
 
         // The categories are shown from the stored list, not from the response, so both always
         // match after this call.
-        SellerProductListing.showCategories(this._listing, SellerProductListing.getCategoryList(this._listing));
+        this._listing.showFilterDialog(this._listing.getPrevCategories());
 
     }
 

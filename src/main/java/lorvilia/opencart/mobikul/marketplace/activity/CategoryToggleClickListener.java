@@ -34,6 +34,6 @@ final class CategoryToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Only the category id is passed, so the listing decides which child views to show or hide
         // for it.
-        SellerProductListing.toggleCategory(this._listing, this._category.getCategoryId());
+        this._listing.makeCategoryApiCall(this._category.getCategoryId());
     }
 }

@@ -22,11 +22,11 @@ final class ClearFilterClickListener implements View.OnClickListener {
 
         // Forgetting the selected box and the id together keeps no category chosen for the next
         // load.
-        this._listing.setSelectedCheckBox((CheckBox) null);
-        SellerProductListing.setCategoryId(this._listing, null);
+        this._listing.setPrevCheckbox((CheckBox) null);
+        this._listing.setPath(null);
 
         // Every open dialog is dismissed, and the products are not reloaded here.
-        for (Dialog dialog : this._listing.getDialogs())
+        for (Dialog dialog : this._listing.getSet())
             dialog.dismiss();
     }
 }

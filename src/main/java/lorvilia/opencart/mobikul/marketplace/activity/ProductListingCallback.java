@@ -40,14 +40,14 @@ public final class ProductListingCallback implements Callback<ProductListingResp
 
         // Sorts, categories and total are each read from the same body and passed as null when the
         // response or body is missing.
-        SellerProductListing.setSorts(this._listing, response != null && response.body() != null ? response.body().getSorts() : null);
-        SellerProductListing.setCategories(this._listing, response != null && response.body() != null ? response.body().getCategories() : null);
-        SellerProductListing.setProductTotal(this._listing, response != null && response.body() != null ? response.body().getProductTotal() : null);
+        this._listing.setSorts(response != null && response.body() != null ? response.body().getSorts() : null);
+        this._listing.setCategories(response != null && response.body() != null ? response.body().getCategories() : null);
+        this._listing.setTotalItems(response != null && response.body() != null ? response.body().getProductTotal() : null);
         // The product count stored here is the size of this first page, which later pages add to.
-        SellerProductListing.setCurrentProductSize(this._listing, response.body().getProducts() != null ? response.body().getProducts().size() : null);
+        this._listing.setCurrentItems(response.body().getProducts() != null ? response.body().getProducts().size() : null);
         // The products are handed over as the list from the body, after the count that describes
         // them has been set.
-        SellerProductListing.setProducts(this._listing, response.body().getProducts());
+        this._listing.setProductData(response.body().getProducts());
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ProductPageCallback implements Callback<ProductListingRespons
 
         // Loading is cleared before the error check, so a failed page still allows the next page
         // to be requested.
-        SellerProductListing.setLoading(this._listing, false);
+        this._listing.setLoading(false);
 
         // With an error of 1 the count and adapter stay unchanged, so the same page can be asked
         // for again.
@@ -48,12 +48,12 @@ public final class ProductPageCallback implements Callback<ProductListingRespons
 
         // The new count is the previous count plus this page's size, for example 20 already shown
         // plus 10 received gives 30.
-        int count = SellerProductListing.getCurrentProductSize(this._listing)
+        int count = this._listing.getCurrentItems()
                     + (response != null && response.body() != null && response.body().getProducts() != null
                        ? response.body().getProducts().size() : null);
 
         // The count is stored before the items reach the adapter.
-        SellerProductListing.setCurrentProductSize(this._listing, count);
+        this._listing.setCurrentItems(count);
 
         // A new list is built for every response, so the adapter only receives the items from this
         // page.
@@ -64,16 +64,16 @@ public final class ProductPageCallback implements Callback<ProductListingRespons
                 // Each item keeps id, name, thumb, price, quantity, status, rating and href in
                 // this order of arguments.
                 ProductSummary summary =
-                        new ProductSummary(prod.getProductId(), prod.getName(), prod.getThumb(),
+                        new ProductSummary(prod.getProductId(), prod.getThumb(), prod.getName(),
                                            prod.getPrice(), prod.getQuantity(),
-                                           prod.getStatus(),
-                                           prod.getRating(), prod.getHref());
+                                           prod.getAvailable(),
+                                           prod.getPosition(), prod.getFormattedPrice());
                 products.add(summary);
             }
         }
         /**
          * Update The Adapter */
-        SellerCardAdapter adapter = SellerProductListing.getAdapter(this._listing);
+        SellerCardAdapter adapter = this._listing.getMAdapter();
         // When there is no adapter yet, this page's items are dropped while the count above has
         // already grown.
         if (adapter != null)

@@ -20,11 +20,11 @@ final class ProductsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Nothing happens while no sorts have been received.
-        if (SellerProductListing.getSorts(this._listing) != null) {
-            ArrayList sorts = SellerProductListing.getSorts(this._listing);
+        if (this._listing.getSorts() != null) {
+            ArrayList sorts = this._listing.getSorts();
             // A list with no entries opens no dialog.
             if (sorts == null || sorts.size() != 0)
-                SellerProductListing.showSortDialog(this._listing);
+                this._listing.showSortDialog();
         }
     }
 }

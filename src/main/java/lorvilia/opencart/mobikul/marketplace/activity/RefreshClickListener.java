@@ -20,12 +20,12 @@ final class RefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Nothing happens while no categories have been received.
-        if (SellerProductListing.getCategories(this._listing) != null) {
-            ArrayList categories = SellerProductListing.getCategories(this._listing);
+        if (this._listing.getCategories() != null) {
+            ArrayList categories = this._listing.getCategories();
             // An empty category list opens nothing, and otherwise the stored categories are shown
             // again.
             if (categories == null || categories.size() != 0)
-                SellerProductListing.showCategories(this._listing, SellerProductListing.getCategories(this._listing));
+                this._listing.showFilterDialog(this._listing.getCategories());
         }
     }
 }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.devdak.android.R
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
-import lorvilia.opencart.mobikul.marketplace.adapter.SellerProfileLatestProductsAdapter
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivitySellerProductListingBinding
-import lorvilia.opencart.mobikul.marketplace.databinding.CategoryFilterSingleLayoutBinding
-import lorvilia.opencart.mobikul.marketplace.databinding.FilterCategoryDialogLayoutBinding
+import lorvilia.opencart.mobikul.marketplace.adapter2.SellerCardAdapter
+import lorvilia.opencart.mobikul.marketplace.binding.ActivitySellerProductListingBinding
+import lorvilia.opencart.mobikul.marketplace.binding.CategoryFilterSingleBinding
+import lorvilia.opencart.mobikul.marketplace.binding.FilterCategoryDialogLayoutBinding
 import lorvilia.opencart.mobikul.marketplace.detail.ProductSummary
-import lorvilia.opencart.mobikul.marketplace.model.sellerProductModel.Category
-import lorvilia.opencart.mobikul.marketplace.model.sellerProductModel.Product
-import lorvilia.opencart.mobikul.marketplace.model.sellerProductModel.Sort
+import lorvilia.opencart.mobikul.marketplace.model.productlist.CategoryItem
+import lorvilia.opencart.mobikul.marketplace.model.productlist.ProductItem
+import lorvilia.opencart.mobikul.marketplace.model.productlist.SortOption
 import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 
@@ -32,19 +32,19 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback
  */
 class SellerProductListing : BaseActivity() {
 
-    internal var path: String? = null
-    internal var order: String? = null
-    internal var sort: String? = null
-    internal var loading = false
-    internal var currentItems: Int = 0
-    internal var totalItems: Int = 0
-    internal var mAdapter: SellerProfileLatestProductsAdapter? = null
-    internal var categories: ArrayList<Category>? = null
+    var path: String? = null
+    var order: String? = null
+    var sort: String? = null
+    var loading = false
+    var currentItems: Int = 0
+    var totalItems: Int = 0
+    var mAdapter: SellerCardAdapter? = null
+    var categories: ArrayList<CategoryItem>? = null
     private lateinit var mBinding: ActivitySellerProductListingBinding
-    internal var prevCategories: ArrayList<Category>? = null
-    internal var sorts: ArrayList<Sort>? = null
+    var prevCategories: ArrayList<CategoryItem>? = null
+    var sorts: ArrayList<SortOption>? = null
     var prevCheckbox: CheckBox? = null
-    internal var page = 1
+    var page = 1
     private var limit = 10
     /**
      * Every filter dialog opened is kept here so that makeApiCall can dismiss them all before a
@@ -52,48 +52,48 @@ class SellerProductListing : BaseActivity() {
      */
     val set = HashSet<Dialog>()
 
-    internal fun makeLazyCall() {
+    fun makeLazyCall() {
         SweetAlertBox.Companion.getInstance().showProgressDialog(this)
         // Sends the same request as makeApiCall with the current page, but without dismissing the
         // filter dialogs.
-        ProductApi.getSellerProducts(this, path, order, page.toString(), limit.toString(), sort, intent.getStringExtra("id"), ResponseCallback(ProductPageCallback(this), this))
+        ProductApi.INSTANCE.getSellerProducts(this, path, order, page.toString(), limit.toString(), sort, intent.getStringExtra("id"), ResponseCallback(ProductPageCallback(this), this))
     }
 
-    internal fun makeApiCall() {
+    fun makeApiCall() {
         if (set.size != 0)
             set.forEach { it.dismiss() }
         SweetAlertBox.Companion.getInstance().showProgressDialog(this)
-        ProductApi.getSellerProducts(this, path, order, page.toString(), limit.toString(), sort, intent.getStringExtra("id"), ResponseCallback(ProductListingCallback(this), this))
+        ProductApi.INSTANCE.getSellerProducts(this, path, order, page.toString(), limit.toString(), sort, intent.getStringExtra("id"), ResponseCallback(ProductListingCallback(this), this))
     }
 
-    internal fun makeCategoryApiCall(path: String?) {
+    fun makeCategoryApiCall(path: String?) {
         // path must be non-null here, otherwise this throws.
-        ProductApi.getSellerProductCategories(this, path!!, intent.getStringExtra("id"), CategoryListCallback(this))
+        ProductApi.INSTANCE.getSellerProductCategories(this, path!!, intent.getStringExtra("id"), CategoryListCallback(this))
     }
 
     private fun setToolbar() {
         setSupportActionBar(mBinding.toolbar!!.findViewById<View>(R.id.toolbar) as Toolbar)
         (mBinding.toolbar!!.findViewById<View>(R.id.title) as TextView).text = getString(R.string.latest_product_label)
-        e()?.run {
-            d(true)
+        supportActionBar?.run {
+            setDisplayHomeAsUpEnabled(true)
         }
     }
 
-    internal fun setProductData(products: ArrayList<Product>) {
+    fun setProductData(products: ArrayList<ProductItem>) {
         val productList = ArrayList<ProductSummary>()
         products.forEach {
             // quantity, available and position must be non-null on every product, or the list
             // fails to build.
             productList.add(ProductSummary(it.productId, it.thumb, it.name, it.price, it.quantity!!, it.available!!, it.position!!, it.formattedPrice))
         }
-        mAdapter = SellerProfileLatestProductsAdapter(this, productList)
+        mAdapter = SellerCardAdapter(this, productList)
         mBinding.recyclerview.adapter = mAdapter
         // GridScrollListener casts this to GridLayoutManager, so it must stay a grid.
         mBinding.recyclerview.layoutManager = GridLayoutManager(this, 2)
-        mBinding.recyclerview.a(GridScrollListener(this))
+        mBinding.recyclerview.addOnScrollListener(GridScrollListener(this))
     }
 
-    internal fun showSortDialog() {
+    fun showSortDialog() {
         val dialog = Dialog(this)
         val view = LinearLayout(this)
         view.orientation = LinearLayout.VERTICAL
@@ -135,7 +135,7 @@ class SellerProductListing : BaseActivity() {
         makeApiCall()
     }
 
-    internal fun showFilterDialog(list: ArrayList<Category>?) {
+    fun showFilterDialog(list: ArrayList<CategoryItem>?) {
         val dialog = Dialog(this)
         val view = LinearLayout(this)
         // Registered so that the next makeApiCall closes this dialog.
@@ -145,29 +145,29 @@ class SellerProductListing : BaseActivity() {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val dViewBinding = FilterCategoryDialogLayoutBinding.inflate(LayoutInflater.from(this))
         dViewBinding.container.addView(view)
-        dialog.setContentView(dViewBinding.f())
+        dialog.setContentView(dViewBinding.root)
         // The filter dialog fills the screen, unlike the sort dialog.
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dViewBinding.clearButton.setOnClickListener(ClearFilterClickListener(this))
         dViewBinding.applyButton.setOnClickListener(ApplyFilterClickListener(this))
         // A null list leaves only the clear and apply buttons.
         list?.forEach {
-            val binding = CategoryFilterSingleLayoutBinding.inflate(LayoutInflater.from(this))
+            val binding = CategoryFilterSingleBinding.inflate(LayoutInflater.from(this))
             if (!it.hasChildren!!) {
                 // INVISIBLE keeps the arrow's space, so titles stay aligned with the rows that
                 // have children.
-                binding.arrow.visibility = View.INVISIBLE
+                binding.filterIcon.visibility = View.INVISIBLE
             }
             if (prevCheckbox != null) {
                 // A row is pre-checked only if a checkbox was chosen before and sort equals this
                 // category's value.
                 if (sort != null && sort == it.value)
-                    binding.title.isChecked = true
+                    binding.filterCheckBox.isChecked = true
             }
-            binding.title.text = it.name
-            binding.title.setOnClickListener(CategoryClickListener(binding, it, this, view))
-            binding.arrow.setOnClickListener(CategoryToggleClickListener(it, this, view))
-            view.addView(binding.f())
+            binding.filterCheckBox.text = it.name
+            binding.filterCheckBox.setOnClickListener(CategoryClickListener(binding, it, this, view))
+            binding.filterIcon.setOnClickListener(CategoryToggleClickListener(it, this, view))
+            view.addView(binding.root)
         }
         dialog.show()
     }

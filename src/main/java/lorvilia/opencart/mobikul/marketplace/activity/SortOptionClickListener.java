@@ -47,9 +47,9 @@ final class SortOptionClickListener implements View.OnClickListener {
 
         // Sort and order are both set before the load, so the request uses the pair from the same
         // option.
-        SellerProductListing.setSort(this._listing, this._option.getSort());
-        SellerProductListing.setOrder(this._listing, this._option.getOrder());
+        this._listing.setSort(this._option.getSort());
+        this._listing.setOrder(this._option.getOrder());
         // Every choice reloads the products, even if the option picked is the current one.
-        SellerProductListing.loadProducts(this._listing);
+        this._listing.makeApiCall();
     }
 }

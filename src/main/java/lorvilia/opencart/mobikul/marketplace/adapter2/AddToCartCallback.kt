@@ -21,11 +21,11 @@ class AddToCartCallback(private val host: CartHolder) : Callback<AddToCartModel>
         if (response.body()!!.error == 0) {
             // A zero error code is taken to mean the total is always present.
             val total: String = response.body()!!.total!!
-            SessionManager.saveCartTotal(host.context, AppConfig.customerId, AppConfig.customerToken, total)
+            SessionManager.save(host.context, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, total)
 
             // Refresh the cart badge shown on the product list's menu item
-            val icon = (host.context as LatestProductList).cartItem()!!.icon as LayerDrawable
-            BadgeHelper.setBadgeCount(host.context, icon, SessionManager.getCartCount(host.context, AppConfig.customerToken))
+            val icon = (host.context as LatestProductList).cartItem!!.icon as LayerDrawable
+            BadgeHelper.setBadgeCount(host.context, icon, SessionManager.getStringPreference(host.context, AppConfig.cartItemsKey))
         }
         // The loading dialog is dismissed whatever the error code, but a failed call never reaches
         // this line.

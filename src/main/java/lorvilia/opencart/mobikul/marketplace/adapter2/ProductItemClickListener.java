@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import lorvilia.opencart.mobikul.ViewProductSimple;
-import lorvilia.opencart.mobikul.marketplace.model.product.ProductItem;
+import lorvilia.opencart.mobikul.marketplace.data.products.ProductItem;
 
 /**
  * Opens the product page only for enabled items. Disabled items show an unavailable notice

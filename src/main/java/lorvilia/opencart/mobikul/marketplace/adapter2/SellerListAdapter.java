@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import lorvilia.opencart.mobikul.marketplace.binding.LongTimeSellersBinding;
-import lorvilia.opencart.mobikul.marketplace.detail.SellerItem;
+import lorvilia.opencart.mobikul.marketplace.detail.SellerDetail;
 import lorvilia.opencart.mobikul.marketplace.handler.SellerProfileNavigator;
 
 /**
@@ -17,9 +17,9 @@ import lorvilia.opencart.mobikul.marketplace.handler.SellerProfileNavigator;
  */
 public class SellerListAdapter extends RecyclerView.Adapter<SellerListAdapter.SellerViewHolder> {
 	private Context context;
-	private ArrayList<SellerItem> items;
+	private ArrayList<SellerDetail> items;
 
-	public SellerListAdapter(Context context, ArrayList<SellerItem> items) {
+	public SellerListAdapter(Context context, ArrayList<SellerDetail> items) {
 		this.context = context;
 		this.items = items;
 	}
@@ -31,13 +31,13 @@ public class SellerListAdapter extends RecyclerView.Adapter<SellerListAdapter.Se
 
 	@Override
 	public void onBindViewHolder(SellerViewHolder holder, int position) {
-		SellerItem sellerItem = items.get(position);
+		SellerDetail sellerItem = items.get(position);
 		holder.binding.setSeller(sellerItem);
 		// A new navigator handler is created on every bind.
 		holder.binding.setHandler(new SellerProfileNavigator(context));
 		// Runs the pending binding now, so the row shows the new seller at once instead of on the
 		// next frame.
-		holder.binding.e();
+		holder.binding.executePendingBindings();
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class SellerListAdapter extends RecyclerView.Adapter<SellerListAdapter.Se
 		LongTimeSellersBinding binding;
 
 		public SellerViewHolder(LongTimeSellersBinding binding) {
-			super(binding.f());
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}

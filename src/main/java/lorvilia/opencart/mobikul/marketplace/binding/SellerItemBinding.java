@@ -14,7 +14,7 @@ import com.devdak.android.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import lorvilia.opencart.mobikul.alert.ImageLoader;
-import lorvilia.opencart.mobikul.marketplace.model.item.ProductItem;
+import lorvilia.opencart.mobikul.marketplace.data.products.ProductItem;
 
 /**
  * Binds one ProductItem into a card. Dirty bit 1 means the seller changed, and bit 2 means a full
@@ -90,6 +90,15 @@ public class SellerItemBinding extends SellerItemBaseBinding {
             mDirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setSeller((ProductItem) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -34,13 +34,13 @@ class AddToCartCallback implements Callback<AddToCartModel> {
         String cartCount = response.body().getTotal();
         new MakeToast().shortToast(owner.context, response.body().getMessage());
 
-        SessionManager.INSTANCE.saveCartSession(owner.context, AppConfig.config.getCustomerId(), AppConfig.config.getCustomerToken(), cartCount);
+        SessionManager.INSTANCE.save(owner.context, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, cartCount);
         // The cast assumes the owning context is a MarketPlaceHome; any other host throws
         // ClassCastException.
-        LayerDrawable layerDrawable = (LayerDrawable) ((MarketPlaceHome) owner.context).getCartMenuItem().getIcon();
+        LayerDrawable layerDrawable = (LayerDrawable) ((MarketPlaceHome) owner.context).getCartItem().getIcon();
         // The badge is set from the count just saved in the session, not straight from the
         // response.
-        BadgeHelper.setBadgeCount(owner.context, layerDrawable, SessionManager.INSTANCE.getCartCount(owner.context, AppConfig.config.getCustomerToken()));
+        BadgeHelper.setBadgeCount(owner.context, layerDrawable, SessionManager.INSTANCE.getStringPreference(owner.context, AppConfig.cartItemsKey));
         SweetAlertBox.Companion.dismissDialog();
     }
 

@@ -37,7 +37,7 @@ class ProfileAddToCartCallback implements Callback<AddToCartModel> {
         // The body is read without a null check.
         String cartCount = response.body().getTotal();
         new MakeToast().shortToast(owner.context, response.body().getMessage());
-        SessionManager.INSTANCE.saveCartSession(owner.context, AppConfig.config.getCustomerId(), AppConfig.config.getCustomerToken(), cartCount);
+        SessionManager.INSTANCE.save(owner.context, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, cartCount);
         BaseActivity baseActivity;
         // Only these two screens carry the cart menu item; for any other host the session is
         // updated but the badge is left as is.
@@ -48,9 +48,9 @@ class ProfileAddToCartCallback implements Callback<AddToCartModel> {
         } else {
             return;
         }
-        LayerDrawable layerDrawable = (LayerDrawable) baseActivity.getCartMenuItem().getIcon();
+        LayerDrawable layerDrawable = (LayerDrawable) baseActivity.getCartItem().getIcon();
         // The badge shows the count just stored in the session.
-        BadgeHelper.setBadgeCount(owner.context, layerDrawable, SessionManager.INSTANCE.getCartCount(owner.context, AppConfig.config.getCustomerToken()));
+        BadgeHelper.setBadgeCount(owner.context, layerDrawable, SessionManager.INSTANCE.getStringPreference(owner.context, AppConfig.cartItemsKey));
 
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import lorvilia.opencart.mobikul.marketplace.SellerProfile;
-import lorvilia.opencart.mobikul.marketplace.detail.ProductDetail;
+import lorvilia.opencart.mobikul.marketplace.detail.SellerDetail;
 
 /**
  * Opens the seller profile screen for the seller of a product detail.
@@ -18,7 +18,7 @@ public class SellerProfileNavigator {
         this.context = context;
     }
 
-    public void openSellerProfile(View view, ProductDetail product){
+    public void openSellerProfile(View view, SellerDetail product){
 
         Intent intent = new Intent(context, SellerProfile.class);
         // The seller profile screen reads the seller under the "id" extra, taken from the

@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.app.ShareCompat.IntentBuilder;
+import androidx.core.app.ShareCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -145,7 +145,7 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
             }
         };
         SweetAlertBox.Companion.getInstance().showProgressDialog(getContext());
-        ProductApi.INSTANCE.contactSeller(getContext(), sellerId, subject, message, ask_callback);
+        ProductApi.INSTANCE.contactSeller(getContext(), sellerId, message, subject, ask_callback);
 
     }
 
@@ -187,11 +187,11 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
 
             // The email branch starts its own chooser and returns early, so it never reaches
             // startActivity below.
-            n_2 shareBuilder = n_2.a(getActivity());
-            shareBuilder.b("message/rfc822");
-            shareBuilder.a(email);
-            shareBuilder.a((CharSequence) "Send Mail");
-            shareBuilder.c();
+            ShareCompat.IntentBuilder shareBuilder = ShareCompat.IntentBuilder.from(getActivity());
+            shareBuilder.setType("message/rfc822");
+            shareBuilder.addEmailTo(email);
+            shareBuilder.setChooserTitle((CharSequence) "Send Mail");
+            shareBuilder.startChooser();
             return;
 
         } else if (resource_id == R.drawable.ic_call_black_24dp) {
@@ -352,12 +352,12 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
 
         // Removes any nested map fragment before the view goes, so it is not restored against a
         // destroyed view.
-        Fragment fragment = getFragmentManager().a(R.id.map);
+        Fragment fragment = getFragmentManager().findFragmentById(R.id.map);
         if (fragment != null) {
-            FragmentTransaction fragmentManager = getFragmentManager().b();
-            fragmentManager.d(fragment);
+            FragmentTransaction fragmentManager = getFragmentManager().beginTransaction();
+            fragmentManager.remove(fragment);
 
-            fragmentManager.a();
+            fragmentManager.commit();
         }
 
         super.onDestroyView();

@@ -284,7 +284,7 @@ public final class Attribute extends BaseActivity {
 
         AttributeCallback callback = new AttributeCallback(this);
         SweetAlertBox.Companion.getInstance().showProgressDialog(this);
-        ProductApi.INSTANCE.addProductAttributes(
+        ProductApi.INSTANCE.addProductAttribute(
                 this,
                 pageType,
                 this.productId,

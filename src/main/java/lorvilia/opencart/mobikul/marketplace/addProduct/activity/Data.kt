@@ -61,7 +61,7 @@ class Data : BaseActivity() {
         // response fills in productData and the spinners.
         SweetAlertBox.Companion.getInstance().showProgressDialog(this)
 
-        ProductApi.addProductData2(this,dataKey2,PRODUCT_ID, responseCallback)
+        ProductApi.INSTANCE.addProductData(this,dataKey2,PRODUCT_ID, responseCallback)
 
     }
 
@@ -134,7 +134,7 @@ class Data : BaseActivity() {
         // The customer preference goes as a plain text part next to the file part named "file".
         val dataFramentName1 = RequestBody.create(MediaType.parse("text/plain"), SessionManager.getPreference(this, AppConfig.customerSharedPref))
         SweetAlertBox().showProgressDialog(this)
-        ProductApi.uploadFile(this, dataFramentName, dataFramentName1, dataFragmentBody,
+        ProductApi.INSTANCE.uploadFile(this, dataFramentName, dataFramentName1, dataFragmentBody,
             FileUploadCallback(this,dataImagePath)
         )
     }

@@ -134,7 +134,7 @@ public final class General extends BaseActivity {
         }
         GeneralResponseCallback callback = new GeneralResponseCallback(this);
         SweetAlertBox.Companion.getInstance().showProgressDialog(this);
-        ProductApi.Companion.addProductGeneral2(this, type, this.productId, new ResponseCallback(callback, this));
+        ProductApi.INSTANCE.addProductGeneral(this, type, this.productId, new ResponseCallback(callback, this));
     }
 
     private final void setToolbar() {

@@ -73,7 +73,7 @@ class Option : BaseActivity() {
             productId = CategoryCountChecker.instance.getProductId(this)
         val callback = OptionCallback(this)
         SweetAlertBox.Companion.getInstance().showProgressDialog(this)
-        ProductApi.addProductOption2(this, optionsKey, productId, ResponseCallback(callback, this))
+        ProductApi.INSTANCE.addProductOption(this, optionsKey, productId, ResponseCallback(callback, this))
     }
 
     private fun setToolbar() {
@@ -137,7 +137,7 @@ class Option : BaseActivity() {
     }
 
     private fun getOption(value: String, recyclerView: RecyclerView, dialog: Dialog) {
-        ProductApi.filterOptions(
+        ProductApi.INSTANCE.filterOptions(
             this, value,
             OptionFilterCallback(this, dialog, recyclerView)
         )

@@ -76,7 +76,7 @@ class ProductList : BaseActivity() {
 
     fun fetchMoreData() {
         val productListCallback = ProductListCallback(this)
-        ProductApi.getProductList(this@ProductList, pageNumber, pageLimit, ResponseCallback(productListCallback, this))
+        ProductApi.INSTANCE.getProductList(this@ProductList, pageNumber, pageLimit, ResponseCallback(productListCallback, this))
         // While a scroll-triggered load is running, the list footer bar shows progress in place of
         // the dialog.
         if (!loading) {
@@ -87,7 +87,7 @@ class ProductList : BaseActivity() {
     private fun makeApiCall() {
         val productListRefreshCallback = ProductListRefreshCallback(this)
         SweetAlertBox.Companion.getInstance().showProgressDialog(this@ProductList)
-        ProductApi.getProductList(this@ProductList, pageNumber, pageLimit,ResponseCallback(productListRefreshCallback,this))
+        ProductApi.INSTANCE.getProductList(this@ProductList, pageNumber, pageLimit,ResponseCallback(productListRefreshCallback,this))
     }
 
     // Returns true when there is no usable network connection.

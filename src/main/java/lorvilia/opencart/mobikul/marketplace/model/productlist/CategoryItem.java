@@ -1,12 +1,12 @@
 package lorvilia.opencart.mobikul.marketplace.model.productlist;
 
 /**
- * A category of a seller's products; path is what the product request filters on.
+ * A category of a seller's products; value is what the product request filters on.
  */
 public class CategoryItem {
     private String categoryId;
     private String name;
-    private String path;
+    private String value;
     private Boolean hasChildren;
 
     public String getCategoryId() {
@@ -17,8 +17,8 @@ public class CategoryItem {
         return name;
     }
 
-    public String getPath() {
-        return path;
+    public String getValue() {
+        return value;
     }
 
     public Boolean getHasChildren() {
