@@ -46,9 +46,9 @@ class ConfirmFilterListener implements View.OnClickListener{
              history.orderStatus = toDateField.getText().toString();
              // The progress dialog opened here is dismissed in OrdersCallback.onResponse.
              new SweetAlertBox().showProgressDialog(history);
-             NetworkManager.INSTANCE.fetchSellerOrders(history, String.valueOf(history.page),
-                     history.customerName, history.orderDate,
-                     history.orderStatus, history.orderId,
+             NetworkManager.INSTANCE.getSellerOrders(history, String.valueOf(history.page),
+                     history.customerName, history.orderStatus,
+                     history.orderId, history.orderDate,
                      new ResponseCallback(callback, history));
         }
     }

@@ -29,7 +29,7 @@ class FilterDateSetListener implements  DatePickerDialog.OnDateSetListener {
         String dateFormat = "yyyy-MM-dd";
         // Locale.US keeps the digits ASCII, e.g. "2024-03-05", whatever the device locale.
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.US);
-        activity.binding.dateText.setText(sdf.format(calendar.getTime()));
+        activity.binding.fromDateEdit.setText(sdf.format(calendar.getTime()));
     }
 
 }

@@ -61,7 +61,7 @@ public class MarketPlaceHome extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
-    private void loadLatestProducts(List<Latest> latestProducts) {
+    void loadLatestProducts(List<Latest> latestProducts) {
         // An empty list hides the view-all button and leaves the recycler without an adapter.
         if(latestProducts.size()!=0) {
             RecyclerView latestProductList = binding.latestProductList;
@@ -107,7 +107,7 @@ public class MarketPlaceHome extends BaseActivity {
         }
     }
 
-    private void loadPartners(List<Partner> partners) {
+    void loadPartners(List<Partner> partners) {
         // A fresh RecyclerView is added to the container on every call, so calling this twice
         // stacks two lists.
         RecyclerView partnerList = new RecyclerView(this);

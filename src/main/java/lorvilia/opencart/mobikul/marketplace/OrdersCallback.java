@@ -39,8 +39,8 @@ class OrdersCallback implements Callback<SellerOrder> {
             // throws here.
             if (response.body().getData().getOrders().size() != 0) {
                 history.binding.contentLayout.setVisibility(View.VISIBLE);
-                history.binding.emptyView.setVisibility(View.GONE);
-                history.binding.ordersList.setVisibility(View.VISIBLE);
+                history.binding.emptyLayout.setVisibility(View.GONE);
+                history.binding.recyclerView.setVisibility(View.VISIBLE);
                 history.filterOptions = new ArrayList<>();
                 for (int i = 0; i < response.body().getData().getOrders().size(); i++) {
 
@@ -62,19 +62,19 @@ class OrdersCallback implements Callback<SellerOrder> {
                 // A new adapter replaces the old one on each response, so the view shows only this
                 // page.
                 history.orderAdapter = new OrderHistoryAdapter(history, history.orders);
-                history.recyclerView = history.binding.ordersList;
+                history.recyclerView = history.binding.recyclerView;
                 (history.recyclerView).setAdapter(history.orderAdapter);
                 (history.recyclerView).setLayoutManager(new LinearLayoutManager(history, LinearLayoutManager.VERTICAL, false));
             } else {
                 history.binding.contentLayout.setVisibility(View.VISIBLE);
-                history.binding.emptyView.setVisibility(View.VISIBLE);
-                history.binding.ordersList.setVisibility(View.GONE);
+                history.binding.emptyLayout.setVisibility(View.VISIBLE);
+                history.binding.recyclerView.setVisibility(View.GONE);
             }
 
             // The progress bar is hidden and the filter button shown on both paths, empty or not.
-            history.progressBar = history.binding.progressBar;
+            history.progressBar = history.binding.loadingBar;
             (history.progressBar).setVisibility(View.GONE);
-            history.binding.filterButton.setVisibility(View.VISIBLE);
+            history.binding.retryButton.setVisibility(View.VISIBLE);
         }
 
         @Override

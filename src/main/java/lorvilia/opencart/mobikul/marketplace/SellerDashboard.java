@@ -44,7 +44,7 @@ public class SellerDashboard extends BaseActivity {
     String tabState = "no";
     private retrofit2.Callback<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> dashboardCallback;
 
-    private void setupViewPager(ViewPager viewPager) {
+    void setupViewPager(ViewPager viewPager) {
         pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         ((SellerDashboardFragment) incomeFragment).setDashboardTabs(pagerAdapter);
         // Fragment and title lists are filled in step, so a position indexes both.

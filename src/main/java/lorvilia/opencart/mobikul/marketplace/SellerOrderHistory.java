@@ -120,12 +120,12 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
         // Fields are filled crosswise: order id gets the customer name, customer gets the order
         // id, date gets the status.
         filterBinding.orderIdEdit.setText(this.customerName);
-        filterBinding.customerEdit.setText(orderId);
-        filterBinding.fromDateEdit.setText(this.orderStatus);
+        filterBinding.customerEdit.setText(this.orderStatus);
+        filterBinding.fromDateEdit.setText(this.orderDate);
         if (filterOptions != null && filterOptions.size() != 0) {
             // indexOf returns -1 when the value is absent, and setSelection(-1) is not a valid
             // position.
-            filterBinding.orderStatusSpinner.setSelection(filterOptions.indexOf(orderDate));
+            filterBinding.orderStatusSpinner.setSelection(filterOptions.indexOf(orderId));
         }
     }
 
@@ -168,7 +168,7 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
                 titleView = binding.divider.findViewById(R.id.title);
                 titleView.setText(getString(R.string.seller_order));
                 setSupportActionBar(getToolbar());
-                getSupportActionBar().d(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 filterButton = binding.retryButton;
                 filterButton.setOnClickListener(this);
                 binding.contentLayout.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
             filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             filterDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE |
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-            filterDialog.setContentView(filterBinding.f());
+            filterDialog.setContentView(filterBinding.getRoot());
             filterDialog.show();
         }
     }

@@ -38,8 +38,8 @@ class SellerOrderHistoryCallback implements retrofit2.Callback<SellerOrder> {
         // An error flag of 1 leaves the progress bar and the content layout untouched.
         if (response.body().getError() != 1) {
             if (response.body().getData().getOrders().size() != 0) {
-                history.binding.summaryLayout.setVisibility(View.VISIBLE);
-                history.binding.emptyText.setVisibility(View.GONE);
+                history.binding.headerLayout.setVisibility(View.VISIBLE);
+                history.binding.messageText.setVisibility(View.GONE);
                 history.binding.recyclerView.setVisibility(View.VISIBLE);
                 history.filterOptions = new ArrayList<>();
                 for (int x = 0; x < response.body().getData().getOrders().size(); x++) {
@@ -60,13 +60,13 @@ class SellerOrderHistoryCallback implements retrofit2.Callback<SellerOrder> {
                 history.recyclerView.setLayoutManager(new LinearLayoutManager(history, LinearLayoutManager.VERTICAL, false));
                 // A fresh scroll listener is added on every successful response, so repeated
                 // reloads stack listeners on the same view.
-                history.recyclerView.a(new OrderPaginationScrollListener(this));
+                history.recyclerView.addOnScrollListener(new OrderPaginationScrollListener(this));
             } else {
-                history.binding.summaryLayout.setVisibility(View.GONE);
-                history.binding.emptyText.setVisibility(View.VISIBLE);
+                history.binding.headerLayout.setVisibility(View.GONE);
+                history.binding.messageText.setVisibility(View.VISIBLE);
                 history.binding.recyclerView.setVisibility(View.GONE);
             }
-            history.progressBar = history.binding.progressBar;
+            history.progressBar = history.binding.loadingBar;
             history.progressBar.setVisibility(View.GONE);
             history.binding.contentLayout.setVisibility(View.VISIBLE);
         }

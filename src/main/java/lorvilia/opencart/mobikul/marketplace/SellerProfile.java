@@ -159,7 +159,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
      * added, so the pager gets three pages. Every call appends to fragments, so calling this twice
      * duplicates the tabs.
      */
-    private void setupTabs(lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile profile) {
+    void setupTabs(lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile profile) {
         SellerProfileFragment profileFragment = new SellerProfileFragment();
         SellerProductsFragment productsFragment = new SellerProductsFragment();
         SellerFeedbackFragment feedbackFragment = new SellerFeedbackFragment();

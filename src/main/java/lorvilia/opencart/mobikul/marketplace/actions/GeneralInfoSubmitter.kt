@@ -90,7 +90,7 @@ class GeneralInfoSubmitter (mContext: Context, items: ArrayList<GeneralFragment>
 
         if(validateItems()){
 
-            SweetAlertBox.Companion.getInstance().showProgressDialog(context)
+            SweetAlertBox.getInstance().showProgressDialog(context)
             ProductApi.INSTANCE.setGeneralData(context, General.productId,array,ResponseCallback(callback, context))
         }
     }

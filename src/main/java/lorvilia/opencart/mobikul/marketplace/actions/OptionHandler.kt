@@ -45,7 +45,7 @@ class OptionHandler(private val activity: Activity) {
     private fun submitOptions(allOptionArray : JSONArray) {
         val productResultCallback = OptionSubmitCallback(this)
         Log.d("OptionHandler","-------->$allOptionArray")
-        SweetAlertBox.Companion.getInstance().showProgressDialog(activity)
+        SweetAlertBox.getInstance().showProgressDialog(activity)
         ProductApi.INSTANCE.setOptionData(
             activity,
             Option.key,

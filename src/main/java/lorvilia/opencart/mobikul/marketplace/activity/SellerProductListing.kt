@@ -53,7 +53,7 @@ class SellerProductListing : BaseActivity() {
     val set = HashSet<Dialog>()
 
     fun makeLazyCall() {
-        SweetAlertBox.Companion.getInstance().showProgressDialog(this)
+        SweetAlertBox.getInstance().showProgressDialog(this)
         // Sends the same request as makeApiCall with the current page, but without dismissing the
         // filter dialogs.
         ProductApi.INSTANCE.getSellerProducts(this, path, order, page.toString(), limit.toString(), sort, intent.getStringExtra("id"), ResponseCallback(ProductPageCallback(this), this))
@@ -62,7 +62,7 @@ class SellerProductListing : BaseActivity() {
     fun makeApiCall() {
         if (set.size != 0)
             set.forEach { it.dismiss() }
-        SweetAlertBox.Companion.getInstance().showProgressDialog(this)
+        SweetAlertBox.getInstance().showProgressDialog(this)
         ProductApi.INSTANCE.getSellerProducts(this, path, order, page.toString(), limit.toString(), sort, intent.getStringExtra("id"), ResponseCallback(ProductListingCallback(this), this))
     }
 

@@ -21,6 +21,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.map, 10);
     }
 
     private final android.widget.ScrollView mboundView0;
@@ -53,7 +54,6 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
         this.averageRatingLayout.setTag(null);
         this.reviewButton.setTag(null);
         this.contactButton.setTag(null);
-        this.mapView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -75,6 +75,12 @@ public class AddProductTextOptionBindingImpl extends AddProductTextOptionBinding
   }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

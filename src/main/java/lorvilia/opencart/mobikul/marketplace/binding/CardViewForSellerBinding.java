@@ -30,9 +30,9 @@ public abstract class CardViewForSellerBinding extends ViewDataBinding {
    * Both variable fields are written only by the subclass setters, so each stays null until its
    * setter is called.
    */
-  protected ProductActions mSellerViewModel;
+  protected ProductActions sellerViewModel;
 
-  protected ProductDetail2 mSellerCallback;
+  protected ProductDetail2 sellerCallback;
 
   @NonNull
   public final Button addButton;

@@ -80,6 +80,15 @@ public class DiscountFormBinding extends DiscountBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setDiscount((DiscountReqModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local id 0, the discount model, is observed.
         switch (localFieldId) {

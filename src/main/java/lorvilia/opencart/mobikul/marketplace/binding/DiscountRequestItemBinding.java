@@ -68,7 +68,7 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
         this.dateEndText = (TextView) bindings[6];
         this.dateEndText.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
     }
 
     /**
@@ -130,6 +130,15 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setModel((DiscountReqModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
@@ -140,7 +149,7 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags;
         String dateEndModel;
         String dateStartedModel;
@@ -195,7 +204,7 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -205,12 +214,12 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 128 is included in every field mask, so this forces all six text views to be
             // rewritten.
             this.dirtyFlags = 128;
         }
-        i();
+        requestRebind();
     }
 }

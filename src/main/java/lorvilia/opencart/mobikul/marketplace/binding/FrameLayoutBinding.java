@@ -35,7 +35,13 @@ public class FrameLayoutBinding extends BaseLayoutBinding {
         this.frameLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty right away so the first pending pass runs.
-        h();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 
     @Override
@@ -44,7 +50,7 @@ public class FrameLayoutBinding extends BaseLayoutBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -52,7 +58,7 @@ public class FrameLayoutBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -62,10 +68,10 @@ public class FrameLayoutBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 }

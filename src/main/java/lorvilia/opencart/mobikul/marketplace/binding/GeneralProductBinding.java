@@ -86,6 +86,15 @@ public class GeneralProductBinding extends FragmentGeneralBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setModel((GeneralReqModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the model registered in setModel. Any other id is ignored and causes no
         // rebind.

@@ -43,7 +43,13 @@ public class IncomeChartBinding extends FragmentOneBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 
     @Override
@@ -52,7 +58,7 @@ public class IncomeChartBinding extends FragmentOneBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -60,7 +66,7 @@ public class IncomeChartBinding extends FragmentOneBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -70,11 +76,11 @@ public class IncomeChartBinding extends FragmentOneBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single bit is enough here, since there are no expressions to select between.
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 }

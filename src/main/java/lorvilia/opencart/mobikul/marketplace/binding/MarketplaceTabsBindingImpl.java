@@ -97,6 +97,15 @@ public class MarketplaceTabsBindingImpl extends MarketplaceTabsBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setViewModel((GeneralInfoSubmitter) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int bindingVariable) {
         boolean variableSet = false;
         return variableSet;

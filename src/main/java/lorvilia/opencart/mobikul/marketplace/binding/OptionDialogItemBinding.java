@@ -42,7 +42,13 @@ public class OptionDialogItemBinding extends OptionDialogSingleBinding {
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 
     @Override
@@ -51,7 +57,7 @@ public class OptionDialogItemBinding extends OptionDialogSingleBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -59,7 +65,7 @@ public class OptionDialogItemBinding extends OptionDialogSingleBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -69,11 +75,11 @@ public class OptionDialogItemBinding extends OptionDialogSingleBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flags one pending pass, which only clears the flags.
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 }

@@ -524,6 +524,19 @@ public class ProductFormBinding2  extends AddProductBinding
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setData((Data_) variable);
+            return true;
+        }
+        if (2 == variableId) {
+            setHandler((ProductHandler) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the registration made by updateRegistration(0, ...) in setData. Only the
         // product data object is observed, so any other slot is ignored.

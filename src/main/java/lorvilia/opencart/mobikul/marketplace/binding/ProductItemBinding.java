@@ -86,6 +86,19 @@ public class ProductItemBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setSellerCallback((ProductDetail2) variable);
+            return true;
+        }
+        if (2 == variableId) {
+            setSellerViewModel((ProductActions) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -156,6 +156,19 @@ public class ProductItemBindingImpl extends AddProductProductListBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setProduct((Product) variable);
+            return true;
+        }
+        if (2 == variableId) {
+            setViewModel((ProductActionHelper) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }

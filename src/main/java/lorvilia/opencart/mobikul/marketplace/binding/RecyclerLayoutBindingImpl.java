@@ -77,6 +77,12 @@ public class RecyclerLayoutBindingImpl extends RecyclerLayoutBinding {
   }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -75,6 +75,19 @@ public class SellerLatestProductViewBindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setItem((ProductSummary) variable);
+            return true;
+        }
+        if (2 == variableId) {
+            setViewModel((ProductListingActions) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

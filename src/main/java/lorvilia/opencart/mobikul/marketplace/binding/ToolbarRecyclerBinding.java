@@ -73,6 +73,12 @@ public class ToolbarRecyclerBinding extends ActivityAttributeBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -72,7 +72,7 @@ class Option : BaseActivity() {
         if (CategoryCountChecker.instance.getProductId(this) != "")
             productId = CategoryCountChecker.instance.getProductId(this)
         val callback = OptionCallback(this)
-        SweetAlertBox.Companion.getInstance().showProgressDialog(this)
+        SweetAlertBox.getInstance().showProgressDialog(this)
         ProductApi.INSTANCE.addProductOption(this, optionsKey, productId, ResponseCallback(callback, this))
     }
 
