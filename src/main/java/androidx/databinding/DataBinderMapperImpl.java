@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new lorvilia.opencart.mobikul.LibraryDataBinderMapper());
+        addMapper(new lorvilia.opencart.mobikul.marketplace.MarketplaceDataBinderMapper());
     }
 }

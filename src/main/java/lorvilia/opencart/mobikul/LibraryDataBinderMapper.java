@@ -33,6 +33,7 @@ import lorvilia.opencart.mobikul.databinding.SellerListBinding;
 import lorvilia.opencart.mobikul.databinding.CategoryListBinding2;
 import lorvilia.opencart.mobikul.databinding.PartnerItemBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ContentListBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ItemListBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ToastBinding;
 
 /**
@@ -63,8 +64,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ITEMSELLERPAGECATEGORIES = 20;
     private static final int LAYOUT_SINGLESELLERLISTLAYOUT = 21;
     private static final int LAYOUT_ACTIVITYMYORDER = 22;
+    private static final int LAYOUT_CHOOSECATEGORY = 23;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -89,6 +91,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_seller_page_categories, LAYOUT_ITEMSELLERPAGECATEGORIES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.single_sellerlist_layout, LAYOUT_SINGLESELLERLISTLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_myorder, LAYOUT_ACTIVITYMYORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.choose_category, LAYOUT_CHOOSECATEGORY);
     }
 
     @Override
@@ -232,6 +235,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_myorder is invalid. Received: " + tag);
                 }
+                case LAYOUT_CHOOSECATEGORY: {
+                    if ("layout/choose_category_0".equals(tag)) {
+                        return new ItemListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for choose_category is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -273,7 +282,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
         static {
             sKeys.put("layout/activity_main_0", LayoutIds.activity_main);
@@ -298,6 +307,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/item_seller_page_categories_0", LayoutIds.item_seller_page_categories);
             sKeys.put("layout/single_sellerlist_layout_0", LayoutIds.single_sellerlist_layout);
             sKeys.put("layout/activity_myorder_0", LayoutIds.activity_myorder);
+            sKeys.put("layout/choose_category_0", LayoutIds.choose_category);
         }
     }
 }

@@ -11,4 +11,9 @@ public final class CommonUtils {
     public static boolean isEqual(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Whether a value of the store is there at all. */
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
 }

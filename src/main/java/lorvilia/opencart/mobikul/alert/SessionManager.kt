@@ -86,4 +86,25 @@ object SessionManager {
     fun saveStoredSet(context: Context, set: Set<String>) {
         appPreferences(context).edit().putStringSet(storedSetKey, set).apply()
     }
+
+    // The sections of the product form that the store lets sellers fill, as the form last read them
+    private fun setProductTab(context: Context, tab: String, allowed: Boolean) {
+        appPreferences(context).edit().putBoolean("productTab_" + tab, allowed).apply()
+    }
+
+    fun setGeneral(context: Context, allowed: Boolean) = setProductTab(context, "general", allowed)
+
+    fun setData(context: Context, allowed: Boolean) = setProductTab(context, "data", allowed)
+
+    fun setLinks(context: Context, allowed: Boolean) = setProductTab(context, "links", allowed)
+
+    fun setAttribute(context: Context, allowed: Boolean) = setProductTab(context, "attribute", allowed)
+
+    fun setOptions(context: Context, allowed: Boolean) = setProductTab(context, "options", allowed)
+
+    fun setDiscount(context: Context, allowed: Boolean) = setProductTab(context, "discount", allowed)
+
+    fun setSpecial(context: Context, allowed: Boolean) = setProductTab(context, "special", allowed)
+
+    fun setImages(context: Context, allowed: Boolean) = setProductTab(context, "images", allowed)
 }

@@ -581,6 +581,20 @@ public class MarketplaceDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // The list holds exactly these two mappers, in this order, and the capacity of 2 matches
         // that count.
@@ -588,5 +602,79 @@ public class MarketplaceDataBinderMapper extends DataBinderMapper {
         listOfMappers.add(new DataBinderMapperImpl());
         listOfMappers.add(new lorvilia.opencart.mobikul.LibraryDataBinderMapper());
         return listOfMappers;
+    }
+
+    private static class InnerBrLookup {
+        static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>();
+
+        static {
+            sKeys.put(lorvilia.opencart.mobikul.BR._all, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(59);
+
+        static {
+            sKeys.put("layout/activity_add_product_0", R.layout.activity_add_product);
+            sKeys.put("layout/activity_attribute_0", R.layout.activity_attribute);
+            sKeys.put("layout/activity_data_0", R.layout.activity_data);
+            sKeys.put("layout/activity_discount_0", R.layout.activity_discount);
+            sKeys.put("layout/activity_general_0", R.layout.activity_general);
+            sKeys.put("layout/activity_images_0", R.layout.activity_images);
+            sKeys.put("layout/activity_latest_product_list_0", R.layout.activity_latest_product_list);
+            sKeys.put("layout/activity_links_0", R.layout.activity_links);
+            sKeys.put("layout/activity_market_place_home_0", R.layout.activity_market_place_home);
+            sKeys.put("layout/activity_option_0", R.layout.activity_option);
+            sKeys.put("layout/activity_product_list_0", R.layout.activity_product_list);
+            sKeys.put("layout/activity_seller_dashboard_0", R.layout.activity_seller_dashboard);
+            sKeys.put("layout/activity_seller_list_0", R.layout.activity_seller_list);
+            sKeys.put("layout/activity_seller_order_filter_0", R.layout.activity_seller_order_filter);
+            sKeys.put("layout/activity_seller_product_listing_0", R.layout.activity_seller_product_listing);
+            sKeys.put("layout/add_product_attribute_layout_0", R.layout.add_product_attribute_layout);
+            sKeys.put("layout/add_product_bottom_sheet_0", R.layout.add_product_bottom_sheet);
+            sKeys.put("layout/add_product_choose_category_0", R.layout.add_product_choose_category);
+            sKeys.put("layout/add_product_date_time_0", R.layout.add_product_date_time);
+            sKeys.put("layout/add_product_datetime_option_0", R.layout.add_product_datetime_option);
+            sKeys.put("layout/add_product_discount_layout_0", R.layout.add_product_discount_layout);
+            sKeys.put("layout/add_product_discount_single_item_0", R.layout.add_product_discount_single_item);
+            sKeys.put("layout/add_product_images_layout_0", R.layout.add_product_images_layout);
+            sKeys.put("layout/add_product_option_checkbox_layout_0", R.layout.add_product_option_checkbox_layout);
+            sKeys.put("layout/add_product_option_dialog_single_0", R.layout.add_product_option_dialog_single);
+            sKeys.put("layout/add_product_option_text_0", R.layout.add_product_option_text);
+            sKeys.put("layout/add_product_option_title_0", R.layout.add_product_option_title);
+            sKeys.put("layout/add_product_options_dialog_0", R.layout.add_product_options_dialog);
+            sKeys.put("layout/add_product_product_list_0", R.layout.add_product_product_list);
+            sKeys.put("layout/add_product_text_option_0", R.layout.add_product_text_option);
+            sKeys.put("layout/card_view_for_seller_0", R.layout.card_view_for_seller);
+            sKeys.put("layout/category_filter_single_layout_0", R.layout.category_filter_single_layout);
+            sKeys.put("layout/contact_us_0", R.layout.contact_us);
+            sKeys.put("layout/custom_tab_0", R.layout.custom_tab);
+            sKeys.put("layout/filter_category_dialog_layout_0", R.layout.filter_category_dialog_layout);
+            sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
+            sKeys.put("layout/fragment_attributes_0", R.layout.fragment_attributes);
+            sKeys.put("layout/fragment_custom_field_0", R.layout.fragment_custom_field);
+            sKeys.put("layout/fragment_data_0", R.layout.fragment_data);
+            sKeys.put("layout/fragment_discount_0", R.layout.fragment_discount);
+            sKeys.put("layout/fragment_four_0", R.layout.fragment_four);
+            sKeys.put("layout/fragment_general_0", R.layout.fragment_general);
+            sKeys.put("layout/fragment_images_0", R.layout.fragment_images);
+            sKeys.put("layout/fragment_latest_products_0", R.layout.fragment_latest_products);
+            sKeys.put("layout/fragment_links_0", R.layout.fragment_links);
+            sKeys.put("layout/fragment_one_0", R.layout.fragment_one);
+            sKeys.put("layout/fragment_option_0", R.layout.fragment_option);
+            sKeys.put("layout/fragment_policy_0", R.layout.fragment_policy);
+            sKeys.put("layout/fragment_review_0", R.layout.fragment_review);
+            sKeys.put("layout/fragment_special_0", R.layout.fragment_special);
+            sKeys.put("layout/latest_product_list_layout_0", R.layout.latest_product_list_layout);
+            sKeys.put("layout/long_time_sellers_0", R.layout.long_time_sellers);
+            sKeys.put("layout/review_rating_layout_0", R.layout.review_rating_layout);
+            sKeys.put("layout/seller_dashboard_order_0", R.layout.seller_dashboard_order);
+            sKeys.put("layout/seller_latest_product_view_0", R.layout.seller_latest_product_view);
+            sKeys.put("layout/seller_list_layout_0", R.layout.seller_list_layout);
+            sKeys.put("layout/seller_profile_0", R.layout.seller_profile);
+            sKeys.put("layout/seller_review_layout_0", R.layout.seller_review_layout);
+            sKeys.put("layout-v21/seller_profile_0", R.layout.seller_profile);
+        }
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Attribute
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Option
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.Language
-import lorvilia.opencart.mobikul.marketplace.databinding.AddProductAttributeLayoutBinding
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductAttributeLayoutBinding
 import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 import lorvilia.opencart.mobikul.alert.SessionManager
@@ -45,8 +45,8 @@ class AttributeManager(val mContext: Context, private val attributes: HashSet<Ad
             // A null result means a row failed validation and a toast has been shown, so no
             // request is made.
             if (data != null) {
-                SweetAlertBox.getInstance().show(mContext)
-                ProductApi.INSTANCE.setAttributeData(mContext, Attribute.key, data, ResponseCallback(callback, mContext))
+                SweetAlertBox.getInstance().showProgressDialog(mContext)
+                ProductApi.INSTANCE.setAttributeData(mContext, Attribute.getPageType(), data, ResponseCallback(callback, mContext))
             }
         }
     }

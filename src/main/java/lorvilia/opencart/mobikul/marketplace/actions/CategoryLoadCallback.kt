@@ -19,16 +19,16 @@ class CategoryLoadCallback(
 ) : Callback<Category> {
     override fun onResponse(call: Call<Category>, response: Response<Category>?) {
         if (response?.body()?.categories != null && response.body()?.categories!!.isNotEmpty()) {
-            (parent.getContext() as Links).saveMenu?.findItem(R.id.save)?.isVisible=true
-            (parent.getContext() as Links).getBinding().container.visibility = View.GONE
-            (parent.getContext() as Links).getBinding().categoriesContainer.visibility = View.VISIBLE
-            (parent.getContext() as Links).setTitle(parent.getContext().getString(R.string.choose_category))
+            (parent.context as Links).saveMenu?.findItem(R.id.save)?.isVisible=true
+            (parent.context as Links).getBinding().container.visibility = View.GONE
+            (parent.context as Links).getBinding().categoriesContainer.visibility = View.VISIBLE
+            (parent.context as Links).setTitle(parent.context.getString(R.string.choose_category))
 
             var arr = arrayListOf<RecurisveCategory>()
             // Each category needs a non-null count, or the non-null assertion throws while the
             // list is built.
             response.body()?.categories?.map { arr.add(RecurisveCategory(it.name, it.categoryId,it.count!!)) }
-            (parent.getContext() as Links).showCategories(arr)
+            (parent.context as Links).chooseCategory(arr)
         }
     }
 

@@ -22,12 +22,12 @@ class DefaultResultCallback(
 
         if (response != null && response.body()?.error == 1) {
             Toast.makeText(
-                parent.getContext(),
+                parent.context,
                 response.body()?.message,
                 Toast.LENGTH_LONG
             ).show()
         } else {
-            (parent.getContext() as BaseActivity).finish()
+            (parent.context as BaseActivity).finish()
         }
     }
 

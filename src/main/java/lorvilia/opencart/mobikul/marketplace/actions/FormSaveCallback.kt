@@ -20,12 +20,12 @@ internal class FormSaveCallback(private val parent: ProductHandler) : Callback<B
         // A missing body closes the screen just as a success does.
         if (data != null) {
             if (data.error == 1) {
-                Toast.makeText(parent.context, data.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(parent.getContext(), data.message, Toast.LENGTH_LONG).show()
             } else {
-                (parent.context as BaseActivity).finish()
+                (parent.getContext() as BaseActivity).finish()
             }
         } else {
-            (parent.context as BaseActivity).finish()
+            (parent.getContext() as BaseActivity).finish()
         }
     }
 

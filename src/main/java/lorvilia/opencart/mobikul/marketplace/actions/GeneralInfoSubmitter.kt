@@ -91,7 +91,7 @@ class GeneralInfoSubmitter (mContext: Context, items: ArrayList<GeneralFragment>
         if(validateItems()){
 
             SweetAlertBox.getInstance().showProgressDialog(context)
-            ProductApi.INSTANCE.setGeneralData(context, General.productId,array,ResponseCallback(callback, context))
+            ProductApi.INSTANCE.setGeneralData(context, General.getTypeValue(),array,ResponseCallback(callback, context))
         }
     }
 }

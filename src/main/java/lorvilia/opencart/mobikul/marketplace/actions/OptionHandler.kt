@@ -6,9 +6,9 @@ import java.util.HashSet
 import org.json.JSONArray
 import org.json.JSONObject
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Option
-import lorvilia.opencart.mobikul.marketplace.databinding.AddProductDatetimeOptionBinding
-import lorvilia.opencart.mobikul.marketplace.databinding.AddProductOptionCheckboxLayoutBinding
-import lorvilia.opencart.mobikul.marketplace.databinding.AddProductTextOptionBinding
+import lorvilia.opencart.mobikul.marketplace.binding.DateTimeOptionBinding
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductOptionCheckboxBinding
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductTextOptionBinding
 import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
@@ -30,12 +30,12 @@ class OptionHandler(private val activity: Activity) {
 
         // Each option group is skipped when null or empty, so an activity with no options still
         // submits an empty array.
-        if ((activity as Option).checkboxSet != null && activity.checkboxSet?.size != 0)
-            addCheckboxOptions(jsonArray, activity.checkboxSet!!)
-        if (activity.textSet != null && activity.textSet?.size != 0)
-            addTextOptions(jsonArray, activity.textSet!!)
-        if (activity.timeSet != null && activity.timeSet?.size != 0)
-            addDateTimeOptions(jsonArray, activity.timeSet!!)
+        if ((activity as Option).getCheckboxSet() != null && activity.getCheckboxSet()?.size != 0)
+            addCheckboxOptions(jsonArray, activity.getCheckboxSet()!!)
+        if (activity.getTextSet() != null && activity.getTextSet()?.size != 0)
+            addTextOptions(jsonArray, activity.getTextSet()!!)
+        if (activity.getTimeSet() != null && activity.getTimeSet()?.size != 0)
+            addDateTimeOptions(jsonArray, activity.getTimeSet()!!)
         println(" Array in option ==== $jsonArray")
         // The request is sent even when jsonArray is empty, which lets the server clear all
         // options.
@@ -48,7 +48,7 @@ class OptionHandler(private val activity: Activity) {
         SweetAlertBox.getInstance().showProgressDialog(activity)
         ProductApi.INSTANCE.setOptionData(
             activity,
-            Option.key,
+            Option.getOptionsKey(),
             allOptionArray,
             ResponseCallback(productResultCallback, activity)
         )
@@ -56,24 +56,24 @@ class OptionHandler(private val activity: Activity) {
 
     private fun addCheckboxOptions(
         jsonArray: JSONArray,
-        checkboxSet: HashSet<AddProductOptionCheckboxLayoutBinding>
+        checkboxSet: HashSet<AddProductOptionCheckboxBinding>
     ) {
         val mainStringArray = checkboxSet.toArray()
         for (o in mainStringArray) {
-            val binding = o as AddProductOptionCheckboxLayoutBinding
+            val binding = o as AddProductOptionCheckboxBinding
             // Option metadata is carried in view tags; any tag left unset becomes the string
             // "null" through toString rather than failing.
             val mainLOptionType = binding.root.tag.toString()
             val mainLOptionId = binding.optionId.tag.toString()
             val mainLOptionRequired = binding.requiredSpinner.tag.toString()
-            val mainLuantityInput = binding.qty.text.toString()
+            val mainLuantityInput = binding.quantityInput.text.toString()
             val mainLsubtractSpinner = binding.substockSpinner.tag.toString()
             val mainLpricePrefixSpinner = binding.priceSpinner.tag.toString()
-            val mainPriceInput = binding.price.text.toString()
+            val mainPriceInput = binding.priceInput.text.toString()
             val mainPointPrefixSpinner = binding.pointSpinner.tag.toString()
-            val mainPointsInput = binding.points.text.toString()
+            val mainPointsInput = binding.pointsInput.text.toString()
             val mainWeightPrefixSpinner = binding.weightSpinner.tag.toString()
-            val mainWeightInput = binding.weight.text.toString()
+            val mainWeightInput = binding.weightInput.text.toString()
             // The value spinner tag is the only tag here allowed to be missing, sending an empty
             // option_value_id.
             val optionValueId = binding.optionSpinner.tag?.toString() ?: ""
@@ -132,11 +132,11 @@ class OptionHandler(private val activity: Activity) {
 
     private fun addDateTimeOptions(
         jsonArray: JSONArray,
-        checkboxSet: HashSet<AddProductDatetimeOptionBinding>
+        checkboxSet: HashSet<DateTimeOptionBinding>
     ) {
         val mainStringArray = checkboxSet.toArray()
         for (o in mainStringArray) {
-            val binding = o as AddProductDatetimeOptionBinding
+            val binding = o as DateTimeOptionBinding
             // The type is put as the raw tag object, unlike the other groups which send its string
             // form.
             val mainLOptionType = binding.root.tag

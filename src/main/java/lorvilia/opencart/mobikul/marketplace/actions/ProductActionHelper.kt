@@ -28,7 +28,7 @@ internal class ProductActionHelper(val mContext: Context) {
         mBuilder.setTitle(mContext.getString(R.string.delete_product))
         // The yes button triggers the delete, whose result goes to ProductDeleteCallback.
         mBuilder.setPositiveButton(mContext.resources.getString(R.string.yes), ProductDeleteClickListener(this, data, callback))
-        mBuilder.setNegativeButton(mContext.resources.getString(R.string.no), DismissClickListener)
+        mBuilder.setNegativeButton(mContext.resources.getString(R.string.no), DismissClickListener.INSTANCE)
         mBuilder.setCancelable(false)
         dialog = mBuilder.create()
         if (dialog != null) dialog?.show()

@@ -26,10 +26,10 @@ final class ProductDeleteClickListener implements DialogInterface.OnClickListene
         // -1 is DialogInterface.BUTTON_POSITIVE; any other button just closes the dialog with no
         // request.
         if (i == -1) {
-            SweetAlertBox.Companion.getInstance().showProgressDialog(this.host.getContext());
+            SweetAlertBox.Companion.getInstance().showProgressDialog(this.host.getMContext());
             // The product id is sent as a string; the delete callback refreshes the list when the
             // server answers.
-            ProductApi.INSTANCE.deleteProduct(this.host.getContext(), String.valueOf(this.product.getProductId()), new ResponseCallback(this.refresher, this.host.getContext()));
+            ProductApi.INSTANCE.deleteProduct(this.host.getMContext(), String.valueOf(this.product.getProductId()), new ResponseCallback(this.refresher, this.host.getMContext()));
         }
     }
 }

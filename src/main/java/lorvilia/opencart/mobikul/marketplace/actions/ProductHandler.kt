@@ -31,11 +31,11 @@ class ProductHandler (mContext: Context, mDatabinding: AddProductBinding) {
      * cast to Data for the status and permission request.
      */
     fun saveProduct(data:Data_){
-        val callback=DataSubmitCallback(this)
+        val callback=FormSaveCallback(this)
 
         // The model field is the only field checked here; when it is empty no request is sent and
         // the field is flagged instead.
-        if(!TextUtils.isEmpty(binding.modelEt.text)){
+        if(!TextUtils.isEmpty(binding.modelInput.text)){
 
             // Stores the checker's cached value, or an empty string, before the request goes out.
             if (CategoryCountChecker.getCachedValue(context) != ""){
@@ -47,7 +47,7 @@ class ProductHandler (mContext: Context, mDatabinding: AddProductBinding) {
                 // Every optional field is sent as an empty string when null, so the request always
                 // carries the same parameter list; the model is the one value read with a non-null
                 // assertion.
-                ProductApi.INSTANCE.addProduct(context,Data.dataKey,
+                ProductApi.INSTANCE.setProductDataTab(context,Data.dataKey2,
                     data.model!!,
                     data.sku?.toString()?:"",data.upc?.toString()?:"",
                     data.ean?.toString()?:"",data.jan?.toString()?:"",
@@ -58,23 +58,23 @@ class ProductHandler (mContext: Context, mDatabinding: AddProductBinding) {
                     data.minimum?.toString()?:"", data.stockSpinnerClassId?.toString()?:"",
                     data.subtractStockSpinnerClassId?.toString()?:"",
                     data.shippingRequired?.toString()?:"",
-                    data.keyword?.toString()?:"", binding.tapToUpload.tag?.toString()?:"",
+                    data.keyword?.toString()?:"", binding.uploadImageView.tag?.toString()?:"",
                     data.date_available?.toString()?:"",data.length?.toString()?:"",
                     data.width?.toString()?:"",
                     data.height?.toString()?:"", data.lengthSpinnerClassId?.toString()?:"",
                     data.weight?.toString()?:"", data.weightSpinnerClassId?.toString()?:"",
-                    data.sort_order?.toString()?:"",(context as Data).getStatus()?: 0,
+                    data.sort_order?.toString()?:"",(context as Data).status?: 0,
                     ResponseCallback(callback, context)
                 )
 
         }
         else{
-            binding.modelEt.requestFocus()
-            binding.modelEt.error = context.getString(R.string.model_req)
+            binding.modelInput.requestFocus()
+            binding.modelInput.error = context.getString(R.string.model_req)
             // Shakes the field sideways with shrinking offsets (25, 15, 6 pixels) over 1400 ms and
             // ends at 0 so it settles in place.
             ObjectAnimator
-                .ofFloat(binding.modelEt, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
+                .ofFloat(binding.modelInput, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
                 .setDuration(1400)
                 .start()
         }

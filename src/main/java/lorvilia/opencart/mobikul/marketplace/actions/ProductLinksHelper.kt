@@ -32,7 +32,7 @@ class ProductLinksHelper(
      * Loads the category list.
      */
     fun loadCategories() {
-        val retrofit: Retrofit = ApiClient.RetrofitClient.getClient(context) ?: return
+        val retrofit: Retrofit = ApiClient.getClient(context) ?: return
         val networkInterface = retrofit.create(NetworkInterface::class.java) ?: return
         // "0" is passed unchanged as the category filter argument for the full category list.
         val call = networkInterface.categoryFilter("0")
@@ -121,9 +121,9 @@ class ProductLinksHelper(
             // Categories are collected a second time here rather than reusing categoryJsonArray;
             // both calls read the same set, so the result matches unless the set changes in
             // between.
-            ProductApi.INSTANCE.addProduct(
+            ProductApi.INSTANCE.setLinkData(
                 context,
-                Links.key,
+                Links.getSharedPageName(),
                 "1",
                 context.getBinding().manufactureAuto.text.toString(),
                 manufacturerId,

@@ -21,7 +21,7 @@ internal class CategoryCallback(private val parent: CategoryAdapter) : Callback<
                 response?.body()?.categories?.forEach { category ->
                     categories.add(RecurisveCategory(category.name, category.categoryId, category.count!!))
                 }
-                (parent.context as Links).setCategories(categories)
+                (parent.context as Links).chooseCategory(categories)
             }
         }
     }

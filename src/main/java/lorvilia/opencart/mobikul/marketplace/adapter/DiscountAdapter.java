@@ -61,7 +61,7 @@ public final class DiscountAdapter
     // The model is set on the binding before the listeners are built, and executePendingBindings
     // then applies it during this bind rather than a later frame.
     holder.getBinding().setModel(model);
-    LinearLayout discountLayout = holder.getBinding().discountLayout;
+    LinearLayout discountLayout = holder.getBinding().contentLayout;
     // 8 = GONE while editable, 0 = VISIBLE otherwise
     int visibility;
     // The editable flag is read on every bind, so rows rebound after it changes pick up the new

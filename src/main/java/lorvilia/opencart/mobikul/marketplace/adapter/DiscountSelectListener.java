@@ -32,7 +32,7 @@ final class DiscountSelectListener
       if (model == null) {
         Intrinsics.throwNpe();
       }
-      discount.selectDiscount(model);
+      discount.editDiscount(model);
     }
   }
 }

@@ -24,64 +24,64 @@ public abstract class AddProductFormBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout categoriesContainer;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView categoryCount;
 
   @NonNull
-  public final LinearLayout formContainer;
+  public final LinearLayout container;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView downloadCount;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView filterCount;
 
   @NonNull
-  public final LinearLayout optionsContainer;
+  public final LinearLayout llCategory;
 
   @NonNull
-  public final AutoCompleteTextView categoryInput;
+  public final AutoCompleteTextView manufactureAuto;
 
   @NonNull
-  public final TextView quantityText;
+  public final TextView manufactureTv;
 
   @NonNull
-  public final TextView weightText;
+  public final TextView relatedCount;
 
   @NonNull
   public final ScrollView scrollView;
 
   @NonNull
-  public final View bottomDivider;
+  public final View toolbarLayout;
 
   /**
    * Written by the subclass's setPresenter. Null until that setter is called.
    */
-  protected ProductLinksHelper mPresenter;
+  protected ProductLinksHelper presenter;
 
   /**
    * Twelve views in a fixed parameter order. A subclass must pass its slots in exactly this order.
    */
   protected AddProductFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, FrameLayout frameLayout, TextView titleText, LinearLayout formContainer,
-      TextView priceText, TextView descriptionText, LinearLayout optionsContainer,
-      AutoCompleteTextView categoryInput, TextView quantityText, TextView weightText,
-      ScrollView scrollView, View bottomDivider) {
+      AppBarLayout appBar, FrameLayout categoriesContainer, TextView categoryCount, LinearLayout container,
+      TextView downloadCount, TextView filterCount, LinearLayout llCategory,
+      AutoCompleteTextView manufactureAuto, TextView manufactureTv, TextView relatedCount,
+      ScrollView scrollView, View toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.frameLayout = frameLayout;
-    this.titleText = titleText;
-    this.formContainer = formContainer;
-    this.priceText = priceText;
-    this.descriptionText = descriptionText;
-    this.optionsContainer = optionsContainer;
-    this.categoryInput = categoryInput;
-    this.quantityText = quantityText;
-    this.weightText = weightText;
+    this.categoriesContainer = categoriesContainer;
+    this.categoryCount = categoryCount;
+    this.container = container;
+    this.downloadCount = downloadCount;
+    this.filterCount = filterCount;
+    this.llCategory = llCategory;
+    this.manufactureAuto = manufactureAuto;
+    this.manufactureTv = manufactureTv;
+    this.relatedCount = relatedCount;
     this.scrollView = scrollView;
-    this.bottomDivider = bottomDivider;
+    this.toolbarLayout = toolbarLayout;
   }
 
   /**

@@ -15,17 +15,17 @@ import com.devdak.android.R;
  * option" control.
  */
 public abstract class AddProductOptionsDialogBinding extends ViewDataBinding {
-    public final EditText optionTitle;
-    public final RecyclerView optionRecyclerView;
-    public final TextView addOption;
+    public final EditText addOption;
+    public final RecyclerView optionRecyclerview;
+    public final TextView title;
 
     protected AddProductOptionsDialogBinding(java.lang.Object _bindingComponent, View _root, int _localFieldCount
-            , EditText optionTitle, RecyclerView optionRecyclerView, TextView addOption
+            , EditText addOption, RecyclerView optionRecyclerview, TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.optionTitle = optionTitle;
-        this.optionRecyclerView = optionRecyclerView;
         this.addOption = addOption;
+        this.optionRecyclerview = optionRecyclerview;
+        this.title = title;
     }
 
     /**

@@ -28,15 +28,15 @@ public abstract class AddProductTextOptionBinding extends ViewDataBinding {
   public final Spinner requiredSpinner;
 
   @NonNull
-  public final EditText textInput;
+  public final EditText text;
 
   protected AddProductTextOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, TextView optionId, Spinner requiredSpinner, EditText textInput) {
+      LinearLayout rootLayout, TextView optionId, Spinner requiredSpinner, EditText text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.optionId = optionId;
     this.requiredSpinner = requiredSpinner;
-    this.textInput = textInput;
+    this.text = text;
   }
 
   /**

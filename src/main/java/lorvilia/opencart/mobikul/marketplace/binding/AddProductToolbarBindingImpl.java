@@ -69,7 +69,7 @@ public class AddProductToolbarBindingImpl extends ProductFormBinding implements 
 
     @Override
     public final void onItemClick(int position, View view) {
-        ImagesSubmitter viewModel = this.mViewModel;
+        ImagesSubmitter viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.submit();
         }
@@ -77,7 +77,7 @@ public class AddProductToolbarBindingImpl extends ProductFormBinding implements 
 
     @Override
     public void setViewModel(@Nullable ImagesSubmitter viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 1 marks the view model as changed. executeBindings only acts on bit 2, so this
             // does not reinstall the listener.
@@ -112,9 +112,9 @@ public class AddProductToolbarBindingImpl extends ProductFormBinding implements 
             this.mDirtyFlags = 0L;
         }
 
-        ImagesSubmitter viewModel = this.mViewModel;
+        ImagesSubmitter viewModel = this.viewModel;
         if ((dirtyFlags & 2L) != 0L) {
-            // The listener is stateless and reads mViewModel at click time, so it only needs
+            // The listener is stateless and reads viewModel at click time, so it only needs
             // installing once, after invalidateAll.
             this.cancelButton.setOnClickListener(this.addClickListener);
         }

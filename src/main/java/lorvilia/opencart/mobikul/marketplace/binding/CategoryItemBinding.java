@@ -126,13 +126,13 @@ public class CategoryItemBinding extends CategoryBaseBinding implements Position
         if (categoryHandlerJavaLangObjectNull) {
             switch (id) {
                 case 1:
-                    categoryHandler.selectCategory(category);
+                    categoryHandler.setLevel(category);
                     break;
                 case 2:
-                    categoryHandler.toggleCategory(category);
+                    categoryHandler.getId(category);
                     break;
                 case 3:
-                    categoryHandler.selectCategory(category);
+                    categoryHandler.setLevel(category);
                     break;
             }
         }

@@ -23,7 +23,7 @@ public abstract class DateTimeOptionBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final EditText dateInput;
+    public final EditText date;
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
@@ -31,22 +31,22 @@ public abstract class DateTimeOptionBinding extends ViewDataBinding {
     @NonNull
     public final Spinner requiredSpinner;
     @NonNull
-    public final EditText timeInput;
+    public final EditText time;
 
 
     protected DateTimeOptionBinding(Object bindingComponent, View root, int localFieldCount
-            , EditText dateInput
+            , EditText date
             , LinearLayout rootLayout
             , TextView optionIdLabel
             , Spinner requiredSpinner
-            , EditText timeInput
+            , EditText time
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.dateInput = dateInput;
+        this.date = date;
         this.rootLayout = rootLayout;
         this.optionIdLabel = optionIdLabel;
         this.requiredSpinner = requiredSpinner;
-        this.timeInput = timeInput;
+        this.time = time;
     }
 
 

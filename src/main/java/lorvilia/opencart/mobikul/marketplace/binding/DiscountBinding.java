@@ -25,15 +25,15 @@ public abstract class DiscountBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final Spinner typeSpinner;
+    public final Spinner customerGroupSpinner;
     @NonNull
-    public final EditText dateEndEdit;
+    public final EditText discountValueInput;
     @NonNull
     public final EditText discountCodeInput;
     @NonNull
-    public final TextView discountLabel;
+    public final TextView quantityLabel;
     @NonNull
-    public final Button saveButton;
+    public final Button removeButton;
     @NonNull
     public final EditText discountDescriptionInput;
 
@@ -41,19 +41,19 @@ public abstract class DiscountBinding extends ViewDataBinding {
     protected DiscountReqModel discountModel;
 
     protected DiscountBinding(Object bindingComponent, View root, int localFieldCount
-            , Spinner typeSpinner
-            , EditText dateEndEdit
+            , Spinner customerGroupSpinner
+            , EditText discountValueInput
             , EditText discountCodeInput
-            , TextView discountLabel
-            , Button saveButton
+            , TextView quantityLabel
+            , Button removeButton
             , EditText discountDescriptionInput
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.typeSpinner = typeSpinner;
-        this.dateEndEdit = dateEndEdit;
+        this.customerGroupSpinner = customerGroupSpinner;
+        this.discountValueInput = discountValueInput;
         this.discountCodeInput = discountCodeInput;
-        this.discountLabel = discountLabel;
-        this.saveButton = saveButton;
+        this.quantityLabel = quantityLabel;
+        this.removeButton = removeButton;
         this.discountDescriptionInput = discountDescriptionInput;
     }
 

@@ -17,7 +17,7 @@ class DiscountDateEndListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String dateEnd = TextViewBindingAdapter.getTextString(binding.dateEndEdit);
+        String dateEnd = TextViewBindingAdapter.getTextString(binding.discountValueInput);
         DiscountReqModel model = binding.discountModel;
         final boolean modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {

@@ -126,7 +126,7 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(4);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -184,22 +184,22 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
             quantityModel = null;
         }
         if ((dirtyFlags & 131) != 0) {
-            TextViewBindingAdapter.a(this.customerGroupText, customerGroupModel);
+            TextViewBindingAdapter.setText(this.customerGroupText, customerGroupModel);
         }
         if ((dirtyFlags & 133) != 0) {
-            TextViewBindingAdapter.a(this.quantityText, quantityModel);
+            TextViewBindingAdapter.setText(this.quantityText, quantityModel);
         }
         if ((dirtyFlags & 137) != 0) {
-            TextViewBindingAdapter.a(this.priorityText, priorityModel);
+            TextViewBindingAdapter.setText(this.priorityText, priorityModel);
         }
         if ((dirtyFlags & 145) != 0) {
-            TextViewBindingAdapter.a(this.priceText, priceModel);
+            TextViewBindingAdapter.setText(this.priceText, priceModel);
         }
         if ((dirtyFlags & 161) != 0) {
-            TextViewBindingAdapter.a(this.dateStartedText, dateStartedModel);
+            TextViewBindingAdapter.setText(this.dateStartedText, dateStartedModel);
         }
         if ((dirtyFlags & 193) != 0) {
-            TextViewBindingAdapter.a(this.dateEndText, dateEndModel);
+            TextViewBindingAdapter.setText(this.dateEndText, dateEndModel);
         }
     }
 

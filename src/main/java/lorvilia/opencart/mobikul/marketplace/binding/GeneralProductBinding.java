@@ -78,8 +78,8 @@ public class GeneralProductBinding extends FragmentGeneralBinding {
         this.metaKeywordsEdit.setTag(null);
         this.productTagEdit = (android.widget.EditText) bindings[6];
         this.productTagEdit.setTag(null);
-        metaTitleView.setTag(null);
-        productNameView.setTag(null);
+        metaTitleInput.setTag(null);
+        productEdt.setTag(null);
         setRootTag(root);
         // Forces the first bind, which also attaches the text listeners.
         invalidateAll();
@@ -252,8 +252,8 @@ public class GeneralProductBinding extends FragmentGeneralBinding {
             TextViewBindingAdapter.setTextWatcher(this.metaKeyDescriptionEdit, null, null, null, metaKeyDescriptionWatcher);
             TextViewBindingAdapter.setTextWatcher(this.metaKeywordsEdit, null, null, null, metaKeywordsWatcher);
             TextViewBindingAdapter.setTextWatcher(this.productTagEdit, null, null, null, productTagWatcher);
-            TextViewBindingAdapter.setTextWatcher(metaTitleView, null, null, null, metaTitleWatcher);
-            TextViewBindingAdapter.setTextWatcher(productNameView, null, null, null, productNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(metaTitleInput, null, null, null, metaTitleWatcher);
+            TextViewBindingAdapter.setTextWatcher(productEdt, null, null, null, productNameWatcher);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             TextViewBindingAdapter.setText(this.metaKeyDescriptionEdit, modelMetaTagKeyDescription);
@@ -265,10 +265,10 @@ public class GeneralProductBinding extends FragmentGeneralBinding {
             TextViewBindingAdapter.setText(this.productTagEdit, modelProductTag);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            TextViewBindingAdapter.setText(metaTitleView, modelMetaTagTitle);
+            TextViewBindingAdapter.setText(metaTitleInput, modelMetaTagTitle);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            TextViewBindingAdapter.setText(productNameView, modelProductName);
+            TextViewBindingAdapter.setText(productEdt, modelProductName);
         }
     }
 }

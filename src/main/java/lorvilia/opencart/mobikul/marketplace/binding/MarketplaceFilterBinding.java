@@ -23,7 +23,7 @@ import lorvilia.opencart.mobikul.marketplace.actions.ProductLinksHelper;
  * which forwards to the presenter.
  */
 public class MarketplaceFilterBinding
-    extends CompositeBinding
+    extends AddProductFormBinding
     implements PositionClickListener.PositionClickCallback
 {
 
@@ -71,7 +71,7 @@ public class MarketplaceFilterBinding
         // All bits are set so the first executeBindings run treats everything as dirty.
         this.mDirtyFlags = -1L;
         this.appBar.setTag(null);
-        this.optionsContainer.setTag(null);
+        this.llCategory.setTag(null);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.manufactureLayout = (LinearLayout)bindings[3];
@@ -166,7 +166,7 @@ public class MarketplaceFilterBinding
         // construction. Setting the presenter alone (bit 1) does not rebind them, and it need not,
         // because the callbacks read the presenter at click time.
         if((dirtyFlags & 2L) != 0L) {
-            this.optionsContainer.setOnClickListener(this.mCallback1);
+            this.llCategory.setOnClickListener(this.mCallback1);
             this.manufactureLayout.setOnClickListener(this.mCallback3);
             this.categoryLayout.setOnClickListener(this.mCallback4);
             this.downloadLayout.setOnClickListener(this.mCallback5);

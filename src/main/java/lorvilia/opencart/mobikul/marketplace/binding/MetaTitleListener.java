@@ -17,7 +17,7 @@ class MetaTitleListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String metaTitle = TextViewBindingAdapter.getTextString(binding.metaTitleEdit);
+        String metaTitle = TextViewBindingAdapter.getTextString(binding.metaTitleInput);
         GeneralReqModel model = binding.model;
         final boolean modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {

@@ -17,22 +17,22 @@ import lorvilia.opencart.mobikul.marketplace.actions.ImagesSubmitter;
 public abstract class ProductFormBinding extends ViewDataBinding {
     public final Button saveButton;
     public final AppBarLayout appBar;
-    public final LinearLayout contentLayout;
-    public final LinearLayout footerLayout;
+    public final LinearLayout bottomContainer;
+    public final LinearLayout imageContainer;
     public final Button cancelButton;
-    public final View separator;
+    public final View toolbarLayout;
     protected ImagesSubmitter viewModel;
 
     protected ProductFormBinding(java.lang.Object _bindingComponent, View _root, int _localFieldCount
-            , Button saveButton, AppBarLayout appBar, LinearLayout contentLayout, LinearLayout footerLayout, Button cancelButton, View separator
+            , Button saveButton, AppBarLayout appBar, LinearLayout bottomContainer, LinearLayout imageContainer, Button cancelButton, View toolbarLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.saveButton = saveButton;
         this.appBar = appBar;
-        this.contentLayout = contentLayout;
-        this.footerLayout = footerLayout;
+        this.bottomContainer = bottomContainer;
+        this.imageContainer = imageContainer;
         this.cancelButton = cancelButton;
-        this.separator = separator;
+        this.toolbarLayout = toolbarLayout;
     }
 
     /**

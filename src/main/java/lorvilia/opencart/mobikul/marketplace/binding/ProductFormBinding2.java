@@ -972,7 +972,7 @@ public class ProductFormBinding2  extends AddProductBinding
         if ((0x100040000001L & dirtyFlags) != 0) {
             // This runs whenever the thumb or the whole data changes. When the data is null, it is
             // passed a null path.
-            ImageLoader.loadImage(this.thumbImage, productDataThumb, null);
+            ImageLoader.loadImage(this.thumbImage, productDataThumb);
         }
         if ((0x100020000001L & dirtyFlags) != 0) {
             this.imageLabel.setVisibility(((productDataIsImage) ? (0) : (8)));

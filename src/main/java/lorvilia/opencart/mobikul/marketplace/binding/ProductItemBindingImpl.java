@@ -105,22 +105,22 @@ public class ProductItemBindingImpl extends AddProductProductListBinding impleme
         // still passed to the helper.
         switch (position) {
             case 1:
-                viewModel = this.mViewModel;
-                product = this.mProduct;
+                viewModel = this.viewModel;
+                product = this.product;
                 if (viewModel != null) {
                     viewModel.openProductView(product);
                 }
                 break;
             case 2:
-                viewModel = this.mViewModel;
-                product = this.mProduct;
+                viewModel = this.viewModel;
+                product = this.product;
                 if (viewModel != null) {
                     viewModel.openEditor(product);
                 }
                 break;
             case 3:
-                viewModel = this.mViewModel;
-                product = this.mProduct;
+                viewModel = this.viewModel;
+                product = this.product;
                 if (viewModel != null) {
                     viewModel.showDeleteDialog(product);
                 }
@@ -131,7 +131,7 @@ public class ProductItemBindingImpl extends AddProductProductListBinding impleme
 
     @Override
     public void setProduct(@Nullable Product product) {
-        this.mProduct = product;
+        this.product = product;
         synchronized (this) {
             // Sets bit 1. Mask 5 (bits 1 and 4) makes executeBindings refresh every text and the
             // image.
@@ -144,9 +144,9 @@ public class ProductItemBindingImpl extends AddProductProductListBinding impleme
 
     @Override
     public void setViewModel(@Nullable ProductActionHelper viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 2 only. The listeners read mViewModel when clicked, so no rebind work depends on
+            // Bit 2 only. The listeners read viewModel when clicked, so no rebind work depends on
             // this bit.
             this.mDirtyFlags |= 2L;
         }
@@ -191,8 +191,8 @@ public class ProductItemBindingImpl extends AddProductProductListBinding impleme
         String status = null;
         boolean productStatus = false;
         String qty = null;
-        Product product = this.mProduct;
-        ProductActionHelper viewModel = this.mViewModel;
+        Product product = this.product;
+        ProductActionHelper viewModel = this.viewModel;
         // Mask 5 is true after setProduct (1) or invalidateAll (4). For example, flags 0b101
         // refresh all views once.
         long productImage = dirtyFlags & 5L;
@@ -232,8 +232,8 @@ public class ProductItemBindingImpl extends AddProductProductListBinding impleme
         // Bit 4 is set only by invalidateAll, so the listeners are installed once per full
         // invalidation.
         if ((dirtyFlags & 4L) != 0L) {
-            this.editButton.setOnClickListener(this.deleteListener);
-            this.deleteButton.setOnClickListener(this.editListener);
+            this.editButton.setOnClickListener(this.editListener);
+            this.deleteButton.setOnClickListener(this.deleteListener);
             this.root.setOnClickListener(this.toggleListener);
         }
 

@@ -17,7 +17,7 @@ class ProductNameListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String productName = TextViewBindingAdapter.getTextString(binding.productNameEdit);
+        String productName = TextViewBindingAdapter.getTextString(binding.productEdt);
         GeneralReqModel model = binding.model;
         final boolean modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {

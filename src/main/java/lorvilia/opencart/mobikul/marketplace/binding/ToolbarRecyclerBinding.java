@@ -102,7 +102,7 @@ public class ToolbarRecyclerBinding extends ActivityAttributeBinding implements 
         boolean attributeManagerJavaLangObjectNull = (attributeManager) != (null);
         if (attributeManagerJavaLangObjectNull) {
             // With no handler set the click is ignored.
-            attributeManager.saveAttributes();
+            attributeManager.save();
         }
     }
 

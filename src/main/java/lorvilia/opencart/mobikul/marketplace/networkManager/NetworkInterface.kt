@@ -59,7 +59,7 @@ interface NetworkInterface {
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductLinks")
-    fun setLinkData(@Field("wk_token") token: String, @Field("function") function: String, @Field("tab") productOptionTab: String, @Field("manufacturer") manufacturer: String, @Field("manufacturer_id") manufacturerId: String, @Field("product_category") categories: JSONArray, @Field("product_filter") filters: JSONArray, @Field("product_download") downloads: JSONArray, @Field("product_related") related: JSONArray): Call<BaseModel>
+    fun setLinkData(@Field("wk_token") token: String, @Field("function") function: String, @Field("tab") productOptionTab: String, @Field("manufacturer") manufacturer: String, @Field("manufacturer_id") manufacturerId: String, @Field("product_category") categories: JSONArray, @Field("product_filter") filters: JSONArray, @Field("product_related") related: JSONArray, @Field("product_download") downloads: JSONArray): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/latestProducts")

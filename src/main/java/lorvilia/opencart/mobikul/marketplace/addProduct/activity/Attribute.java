@@ -33,7 +33,7 @@ import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
-@i.m_2(d1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 +2\u00020\u0001:\u0002+,B\u0005\u00a2\u0006\u0002\u0010\u0002J \u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J\u0018\u0010\u0014\u001a\u00020\r2\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0016\u0018\u00010\nH\u0002J\b\u0010\u0017\u001a\u00020\rH\u0002J\u0018\u0010\u0018\u001a\u00020\r2\u0006\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0012\u0010\u001c\u001a\u00020\r2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0014J\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\bH\u0016J\u0010\u0010\"\u001a\u00020 2\u0006\u0010#\u001a\u00020$H\u0016J\u0012\u0010%\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\bH\u0016J\b\u0010&\u001a\u00020\rH\u0002J\u0010\u0010'\u001a\u00020\r2\u0006\u0010(\u001a\u00020)H\u0002J\b\u0010*\u001a\u00020\rH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006-", d2 = {"Lwebkul/opencart/mobikul/marketplace/addProduct/activity/Attribute;",
+@kotlin.Metadata(d1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 +2\u00020\u0001:\u0002+,B\u0005\u00a2\u0006\u0002\u0010\u0002J \u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J\u0018\u0010\u0014\u001a\u00020\r2\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0016\u0018\u00010\nH\u0002J\b\u0010\u0017\u001a\u00020\rH\u0002J\u0018\u0010\u0018\u001a\u00020\r2\u0006\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0012\u0010\u001c\u001a\u00020\r2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0014J\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\bH\u0016J\u0010\u0010\"\u001a\u00020 2\u0006\u0010#\u001a\u00020$H\u0016J\u0012\u0010%\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\bH\u0016J\b\u0010&\u001a\u00020\rH\u0002J\u0010\u0010'\u001a\u00020\r2\u0006\u0010(\u001a\u00020)H\u0002J\b\u0010*\u001a\u00020\rH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006-", d2 = {"Lwebkul/opencart/mobikul/marketplace/addProduct/activity/Attribute;",
         "Lwebkul/opencart/mobikul/BaseActivity;", "()V", "PRODUCT_ID", "", "attributeBinding",
         "Lwebkul/opencart/mobikul/marketplace/databinding/ActivityAttributeBinding;", "attributeMenu",
         "Landroid/view/Menu;", "languages", "",
@@ -62,7 +62,7 @@ public final class Attribute extends BaseActivity {
 
     private final void runAttributeFilter(String text, AutoCompleteTextView attributeName) {
         kotlin.jvm.internal.Ref.ObjectRef attributesLoader = new kotlin.jvm.internal.Ref.ObjectRef<>();
-        attributesLoader.a = null;
+        attributesLoader.element = null;
         ProductApi.INSTANCE.filterAttributes(
                 this,
                 text,
@@ -83,7 +83,7 @@ public final class Attribute extends BaseActivity {
         }
 
         LinearLayout linearLayout = attributeBinding.attributeContainer;
-        i.f.b.j_2.a(linearLayout, "attributeBinding.attributeContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout, "attributeBinding.attributeContainer");
         linearLayout.setVisibility(View.VISIBLE);
         ActivityAttributeBinding attributeBinding2 = this.attributeBinding;
         if (attributeBinding2 == null) {
@@ -91,7 +91,7 @@ public final class Attribute extends BaseActivity {
             throw null;
         }
         ViewGroup recyclerView = attributeBinding2.recyclerview;
-        i.f.b.j_2.a(recyclerView, "attributeBinding.recyclerview");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "attributeBinding.recyclerview");
         recyclerView.setVisibility(View.GONE);
 
         if (productAttributes != null) {
@@ -101,7 +101,7 @@ public final class Attribute extends BaseActivity {
                 AddProductAttributeLayoutBinding layoutObj = AddProductAttributeLayoutBinding.inflate(
                         LayoutInflater.from(this)
                 );
-                i.f.b.j_2.a(layoutObj, "AddProductAttributeLayou\u2026ayoutInflater.from(this))");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutObj, "AddProductAttributeLayou\u2026ayoutInflater.from(this))");
                 HashSet<AddProductAttributeLayoutBinding> set = bindingSet;
                 if (set != null) {
                     set.add(layoutObj);
@@ -134,7 +134,7 @@ public final class Attribute extends BaseActivity {
                         }
                         LanguageLayoutData obj = new LanguageLayoutData(name, languageId, text);
                         LinearLayout layoutObjAttributeText = layoutObj.attributeText;
-                        i.f.b.j_2.a(layoutObjAttributeText, "layoutBinding.attributeText");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutObjAttributeText, "layoutBinding.attributeText");
                         this.addAttributeText(obj, layoutObjAttributeText, index);
                         descriptionCollection.add(kotlin.Unit.INSTANCE);
                         index++;
@@ -145,7 +145,7 @@ public final class Attribute extends BaseActivity {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
                     throw null;
                 }
-                attributeBinding3.attributeContainer.addView(layoutObj.f());
+                attributeBinding3.attributeContainer.addView(layoutObj.getRoot());
                 collection.add(kotlin.Unit.INSTANCE);
             }
         }
@@ -165,14 +165,14 @@ public final class Attribute extends BaseActivity {
 
     private final void addAttributeLayout() {
         AddProductAttributeLayoutBinding layoutObj = AddProductAttributeLayoutBinding.inflate(LayoutInflater.from(this));
-        i.f.b.j_2.a(layoutObj, "AddProductAttributeLayou\u2026ayoutInflater.from(this))");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutObj, "AddProductAttributeLayou\u2026ayoutInflater.from(this))");
         HashSet<AddProductAttributeLayoutBinding> set = bindingSet;
         if (set != null) {
             set.add(layoutObj);
         }
 
         setAttributeTextListener(layoutObj);
-        layoutObj.removeAttribute.setOnClickListener(new NewAttributeRowRemoveListener(this, layoutObj));
+        layoutObj.removeAttribute.setOnClickListener(new RemoveAttributeButtonListener(this, layoutObj));
         int index = 0;
         Iterable list = this.languages;
         if (list != null) {
@@ -195,7 +195,7 @@ public final class Attribute extends BaseActivity {
                         ""
                 );
                 LinearLayout linearLayout = layoutObj.attributeText;
-                i.f.b.j_2.a(linearLayout, "layoutBinding.attributeText");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout, "layoutBinding.attributeText");
 
                 this.addAttributeText(obj, linearLayout, index);
                 collection.add(kotlin.Unit.INSTANCE);
@@ -209,7 +209,7 @@ public final class Attribute extends BaseActivity {
             throw null;
         }
 
-        binding.attributeContainer.addView(layoutObj.f());
+        binding.attributeContainer.addView(layoutObj.getRoot());
     }
 
     private final void setAttributeTextListener(AddProductAttributeLayoutBinding layoutBinding) {
@@ -268,17 +268,17 @@ public final class Attribute extends BaseActivity {
 
         TextView text = (TextView) toolbarView.findViewById(R.id.title);
         text.setText(R.string.attribute);
-        this.a(toolbar);
-        androidx.appcompat.app.ActionBar actionBar = this.e();
+        this.setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
-            actionBar.e(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
     }
 
     /**api call*/
     private final void makeApiCall() {
-        if (!i.f.b.j_2.a((Object) CategoryCountChecker.INSTANCE.getProductId(this), (Object) "")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) CategoryCountChecker.INSTANCE.getProductId(this), (Object) "")) {
             this.productId = CategoryCountChecker.INSTANCE.getProductId(this);
         }
 
@@ -295,8 +295,8 @@ public final class Attribute extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding binding = androidx.databinding.DataBindingUtil.a(this, R.layout.activity_attribute);
-        i.f.b.j_2.a(binding, "DataBindingUtil.setConte\u2026ayout.activity_attribute)");
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_attribute);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte\u2026ayout.activity_attribute)");
         this.attributeBinding = (ActivityAttributeBinding) binding;
         bindingSet = new HashSet<>();
         this.setupToolbar();
@@ -329,7 +329,7 @@ public final class Attribute extends BaseActivity {
                 }
 
                 LinearLayout container = binding.attributeContainer;
-                i.f.b.j_2.a(container, "attributeBinding.attributeContainer");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(container, "attributeBinding.attributeContainer");
                 container.setVisibility(View.VISIBLE);
                 binding = this.attributeBinding;
                 if (binding == null) {
@@ -338,7 +338,7 @@ public final class Attribute extends BaseActivity {
                 }
 
                 ViewGroup recyclerView = binding.recyclerview;
-                i.f.b.j_2.a(recyclerView, "attributeBinding.recyclerview");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "attributeBinding.recyclerview");
                 recyclerView.setVisibility(View.GONE);
                 this.addAttributeLayout();
             }
@@ -452,8 +452,8 @@ public final class Attribute extends BaseActivity {
             if (this != other) {
                 if (other instanceof LanguageLayoutData) {
                     LanguageLayoutData data = (LanguageLayoutData) other;
-                    if (i.f.b.j_2.a((Object) this.name, (Object) data.name) && i.f.b.j_2.a((Object) this.id, (Object) data.id)
-                            && i.f.b.j_2.a((Object) this.content, (Object) data.content)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.name, (Object) data.name) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.id, (Object) data.id)
+                            && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.content, (Object) data.content)) {
                         return true;
                     }
                 }

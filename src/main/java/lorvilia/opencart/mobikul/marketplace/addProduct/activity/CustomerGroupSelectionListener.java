@@ -26,9 +26,9 @@ public final class CustomerGroupSelectionListener implements AdapterView.OnItemS
             // The position must be valid in both this list and the shared customer groups, or get
             // throws.
             Object item = this.list.get(position);
-            i.f.b.j_2.a(item, "list.get(p2)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(item, "list.get(p2)");
             String value = (String) item;
-            ArrayList<CustomerGroup> customerGroupArrayList = Discount.companion.getCustomerGroups();
+            ArrayList<CustomerGroup> customerGroupArrayList = Discount.Companion.getCustomerGroups();
             CustomerGroup customerGroup;
             String customerGroupId;
             if (customerGroupArrayList != null && (customerGroup = customerGroupArrayList.get(position)) != null) {

@@ -30,7 +30,7 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.LengthCl
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.StockStatus
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.TaxClass
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.WeightClass
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivityDataBinding
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductBinding
 import lorvilia.opencart.mobikul.marketplace.datetime.CategoryCountChecker
 import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
@@ -38,7 +38,7 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 class Data : BaseActivity() {
 
     private var PRODUCT_ID: String? = null
-    private lateinit var mDatabinding: ActivityDataBinding
+    lateinit var mDatabinding: AddProductBinding
     var status: Int? = 1
 
     companion object {
@@ -67,27 +67,27 @@ class Data : BaseActivity() {
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setCompoundDrawable() {
-        mDatabinding.metaTitleInput.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, R.drawable.calender), null)
-        mDatabinding.metaTitleInput.setOnTouchListener(DataDateTouchListener(this))
+        mDatabinding.dateAvailableInput.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, R.drawable.calender), null)
+        mDatabinding.dateAvailableInput.setOnTouchListener(DataDateTouchListener(this))
     }
 
 
 
     private fun setShippingRequired() {
-        mDatabinding.reqShippingSpinner?.adapter = ArrayAdapter(this, android.R.layout.simple_expandable_list_item_1, java.util.ArrayList<String>().apply {
+        mDatabinding.shippingSpinner?.adapter = ArrayAdapter(this, android.R.layout.simple_expandable_list_item_1, java.util.ArrayList<String>().apply {
             add(getString(R.string.yes))
             add(getString(R.string.no))
         })
 
-        mDatabinding.reqShippingSpinner.onItemSelectedListener = ShippingRequiredSelectedListener()
+        mDatabinding.shippingSpinner.onItemSelectedListener = ShippingRequiredSelectedListener()
         // Shipping 0 selects the no entry at index 1; null or any other value selects yes, so
         // shipping defaults to required.
         if(productData?.shipping==0)
         {
-            mDatabinding.reqShippingSpinner.setSelection(1)
+            mDatabinding.shippingSpinner.setSelection(1)
         }else
         {
-            mDatabinding.reqShippingSpinner.setSelection(0)
+            mDatabinding.shippingSpinner.setSelection(0)
         }
     }
 
@@ -110,8 +110,8 @@ class Data : BaseActivity() {
     }
 
     private fun setToolbar() {
-        val toolbar = mDatabinding.attributeContainer!!.findViewById<Toolbar>(R.id.toolbar)
-        mDatabinding.attributeContainer!!.findViewById<TextView>(R.id.title).setText(R.string.data)
+        val toolbar = mDatabinding.toolbarLayout!!.findViewById<Toolbar>(R.id.toolbar)
+        mDatabinding.toolbarLayout!!.findViewById<TextView>(R.id.title).setText(R.string.data)
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
@@ -132,7 +132,7 @@ class Data : BaseActivity() {
         val descriptionString = "Upload File Description"
         val dataFramentName = RequestBody.create(MediaType.parse(ViewProductSimple.getMimeType(Uri.fromFile(file).toString())), descriptionString)
         // The customer preference goes as a plain text part next to the file part named "file".
-        val dataFramentName1 = RequestBody.create(MediaType.parse("text/plain"), SessionManager.getPreference(this, AppConfig.customerSharedPref))
+        val dataFramentName1 = RequestBody.create(MediaType.parse("text/plain"), SessionManager.getStringPreference(this, AppConfig.customerSharedPreference))
         SweetAlertBox().showProgressDialog(this)
         ProductApi.INSTANCE.uploadFile(this, dataFramentName, dataFramentName1, dataFragmentBody,
             FileUploadCallback(this,dataImagePath)
@@ -143,9 +143,9 @@ class Data : BaseActivity() {
         val arrayAdapter = ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, java.util.ArrayList<String>())
         lengthClasses?.forEach { arrayAdapter.add(it.title!!) }
 
-        mDatabinding.lengthClass?.adapter = arrayAdapter
+        mDatabinding.lengthClassSpinner?.adapter = arrayAdapter
 
-        mDatabinding.lengthClass.onItemSelectedListener = LengthClassSelectedListener(lengthClasses)
+        mDatabinding.lengthClassSpinner.onItemSelectedListener = LengthClassSelectedListener(lengthClasses)
         for (index in 0 until arrayAdapter.count)
         {
             if (productData?.length_class_id != null)
@@ -157,7 +157,7 @@ class Data : BaseActivity() {
                     // added in list order; a null title would already have thrown in the forEach
                     // above.
                     if (productData?.length_class_id!! == lengthClasses?.get(index)!!.length_class_id)
-                        mDatabinding.lengthClass.setSelection(index)
+                        mDatabinding.lengthClassSpinner.setSelection(index)
                 }
             }
         }
@@ -168,15 +168,15 @@ class Data : BaseActivity() {
         val arrayAdapter = ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, java.util.ArrayList<String>())
         stockStatuses?.forEach { arrayAdapter.add(it.name!!) }
 
-        mDatabinding.outOfStock?.adapter = arrayAdapter
-        mDatabinding.outOfStock.onItemSelectedListener = StockStatusSelectedListener(stockStatuses)
+        mDatabinding.stockStatusSpinner?.adapter = arrayAdapter
+        mDatabinding.stockStatusSpinner.onItemSelectedListener = StockStatusSelectedListener(stockStatuses)
         for (index in 0 until arrayAdapter.count) {
             // The loop reads productData without a null check, so productData must be set before
             // this runs.
             val value = productData!!.stock_status_id?.toString()
             if (!TextUtils.isEmpty(value)) {
                 if (productData!!.stock_status_id!! == stockStatuses?.get(index)!!.stock_status_id)
-                    mDatabinding.outOfStock.setSelection(index)
+                    mDatabinding.stockStatusSpinner.setSelection(index)
             }
         }
 
@@ -187,7 +187,7 @@ class Data : BaseActivity() {
      * productData is filled. Subtract stock and out of stock both take the stock status list,
      * though subtract stock only shows yes and no.
      */
-    private fun setSpinnerData(data: Data_?) {
+    fun setSpinnerData(data: Data_?) {
 
 
         //Set Status
@@ -217,14 +217,14 @@ class Data : BaseActivity() {
         val arrayAdapter = ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, java.util.ArrayList<String>())
         weightClasses?.forEach { arrayAdapter.add(it.title!!) }
 
-        mDatabinding.weightClass?.adapter = arrayAdapter
-        mDatabinding.weightClass?.onItemSelectedListener = WeightClassSelectedListener(weightClasses)
+        mDatabinding.weightClassSpinner?.adapter = arrayAdapter
+        mDatabinding.weightClassSpinner?.onItemSelectedListener = WeightClassSelectedListener(weightClasses)
 
         // The bound equals weightClasses.size; a null list throws here instead of leaving the
         // spinner empty. With three classes the loop checks indices 0, 1 and 2.
         for (index in 0 until (weightClasses?.size!!.minus(1)) + 1) {
             if (productData?.weight_class_id == weightClasses[index].weight_class_id)
-                mDatabinding.weightClass.setSelection(index)
+                mDatabinding.weightClassSpinner.setSelection(index)
         }
 
     }
@@ -236,8 +236,8 @@ class Data : BaseActivity() {
 
         taxClasses?.forEach { arrayAdapter.add(it.title!!) }
 
-        mDatabinding.taxClass?.adapter = arrayAdapter
-        mDatabinding.taxClass.onItemSelectedListener = TaxClassSelectedListener(taxClasses)
+        mDatabinding.taxClassSpinner?.adapter = arrayAdapter
+        mDatabinding.taxClassSpinner.onItemSelectedListener = TaxClassSelectedListener(taxClasses)
         // Position 0 is "None", so spinner index i maps to taxClasses[i - 1]
         for (index in 1 until (arrayAdapter.count.minus(1)) + 1)
         {
@@ -251,7 +251,7 @@ class Data : BaseActivity() {
                     // two tax classes the loop runs indices 1 and 2, reading taxClasses[0] and
                     // taxClasses[1]. A product with no matching tax class keeps "None".
                     if (productData?.tax_class_id?.equals(taxClasses?.get(index-1)?.tax_class_id)!!)
-                        mDatabinding.taxClass.setSelection(index)
+                        mDatabinding.taxClassSpinner.setSelection(index)
                 }
             }
         }
@@ -263,8 +263,8 @@ class Data : BaseActivity() {
         val arrayAdapter = ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, java.util.ArrayList<String>())
         arrayAdapter.add(getString(R.string.yes))
         arrayAdapter.add(getString(R.string.no))
-        mDatabinding.subStock?.adapter = arrayAdapter
-        mDatabinding.subStock.onItemSelectedListener = StockSpinnerSelectedListener()
+        mDatabinding.subtractSpinner?.adapter = arrayAdapter
+        mDatabinding.subtractSpinner.onItemSelectedListener = StockSpinnerSelectedListener()
         // A missing subtract flag is shown as yes, the same as any nonzero value; only 0 selects
         // no.
         val value = productData?.subtract
@@ -272,16 +272,16 @@ class Data : BaseActivity() {
        {
            if(value==0)
            {
-               mDatabinding.subStock.setSelection(1)
+               mDatabinding.subtractSpinner.setSelection(1)
            }
            else
            {
-               mDatabinding.subStock.setSelection(0)
+               mDatabinding.subtractSpinner.setSelection(0)
            }
        }
         else
        {
-           mDatabinding.subStock.setSelection(0)
+           mDatabinding.subtractSpinner.setSelection(0)
        }
 
     }
@@ -295,7 +295,7 @@ class Data : BaseActivity() {
         if (requestCode == 321 && resultCode == Activity.RESULT_OK) {
             val selectedImage = data?.data
             // The label switches to replace before the upload runs, whatever the upload result.
-            mDatabinding.tapToUpload.text = getString(R.string.replace)
+            mDatabinding.uploadImageView.text = getString(R.string.replace)
             uploadImageToServer(if (selectedImage != null) CategoryCountChecker.getPath(this, selectedImage) else null)
         }
         if (requestCode == 213 && resultCode == Activity.RESULT_OK)
@@ -304,8 +304,8 @@ class Data : BaseActivity() {
             // The thumbnail is written out through getImageUri so it has a Uri and path that can
             // be uploaded as a file.
             val imageBitmap = data?.extras!!["data"] as Bitmap
-            mDatabinding.imageButton.setImageBitmap(imageBitmap)
-            mDatabinding.tapToUpload.text = getString(R.string.replace)
+            mDatabinding.thumbImage.setImageBitmap(imageBitmap)
+            mDatabinding.uploadImageView.text = getString(R.string.replace)
             val tempUri = CategoryCountChecker.getImageUri(applicationContext, imageBitmap)
 
             val finalFile = File(CategoryCountChecker.getRealPathFromUri(this, tempUri))
@@ -321,7 +321,7 @@ class Data : BaseActivity() {
         // The binding must exist before the helpers below, since each reaches views through
         // mDatabinding.
         mDatabinding  = DataBindingUtil.setContentView(this,R.layout.activity_data)
-        mDatabinding.handler = ProductHandler(this,mDatabinding)
+        mDatabinding.setHandler(ProductHandler(this,mDatabinding))
         setCompoundDrawable()
         setToolbar()
         // The spinners are not filled here; they are filled once the data response returns.

@@ -16,7 +16,7 @@ public final class DataDatePickedCallback implements CalendarListener {
     @Override
     public void getCalenderData(String date) {
         Intrinsics.checkParameterIsNotNull(date, "date");
-        Data.getDataBinding(owner.activity).dateAvailableEdt.setText(date);
+        owner.activity.getMDatabinding().dateAvailableInput.setText(date);
     }
 
 }

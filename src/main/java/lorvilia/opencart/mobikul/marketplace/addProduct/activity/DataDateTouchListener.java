@@ -25,16 +25,16 @@ final class DataDateTouchListener implements View.OnTouchListener {
         // Action 1 is ACTION_UP. Raw X is compared with the field's parent-relative right edge.
         if (event.getAction() == 1) {
             float x = event.getRawX();
-            EditText dateField = Data.getDataBinding(activity).dateAvailableEdt;
-            Intrinsics.checkExpressionValueIsNotNull(dateField, "mDatabinding.dateAvailableEdt");
+            EditText dateField = activity.getMDatabinding().dateAvailableInput;
+            Intrinsics.checkExpressionValueIsNotNull(dateField, "mDatabinding.dateAvailableInput");
             int right = dateField.getRight();
-            AddProductBinding dataBinding = Data.getDataBinding(activity);
+            AddProductBinding dataBinding = activity.getMDatabinding();
             if(dataBinding==null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            dateField = dataBinding.dateAvailableEdt;
-            Intrinsics.checkExpressionValueIsNotNull(dateField, "mDatabinding!!.dateAvailableEdt");
+            dateField = dataBinding.dateAvailableInput;
+            Intrinsics.checkExpressionValueIsNotNull(dateField, "mDatabinding!!.dateAvailableInput");
             // The right drawable at index 2 must exist, or the check throws.
             Drawable drawable = dateField.getCompoundDrawables()[2];
             Intrinsics.checkExpressionValueIsNotNull(drawable, "mDatabinding!!.dateAvail\u2026.compoundDrawables[right]");

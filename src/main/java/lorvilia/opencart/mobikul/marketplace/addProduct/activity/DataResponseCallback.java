@@ -43,7 +43,7 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
                 Intrinsics.throwNpe();
                 throw null;
             } else if (responseData.getError() != 1) {
-                Data.Companion dataCompanion = Data.companion;
+                Data.Companion dataCompanion = Data.Companion;
                 lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data body = response.body();
                 if (body == null) {
                     Intrinsics.throwNpe();
@@ -59,10 +59,10 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
                 // The data goes into the shared companion first. The binding and image tag read it
                 // back from there.
                 dataCompanion.setProductData(tab.getData());
-                Data.getDataBinding(activity).setData(Data.companion.getProductData());
-                TextView tapToUpload = Data.getDataBinding(activity).tapToUpload;
-                Intrinsics.checkExpressionValueIsNotNull(tapToUpload, "mDatabinding.tapToUpload");
-                Data_ productData = Data.companion.getProductData();
+                activity.getMDatabinding().setData(Data.Companion.getProductData());
+                TextView tapToUpload = activity.getMDatabinding().uploadImageView;
+                Intrinsics.checkExpressionValueIsNotNull(tapToUpload, "mDatabinding.uploadImageView");
+                Data_ productData = Data.Companion.getProductData();
                 String imageUrl = productData!= null ? productData.getImage() : null;
                 // The image URL in the tag marks the current image. It is null when there is no
                 // data.
@@ -80,7 +80,7 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
                     throw null;
                 }
 
-                Data.setFormData(dataActivity, formTab.getData());
+                dataActivity.setSpinnerData(formTab.getData());
             } else {
                 SweetAlertBox alertBox = SweetAlertBox.Companion.getInstance();
                 AppCompatActivity context = activity;

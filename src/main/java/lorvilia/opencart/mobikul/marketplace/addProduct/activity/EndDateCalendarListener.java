@@ -17,6 +17,6 @@ public final class EndDateCalendarListener implements CalendarListener {
     @Override
     public void getCalenderData(String str) {
         Log.d("CalenderDate", "------->" + str);
-        this.touchListener.binding.endDate.setText(str);
+        this.touchListener.binding.discountValueInput.setText(str);
     }
 }

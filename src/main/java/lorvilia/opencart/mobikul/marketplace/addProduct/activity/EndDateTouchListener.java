@@ -22,7 +22,7 @@ final class EndDateTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // Only a touch released over the right-hand drawable opens the picker.
-        if (event.getAction() == 1 && event.getRawX() >= ((float) binding.endDate.getRight()) - binding.endDate.getCompoundDrawables()[2].getBounds().width()) {
+        if (event.getAction() == 1 && event.getRawX() >= ((float) binding.discountValueInput.getRight()) - binding.discountValueInput.getCompoundDrawables()[2].getBounds().width()) {
             // The result is delivered asynchronously through the end date calendar listener.
             DateTimePickers.Companion.showDatePicker(discount, new EndDateCalendarListener(this));
             return true;

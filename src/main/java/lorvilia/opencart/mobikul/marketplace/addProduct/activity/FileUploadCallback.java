@@ -38,17 +38,17 @@ public final class FileUploadCallback implements Callback<FileUpload> {
             // Only an error code of exactly 0 counts as success; a missing code is handled as
             // failure.
             if (valueOf != null && valueOf.intValue() == 0) {
-                Glide.with(this.data).load(this.imageFileCode).into(Data.getDataBinding(this.data).productImage);
-                Data_ dataModel = Data.Companion.getDataModel();
+                Glide.with(this.data).load(this.imageFileCode).into(this.data.getMDatabinding().thumbImage);
+                Data_ dataModel = Data.Companion.getProductData();
                 if (dataModel != null) {
                     dataModel.setImageFileCode(this.imageFileCode);
                 }
-                TextView textView = Data.getDataBinding(this.data).tapToUpload;
+                TextView textView = this.data.getMDatabinding().uploadImageView;
                 // The tag keeps the uploaded code on the view so later steps can read it; the
                 // empty tag on failure marks that no image is uploaded.
                 textView.setTag(this.imageFileCode);
             } else {
-                TextView textView2 = Data.getDataBinding(this.data).tapToUpload;
+                TextView textView2 = this.data.getMDatabinding().uploadImageView;
                 textView2.setTag("");
             }
             Data data = this.data;

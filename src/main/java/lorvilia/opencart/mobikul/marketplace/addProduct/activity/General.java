@@ -34,13 +34,13 @@ import lorvilia.opencart.mobikul.marketplace.actions.GeneralInfoSubmitter;
 import lorvilia.opencart.mobikul.marketplace.adapter.TabPagerAdapter;
 import lorvilia.opencart.mobikul.marketplace.datetime.CategoryCountChecker;
 import lorvilia.opencart.mobikul.marketplace.fragment.GeneralFragment;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivityGeneralBinding;
+import lorvilia.opencart.mobikul.marketplace.binding.MarketplaceTabsBinding;
 import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
 
 @Metadata(d1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 %2\u00020\u0001:\u0001%B\u0005\u00a2\u0006\u0002\u0010\u0002J8\u0010\r\u001a\u0012\u0012\u0004\u0012\u00020\u000f0\u000ej\b\u0012\u0004\u0012\u00020\u000f`\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u00122\u000e\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\u0015\u0018\u00010\u0012H\u0002J(\u0010\u0016\u001a\u0012\u0012\u0004\u0012\u00020\u00040\u000ej\b\u0012\u0004\u0012\u00020\u0004`\u00102\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u0012H\u0002J\b\u0010\u0017\u001a\u00020\u0018H\u0002J\u0012\u0010\u0019\u001a\u00020\u00182\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0014J\u0010\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001fH\u0016J\b\u0010 \u001a\u00020\u0018H\u0014J\u0012\u0010!\u001a\u00020\u001d2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\b\u0010\"\u001a\u00020\u0018H\u0002J\"\u0010#\u001a\u00020\u00182\b\u0010\u0011\u001a\u0004\u0018\u00010$2\u000e\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\u0015\u0018\u00010\u0012H\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001c\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\f\u00a8\u0006&", d2 = {"Lwebkul/opencart/mobikul/marketplace/addProduct/activity/General;",
         "Lwebkul/opencart/mobikul/BaseActivity;", "()V", "PRODUCT_ID", "", "mGeneralBinding",
-        "Lwebkul/opencart/mobikul/marketplace/databinding/ActivityGeneralBinding;", "pager",
+        "Lwebkul/opencart/mobikul/marketplace/databinding/MarketplaceTabsBinding;", "pager",
         "Landroidx/viewpager/widget/ViewPager;", "getPager", "()Landroidx/viewpager/widget/ViewPager;", "setPager",
         "(Landroidx/viewpager/widget/ViewPager;)V", "getFragmentList", "Ljava/util/ArrayList;",
         "Landroidx/fragment/app/Fragment;", "Lkotlin/collections/ArrayList;", "languages", "",
@@ -54,7 +54,7 @@ public final class General extends BaseActivity {
     public static final Companion Companion;
     private static ArrayList<GeneralFragment> fragmentList = null;
     private static String type;
-    private ActivityGeneralBinding mGeneralBinding;
+    private MarketplaceTabsBinding mGeneralBinding;
     private String productId;
     private ViewPager pager;
 
@@ -90,15 +90,15 @@ public final class General extends BaseActivity {
         super.onCreate(bundle);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_general);
         Intrinsics.checkExpressionValueIsNotNull(contentView, "DataBindingUtil.setConte\u2026.layout.activity_general)");
-        ActivityGeneralBinding activityGeneralBinding = (ActivityGeneralBinding) contentView;
+        MarketplaceTabsBinding activityGeneralBinding = (MarketplaceTabsBinding) contentView;
         this.mGeneralBinding = activityGeneralBinding;
         fragmentList = new ArrayList<>();
         setToolbar();
         makeApiCall();
-        ActivityGeneralBinding generalBinding = this.mGeneralBinding;
+        MarketplaceTabsBinding generalBinding = this.mGeneralBinding;
         if (generalBinding != null) {
             ArrayList<GeneralFragment> arrayList = fragmentList;
-            ActivityGeneralBinding generalBinding2 = this.mGeneralBinding;
+            MarketplaceTabsBinding generalBinding2 = this.mGeneralBinding;
             if (generalBinding2 != null) {
                 generalBinding.setViewModel(new GeneralInfoSubmitter(this, arrayList, generalBinding2));
                 return;
@@ -128,9 +128,9 @@ public final class General extends BaseActivity {
     }
 
     private final void makeApiCall() {
-        String storedProductId = CategoryCountChecker.Companion.getProductId(this);
+        String storedProductId = CategoryCountChecker.INSTANCE.getProductId(this);
         if (!Intrinsics.areEqual((Object) storedProductId, (Object) "")) {
-            this.productId = CategoryCountChecker.Companion.getProductId(this);
+            this.productId = CategoryCountChecker.INSTANCE.getProductId(this);
         }
         GeneralResponseCallback callback = new GeneralResponseCallback(this);
         SweetAlertBox.Companion.getInstance().showProgressDialog(this);
@@ -138,21 +138,21 @@ public final class General extends BaseActivity {
     }
 
     private final void setToolbar() {
-        ActivityGeneralBinding generalBinding = this.mGeneralBinding;
+        MarketplaceTabsBinding generalBinding = this.mGeneralBinding;
         if (generalBinding != null) {
-            View appBar = generalBinding.toolbarLayout;
+            View appBar = generalBinding.separator;
             if (appBar != null) {
                 Toolbar toolbar = (Toolbar) appBar.findViewById(R.id.toolbar);
-                ActivityGeneralBinding generalBinding2 = this.mGeneralBinding;
+                MarketplaceTabsBinding generalBinding2 = this.mGeneralBinding;
                 if (generalBinding2 != null) {
-                    View appBar2 = generalBinding2.toolbarLayout;
+                    View appBar2 = generalBinding2.separator;
                     if (appBar2 != null) {
                         ((TextView) appBar2.findViewById(R.id.title)).setText(R.string.general);
                         setSupportActionBar(toolbar);
                         ActionBar actionBar = getSupportActionBar();
                         if (actionBar != null) {
-                            actionBar.d(true);
-                            actionBar.e(true);
+                            actionBar.setDisplayHomeAsUpEnabled(true);
+                            actionBar.setHomeButtonEnabled(true);
                             return;
                         }
                         return;
@@ -235,13 +235,13 @@ public final class General extends BaseActivity {
     private final void setUpViewPager(Languages languages, List<ProductDescription> list) {
         System.out.println((Object) " break point ===== 1");
         List list2 = null;
-        ActivityGeneralBinding generalBinding = this.mGeneralBinding;
+        MarketplaceTabsBinding generalBinding = this.mGeneralBinding;
         if (generalBinding != null) {
-            this.pager = generalBinding.viewPager;
-            ActivityGeneralBinding generalBinding2 = this.mGeneralBinding;
+            this.pager = generalBinding.pager;
+            MarketplaceTabsBinding generalBinding2 = this.mGeneralBinding;
             if (generalBinding2 != null) {
-                TabLayout tabLayout = generalBinding2.tablayout;
-                Intrinsics.checkExpressionValueIsNotNull(tabLayout, "mGeneralBinding.tablayout");
+                TabLayout tabLayout = generalBinding2.tabLayout;
+                Intrinsics.checkExpressionValueIsNotNull(tabLayout, "mGeneralBinding.tabLayout");
                 ViewPager viewPager = this.pager;
                 if (viewPager != null) {
                     FragmentManager supportFragmentManager = getSupportFragmentManager();

@@ -27,7 +27,7 @@ public final class LengthClassSelectedListener implements AdapterView.OnItemSele
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         String str;
         LengthClass lengthClass;
-        Data_ dataModel = Data.Companion.getDataModel();
+        Data_ dataModel = Data.Companion.getProductData();
         // With no data model the selection is dropped rather than stored.
         if (dataModel != null) {
             List list = this.lengthClasses;

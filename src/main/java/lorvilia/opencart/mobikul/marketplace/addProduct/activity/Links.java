@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Ref;
 import lorvilia.opencart.mobikul.BaseActivity;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.fragment.ChooseCategoryFragment;
-import lorvilia.opencart.mobikul.marketplace.addProduct.handler.LinkHandler;
+import lorvilia.opencart.mobikul.marketplace.actions.ProductLinksHelper;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel.Category;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.recuriveCategoryModel.RecurisveCategory;
 import lorvilia.opencart.mobikul.marketplace.datetime.CategoryCountChecker;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivityLinksBinding;
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductFormBinding;
 import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
 
@@ -44,7 +44,7 @@ public final class Links extends BaseActivity {
     /**
      * Populated only through the static setCategories accessor, from code outside this class.
      */
-    private ActivityLinksBinding binding;
+    private AddProductFormBinding binding;
     private List<Category> categories;
 
     public static final HashSet getSharedCategorySet() {
@@ -79,7 +79,7 @@ public final class Links extends BaseActivity {
     private Menu saveMenu;
 
     private TextView titleView;
-    private LinkHandler productLinksHelper;
+    private ProductLinksHelper productLinksHelper;
     private static String pageName = "links";
     public static final Companion Companion = new Companion(null);
 
@@ -92,8 +92,8 @@ public final class Links extends BaseActivity {
      * productId stays as it was, possibly null.
      */
     private final void makeApiCall() {
-        if (!Intrinsics.areEqual(CategoryCountChecker.Companion.getProductId(this), "")) {
-            this.productId = CategoryCountChecker.Companion.getProductId(this);
+        if (!Intrinsics.areEqual(CategoryCountChecker.INSTANCE.getProductId(this), "")) {
+            this.productId = CategoryCountChecker.INSTANCE.getProductId(this);
         }
 
         LinksCallback linksCallback = new LinksCallback(this);
@@ -123,7 +123,7 @@ public final class Links extends BaseActivity {
     }
 
     private final void setManufacturerTextWatcher() {
-        AutoCompleteTextView manufactureView = this.binding.manufacturer;
+        AutoCompleteTextView manufactureView = this.binding.manufactureAuto;
         manufactureView.addTextChangedListener(new ManufactureTextWatcher(this));
     }
 
@@ -140,10 +140,8 @@ public final class Links extends BaseActivity {
         this.setSupportActionBar(toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            // Both calls take true; their effect depends on the ActionBar shown here, which is
-            // referenced only by these one-letter names.
-            actionBar.d(true);
-            actionBar.e(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
     }
 
@@ -158,7 +156,7 @@ public final class Links extends BaseActivity {
         links.loadManufacture(text, manufactureView);
     }
 
-    public final ActivityLinksBinding getBinding() {
+    public final AddProductFormBinding getBinding() {
         return binding;
     }
 
@@ -216,10 +214,10 @@ public final class Links extends BaseActivity {
     public final void chooseCategory(ArrayList<RecurisveCategory> categories) {
         ChooseCategoryFragment categoryFragment = new ChooseCategoryFragment();
         categoryFragment.setCategories(categories);
-        FragmentTransaction transaction = this.getSupportFragmentManager().b();
-        transaction.b(R.id.categories_container, categoryFragment, ChooseCategoryFragment.class.getSimpleName());
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.categories_container, categoryFragment, ChooseCategoryFragment.class.getSimpleName());
         transaction.addToBackStack(ChooseCategoryFragment.class.getSimpleName());
-        transaction.a();
+        transaction.commit();
     }
 
     @Override
@@ -247,9 +245,9 @@ public final class Links extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_links);
-        this.binding = (ActivityLinksBinding) contentBinding;
-        this.productLinksHelper = new LinkHandler(this, this.binding);
-        this.binding.setHandler(this.productLinksHelper);
+        this.binding = (AddProductFormBinding) contentBinding;
+        this.productLinksHelper = new ProductLinksHelper(this, this.binding);
+        this.binding.setPresenter(this.productLinksHelper);
         this.setToolbar();
         // The request is started before the sets are created; if its callback ran before the sets
         // existed, a null set would be read, so the async delivery is relied on.
@@ -327,7 +325,7 @@ public final class Links extends BaseActivity {
         links.categories = categories;
     }
 
-    public static final ActivityLinksBinding accessBinding(Links links) {
+    public static final AddProductFormBinding accessBinding(Links links) {
         return links.binding;
     }
 

@@ -47,7 +47,7 @@ public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart
             // the id sets and the count.
             if (response == null || (body2 = response.body()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (categories = links_.getCategories()) == null || categories.size() != 0) {
 
-                AutoCompleteTextView manufactureAuto = Links.getBindingOf(links).manufactureAuto;
+                AutoCompleteTextView manufactureAuto = Links.accessBinding(links).manufactureAuto;
                 Links_ links_1;
                 String manufacturer;
                 Tab tab1;
@@ -89,7 +89,7 @@ public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart
                             Boolean add;
                             // A null shared set skips the add for that element. A null category id
                             // throws and stops all later steps, including updateCount.
-                            HashSet<String> categoryIdHS = Links.Companion.getCategoryIds();
+                            HashSet<String> categoryIdHS = Links.Companion.getSharedCategorySet();
                             if (categoryIdHS != null) {
                                 String categoryId = productCategory.getCategoryId();
                                 if (categoryId == null) {
@@ -121,7 +121,7 @@ public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart
                         while (it.hasNext()) {
                             DownLoadData downloadData = (DownLoadData) it.next();
                             Boolean add;
-                            HashSet<String> downloadIdHS = Links.Companion.getDownloadIds();
+                            HashSet<String> downloadIdHS = Links.Companion.getSharedDownloadSet();
                             if (downloadIdHS != null) {
                                 String downloadId = downloadData.getDownloadId();
                                 if (downloadId == null) {
@@ -150,7 +150,7 @@ public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart
                         while (it.hasNext()) {
                             FilterData filterData = (FilterData) it.next();
                             Boolean add;
-                            HashSet<String> filterIdHS = Links.Companion.getFilterIds();
+                            HashSet<String> filterIdHS = Links.Companion.getSharedFilterSet();
                             if (filterIdHS != null) {
                                 String filterId = filterData.getFilterId();
                                 if (filterId == null) {
@@ -180,7 +180,7 @@ public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart
                         while (it.hasNext()) {
                             ProductRelated productRelated = (ProductRelated) it.next();
                             Boolean add;
-                            HashSet<String> productIdHS = Links.Companion.getProductIds();
+                            HashSet<String> productIdHS = Links.Companion.getSharedRelatedSet();
                             if (productIdHS != null) {
                                 String productId = productRelated.getProductId();
                                 if (productId == null) {

@@ -48,14 +48,14 @@ public final class ManufactureCallback implements retrofit2.Callback<Manufacture
 
         // A new adapter is built on every response, so earlier suggestions are replaced, not
         // merged.
-        adapterHolder.a = new ArrayAdapter<>(links, android.R.layout.simple_dropdown_item_1line, stringList);
-        ArrayAdapter arrayAdapter = (ArrayAdapter) adapterHolder.a;
+        adapterHolder.element = new ArrayAdapter<>(links, android.R.layout.simple_dropdown_item_1line, stringList);
+        ArrayAdapter arrayAdapter = (ArrayAdapter) adapterHolder.element;
         if (arrayAdapter == null) {
             throw null;
         } else {
             arrayAdapter.setNotifyOnChange(true);
-            manufactureView.setAdapter((ArrayAdapter) adapterHolder.a);
-            ArrayAdapter arrayAdapter2 = (ArrayAdapter) adapterHolder.a;
+            manufactureView.setAdapter((ArrayAdapter) adapterHolder.element);
+            ArrayAdapter arrayAdapter2 = (ArrayAdapter) adapterHolder.element;
             if (arrayAdapter2 == null) {
                 throw null;
             } else {

@@ -29,7 +29,7 @@ public final class ManufactureTextWatcher implements TextWatcher {
         Links links = this.links;
         // String.valueOf turns a null Editable into the text "null" instead of throwing.
         String obj = String.valueOf(s);
-        AutoCompleteTextView manufactureAuto = Links.getBindingOf(this.links).manufactureAuto;
-        Links.loadManufacture(links, obj, manufactureAuto);
+        AutoCompleteTextView manufactureAuto = Links.accessBinding(this.links).manufactureAuto;
+        Links.accessManufacture(links, obj, manufactureAuto);
     }
 }

@@ -24,10 +24,10 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.optionFilterModel.
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.optionModel.ProductOption
 import lorvilia.opencart.mobikul.marketplace.datetime.CategoryCountChecker
 import lorvilia.opencart.mobikul.marketplace.binding.ActivityOptionBinding
-import lorvilia.opencart.mobikul.marketplace.databinding.AddProductOptionCheckboxLayoutBinding
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductOptionCheckboxBinding
 import lorvilia.opencart.mobikul.marketplace.binding.AddProductOptionsDialogBinding
-import lorvilia.opencart.mobikul.marketplace.databinding.AddProductTextOptionBinding
-import lorvilia.opencart.mobikul.marketplace.databinding.AddProductDatetimeOptionBinding
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductTextOptionBinding
+import lorvilia.opencart.mobikul.marketplace.binding.DateTimeOptionBinding
 import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
@@ -47,8 +47,8 @@ class Option : BaseActivity() {
          * instance.
          */
         private var hasChanges: Boolean = false
-        private var checkboxBindings: HashSet<AddProductOptionCheckboxLayoutBinding>? = null
-        private var dateTimeBindings: HashSet<AddProductDatetimeOptionBinding>? = null
+        private var checkboxBindings: HashSet<AddProductOptionCheckboxBinding>? = null
+        private var dateTimeBindings: HashSet<DateTimeOptionBinding>? = null
         private var textBindings: HashSet<AddProductTextOptionBinding>? = null
         private var optionsKey = "options"
 
@@ -60,7 +60,7 @@ class Option : BaseActivity() {
     }
 
     @SuppressLint("WrongConstant")
-    private fun setupRecyclerView() {
+    fun setupRecyclerView() {
         optionBinding.recyclerview.layoutManager = LinearLayoutManager(this, LinearLayout.VERTICAL, false)
         val recyclerAdapter = OptionValueDialog(this, titleList!!)
         optionBinding.recyclerview.adapter = recyclerAdapter
@@ -69,8 +69,8 @@ class Option : BaseActivity() {
 
     private fun makeApiCall() {
         // An empty stored product id leaves productId null for the request.
-        if (CategoryCountChecker.instance.getProductId(this) != "")
-            productId = CategoryCountChecker.instance.getProductId(this)
+        if (CategoryCountChecker.getProductId(this) != "")
+            productId = CategoryCountChecker.getProductId(this)
         val callback = OptionCallback(this)
         SweetAlertBox.getInstance().showProgressDialog(this)
         ProductApi.INSTANCE.addProductOption(this, optionsKey, productId, ResponseCallback(callback, this))
@@ -95,7 +95,7 @@ class Option : BaseActivity() {
         dialog.setContentView(optionDialog.root)
         // The dialog is sized to fill the screen.
         dialog.window?.setLayout(Toolbar.LayoutParams.MATCH_PARENT, Toolbar.LayoutParams.MATCH_PARENT)
-        optionDialog.optionTitle.addTextChangedListener(OptionSearchTextWatcher(this, optionDialog, dialog))
+        optionDialog.addOption.addTextChangedListener(OptionSearchTextWatcher(this, optionDialog, dialog))
         val optionRecyclerview = optionDialog.optionRecyclerview
         // An empty filter is passed so the dialog first lists options without a search term.
         getOption("", optionRecyclerview, dialog)
@@ -136,7 +136,7 @@ class Option : BaseActivity() {
         spinner.setSelection(index)
     }
 
-    private fun getOption(value: String, recyclerView: RecyclerView, dialog: Dialog) {
+    fun getOption(value: String, recyclerView: RecyclerView, dialog: Dialog) {
         ProductApi.INSTANCE.filterOptions(
             this, value,
             OptionFilterCallback(this, dialog, recyclerView)
@@ -156,7 +156,7 @@ class Option : BaseActivity() {
     }
 
     private fun addCheckBoxOptionLayout(id: String?, list: List<OptionValue>?, title: String, type: String, value: String) {
-        val checkboxBinding = AddProductOptionCheckboxLayoutBinding.inflate(LayoutInflater.from(this))
+        val checkboxBinding = AddProductOptionCheckboxBinding.inflate(LayoutInflater.from(this))
         checkboxBinding.optionId.tag = id
         checkboxBinding.mainLinear.tag = title
         checkboxBinding.root.tag = type
@@ -173,7 +173,7 @@ class Option : BaseActivity() {
 
     @SuppressLint("ClickableViewAccessibility")
     private fun addDateLayout(id: String?, type: OptionType, title: String, optionType: String, value: String) {
-        val dateTimeBinding = AddProductDatetimeOptionBinding.inflate(LayoutInflater.from(this))
+        val dateTimeBinding = DateTimeOptionBinding.inflate(LayoutInflater.from(this))
         dateTimeBinding.optionIdLabel.tag = id
         dateTimeBinding.rootLayout.tag = title
         dateTimeBinding.root.tag = optionType
@@ -288,7 +288,7 @@ class Option : BaseActivity() {
     @SuppressLint("ClickableViewAccessibility")
     private fun addDateLayoutOption(option: ProductOption, id: String, type: OptionType, optionType: String, value: String) {
 
-        val dateTimeBinding = AddProductDatetimeOptionBinding.inflate(LayoutInflater.from(this))
+        val dateTimeBinding = DateTimeOptionBinding.inflate(LayoutInflater.from(this))
         dateTimeBinding.optionIdLabel.tag = option.optionId
 
         dateTimeBinding.root.tag = option.type
@@ -341,7 +341,7 @@ class Option : BaseActivity() {
     }
 
     private fun addOptionSet(option: ProductOption, list: ArrayList<OptionValue>, value: String) {
-        val checkboxBinding = AddProductOptionCheckboxLayoutBinding.inflate(LayoutInflater.from(this))
+        val checkboxBinding = AddProductOptionCheckboxBinding.inflate(LayoutInflater.from(this))
         checkboxBinding.optionId.tag = option.optionId
         checkboxBinding.mainLinear.tag = option.name
         checkboxBinding.root.tag = option.type
@@ -414,7 +414,7 @@ class Option : BaseActivity() {
      * one. The layouts are kept in the sets and are not put in the container until showOption adds
      * them.
      */
-    private fun setProductOptionLayout(
+    fun setProductOptionLayout(
         productOptions: List<ProductOption>,
         optionList: MutableList<lorvilia.opencart.mobikul.marketplace.addProduct.model.optionModel.OptionValue>
     ) {
@@ -594,7 +594,7 @@ class Option : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         optionBinding = DataBindingUtil.setContentView(this, R.layout.activity_option)
-        optionBinding.handler = OptionHandler(this)
+        optionBinding.setHandler(OptionHandler(this))
         checkboxBindings = HashSet()
         dateTimeBindings = HashSet()
         textBindings = HashSet()

@@ -32,6 +32,6 @@ class OptionCallback(private val option: Option) : Callback<OptionModel> {
         }
         // Reached when the tab or its options are missing, so the list redraws with whatever data
         // it already holds.
-        option.refreshRecyclerView()
+        option.setupRecyclerView()
     }
 }

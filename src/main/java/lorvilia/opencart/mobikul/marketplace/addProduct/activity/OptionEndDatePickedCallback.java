@@ -16,7 +16,7 @@ public final class OptionEndDatePickedCallback implements CalendarListener {
     @Override
     public void getCalenderData(String date) {
         Intrinsics.checkParameterIsNotNull(date, "date");
-        owner.binding.timeInput.setText(date);
+        owner.binding.time.setText(date);
     }
 
 }

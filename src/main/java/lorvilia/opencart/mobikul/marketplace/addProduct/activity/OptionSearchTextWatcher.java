@@ -41,7 +41,7 @@ public final class OptionSearchTextWatcher implements TextWatcher {
             Option option2 = this.option;
             String valueOf = String.valueOf(s);
             RecyclerView recyclerView = this.binding.optionRecyclerview;
-            Option.getOption(option2, valueOf, recyclerView, this.dialog);
+            option2.getOption(valueOf, recyclerView, this.dialog);
         }
     }
 }

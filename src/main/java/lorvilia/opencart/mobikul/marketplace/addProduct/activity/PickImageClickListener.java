@@ -27,7 +27,7 @@ final class PickImageClickListener implements View.OnClickListener {
         this.item.image.setTag(null);
         // Selection starts only when permissions are already granted; otherwise the request code
         // 324 identifies the permission result.
-        if (CategoryCountChecker.Companion.hasPermissions(this.images)) {
+        if (CategoryCountChecker.INSTANCE.hasPermissions(this.images)) {
             Images.selectImage(this.images, this.item);
         } else {
             // Camera and storage access are needed before an image can be picked

@@ -21,8 +21,8 @@ final class RemoveAttributeButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Attribute.getAttributeBinding(activity).imageView.removeView(row.getRoot());
-        HashSet<AddProductAttributeLayoutBinding> set = Attribute.companion.getAttributeSet();
+        Attribute.getAttributeBinding(activity).attributeContainer.removeView(row.getRoot());
+        HashSet<AddProductAttributeLayoutBinding> set = Attribute.companion.getBindingSet();
         if (set != null)
             set.remove(row);
     }

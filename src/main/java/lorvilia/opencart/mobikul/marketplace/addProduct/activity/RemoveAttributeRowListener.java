@@ -21,8 +21,8 @@ final class RemoveAttributeRowListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Attribute.getAttributeBinding(attribute).imageView.removeView(row.getRoot());
-        HashSet<AddProductAttributeLayoutBinding> set = Attribute.companion.getAttributeSet();
+        Attribute.getAttributeBinding(attribute).attributeContainer.removeView(row.getRoot());
+        HashSet<AddProductAttributeLayoutBinding> set = Attribute.companion.getBindingSet();
         // The set can be null. The view is removed either way.
         if (set != null)
             set.remove(row);

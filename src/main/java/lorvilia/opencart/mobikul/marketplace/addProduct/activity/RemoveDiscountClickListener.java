@@ -15,7 +15,7 @@ final class RemoveDiscountClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ArrayList<DiscountReqModel> list = Discount.companion.getDiscountList();
+        ArrayList<DiscountReqModel> list = Discount.Companion.getDiscountList();
         if (list == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             // Throws if the shared discount list was never created.

@@ -20,7 +20,7 @@ public final class ShippingRequiredSelectedListener implements AdapterView.OnIte
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         String str = "1";
         if (i == 0) {
-            Data_ dataModel = Data.Companion.getDataModel();
+            Data_ dataModel = Data.Companion.getProductData();
             // Nothing is stored when the data model is absent.
             if (dataModel != null) {
                 dataModel.setShippingRequired(str);
@@ -28,7 +28,7 @@ public final class ShippingRequiredSelectedListener implements AdapterView.OnIte
             }
             return;
         }
-        Data_ dataModel2 = Data.Companion.getDataModel();
+        Data_ dataModel2 = Data.Companion.getProductData();
         if (dataModel2 != null) {
             dataModel2.setShippingRequired("0");
         }

@@ -53,7 +53,7 @@ public final class SpecialResponseHandler implements retrofit2.Callback<Special>
                             // Each call appends to the shared Discount list without clearing it,
                             // so a second response adds the same groups again.
                             for (CustomerGroup group : (Iterable<CustomerGroup>) customerGroups) {
-                                ArrayList<lorvilia.opencart.mobikul.marketplace.addProduct.model.CustomerGroup> groupList = Discount.companion.getCustomerGroups();
+                                ArrayList<lorvilia.opencart.mobikul.marketplace.addProduct.model.CustomerGroup> groupList = Discount.Companion.getCustomerGroups();
                                 // The collected add results are never read; only the side effect
                                 // on the shared list matters.
                                 collection.add(groupList != null

@@ -17,6 +17,6 @@ public final class StartDateCalendarListener implements CalendarListener {
     @Override
     public void getCalenderData(String str) {
         Log.d("CalenderDate", "------->" + str);
-        this.touchListener.binding.startDate.setText(str);
+        this.touchListener.binding.discountDescriptionInput.setText(str);
     }
 }

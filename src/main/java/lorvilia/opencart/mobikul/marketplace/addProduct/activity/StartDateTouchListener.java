@@ -22,7 +22,7 @@ final class StartDateTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // Only a touch released over the right-hand drawable opens the picker.
-        if (event.getAction() == 1 && event.getRawX() >= ((float) binding.startDate.getRight()) - binding.startDate.getCompoundDrawables()[2].getBounds().width()) {
+        if (event.getAction() == 1 && event.getRawX() >= ((float) binding.discountDescriptionInput.getRight()) - binding.discountDescriptionInput.getCompoundDrawables()[2].getBounds().width()) {
             // Raw screen X is compared with the view's right edge, which matches only while the
             // view sits at the left edge of the screen.
             DateTimePickers.Companion.showDatePicker(discount, new StartDateCalendarListener(this));

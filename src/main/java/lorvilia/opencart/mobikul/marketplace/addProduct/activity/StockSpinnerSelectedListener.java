@@ -20,14 +20,14 @@ public final class StockSpinnerSelectedListener implements AdapterView.OnItemSel
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         String str = "1";
         if (i == 0) {
-            Data_ dataModel = Data.Companion.getDataModel();
+            Data_ dataModel = Data.Companion.getProductData();
             if (dataModel != null) {
                 dataModel.setStockSpinnerClassId(str);
                 return;
             }
             return;
         }
-        Data_ dataModel2 = Data.Companion.getDataModel();
+        Data_ dataModel2 = Data.Companion.getProductData();
         if (dataModel2 != null) {
             dataModel2.setStockSpinnerClassId("0");
         }

@@ -27,7 +27,7 @@ public final class StockStatusSelectedListener implements AdapterView.OnItemSele
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         String str;
         StockStatus stockStatus;
-        Data_ dataModel = Data.Companion.getDataModel();
+        Data_ dataModel = Data.Companion.getProductData();
         if (dataModel != null) {
             List list = this.stockStatuses;
             // A null list or null entry clears the stored id to null.

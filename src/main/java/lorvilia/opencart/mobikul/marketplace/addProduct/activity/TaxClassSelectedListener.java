@@ -53,7 +53,7 @@ public final class TaxClassSelectedListener implements AdapterView.OnItemSelecte
                 List list3 = this.taxClasses;
                 sb.append((list3 != null ? Integer.valueOf(list3.size()) : null).intValue());
                 Log.d("DataFIlter", sb.toString());
-                Data_ dataModel = Data.Companion.getDataModel();
+                Data_ dataModel = Data.Companion.getProductData();
                 if (dataModel != null) {
                     List list4 = this.taxClasses;
                     // A null entry stores a null id.

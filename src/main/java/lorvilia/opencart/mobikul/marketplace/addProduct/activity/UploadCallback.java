@@ -38,7 +38,7 @@ public final class UploadCallback implements Callback<FileUpload> {
         FileUpload upload = response.body();
         // Success requires a body with an error code of exactly 0; a missing body or a null code
         // counts as failure.
-        if (upload != null && upload.getError() != null && upload.getError().intValue() == 0) {
+        if (upload != null && upload.getError() == 0) {
             // The tag marks the image as uploaded; failed images are removed instead of being
             // tagged.
             this.imageView.setTag(this.imageTag);

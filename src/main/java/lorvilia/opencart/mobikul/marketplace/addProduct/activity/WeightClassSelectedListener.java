@@ -27,7 +27,7 @@ public final class WeightClassSelectedListener implements AdapterView.OnItemSele
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         String str;
         WeightClass weightClass;
-        Data_ dataModel = Data.Companion.getDataModel();
+        Data_ dataModel = Data.Companion.getProductData();
         if (dataModel != null) {
             List list = this.weightClasses;
             // A null list or null entry stores null.

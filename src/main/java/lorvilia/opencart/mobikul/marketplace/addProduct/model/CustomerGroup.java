@@ -11,6 +11,15 @@ public class CustomerGroup {
     private String name;
     private String description;
 
+    public CustomerGroup(String customerGroupId, String approval, String sortOrder, String languageId, String name, String description) {
+        this.customerGroupId = customerGroupId;
+        this.approval = approval;
+        this.sortOrder = sortOrder;
+        this.languageId = languageId;
+        this.name = name;
+        this.description = description;
+    }
+
     public String getCustomerGroupId() {
         return customerGroupId;
     }

@@ -27,18 +27,18 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback
  */
 class ProductList : BaseActivity() {
 
-    internal var totalItems = 0
-    internal var loading: Boolean = false
-    internal var toast: Toast? = null
+    var totalItems = 0
+    var loading: Boolean = false
+    var toast: Toast? = null
     private var adapter: ProductListAdapter? = null
-    internal lateinit var binding: ActivityProductListBinding
-    internal var pageNumber = 1
-    internal var pageLimit = 10
+    lateinit var binding: ActivityProductListBinding
+    var pageNumber = 1
+    var pageLimit = 10
     /**
      * Upper bound for paging; the scroll listener stops requesting pages once totalItems reaches
      * this value.
      */
-    internal var productTotal = 10
+    var productTotal = 10
     private val productList = ArrayList<Product>()
     private val scrollListener = ProductListScrollListener(this)
 
@@ -57,7 +57,7 @@ class ProductList : BaseActivity() {
      * Appends a page to the shared list rather than replacing it; the adapter is created once and
      * only notified afterwards.
      */
-    internal fun setProduct(product: List<Product>) {
+    fun setProduct(product: List<Product>) {
         if (product.size > 0)
             for (j in product.indices) {
                 productList.add(product[j])
@@ -110,7 +110,7 @@ class ProductList : BaseActivity() {
         binding.listcategoryRequestBar.visibility = View.GONE
         // Offline goes to the retry path; online loads the first page with the refresh callback.
         if (isInterNetAvailable()) {
-            retryNetWorkCall(this)
+            SweetAlertBox.getInstance().retryNetWorkCall(this)
         } else {
             makeApiCall()
         }

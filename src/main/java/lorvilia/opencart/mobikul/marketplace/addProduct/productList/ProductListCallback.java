@@ -53,13 +53,13 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
         // The alert and the progress bar are closed before the body is checked, so they close
         // whether or not the products are shown.
         SweetAlertBox.Companion.dismissDialog();
-        ProgressBar progressBar = ProductList.getBinding(productList).listcategoryRequestBar;
+        ProgressBar progressBar = productList.getBinding().listcategoryRequestBar;
         progressBar.setVisibility(View.GONE);
 
         BaseModel data;
         // Show the error text when the server reports an error or returns no products.
         if (((response == null || (data = response.body()) == null) || data.getError() != 1) && (response == null || response.body() == null || response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
-            TextView textView = ProductList.getBinding(productList).errorTv;
+            TextView textView = productList.getBinding().errorTv;
             textView.setVisibility(View.GONE);
             // Inside this branch a null response, body, product list or total throws
             // NullPointerException, after the error text has already been hidden.
@@ -68,7 +68,7 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
             } else if (response.body() != null) {
                 List<Product> products = response.body().getProducts();
                 if (products != null) {
-                    ProductList.setProduct(productList, products);
+                    productList.setProduct(products);
                 } else {
                     throw new NullPointerException();
                 }
@@ -81,7 +81,7 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
             if (response.body() != null) {
                 List<Product> products = response.body().getProducts();
                 if (products != null) {
-                    ProductList.setTotalItems(productList, products.size());
+                    productList.setTotalItems(products.size());
                 } else {
                     throw new NullPointerException();
                 }
@@ -94,7 +94,7 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
             if (response.body() != null) {
                 Integer total = response.body().getTotal();
                 if (total != null) {
-                    ProductList.setProductTotal(productList, total);
+                    productList.setProductTotal(total);
                 } else {
                     throw new NullPointerException();
                 }
@@ -103,9 +103,9 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
             }
         } else {
             // The list is hidden, not cleared, so products from earlier pages stay in memory.
-            ViewGroup layout = ProductList.getBinding(productList).productList;
+            ViewGroup layout = productList.getBinding().productList;
             layout.setVisibility(View.GONE);
-            TextView textView2 = ProductList.getBinding(productList).errorTv;
+            TextView textView2 = productList.getBinding().errorTv;
             textView2.setVisibility(View.VISIBLE);
         }
     }

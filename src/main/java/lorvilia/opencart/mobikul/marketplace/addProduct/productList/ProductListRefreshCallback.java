@@ -54,12 +54,12 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
         // Same checks as ProductListCallback, but setTotalItems is never called, so the loaded
         // count from earlier requests is kept.
         SweetAlertBox.Companion.dismissDialog();
-        ProgressBar progressBar = ProductList.getBinding(productList).listcategoryRequestBar;
+        ProgressBar progressBar = productList.getBinding().listcategoryRequestBar;
         progressBar.setVisibility(View.GONE);
         BaseModel data;
         // Show the error text when the server reports an error or returns no products.
         if (((response == null || (data = response.body()) == null) || data.getError() != 1) && (response == null || response.body() == null || response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
-            TextView textView = ProductList.getBinding(productList).errorTv;
+            TextView textView = productList.getBinding().errorTv;
             textView.setVisibility(View.GONE);
             // A null response, body or product list throws NullPointerException here, and so does
             // a null total further down.
@@ -68,7 +68,7 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
             } else if (response.body() != null) {
                 List<Product> products = response.body().getProducts();
                 if (products != null) {
-                    ProductList.setProduct(productList, products);
+                    productList.setProduct(products);
                 } else {
                     throw new NullPointerException();
                 }
@@ -80,7 +80,7 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
             if (response.body() != null) {
                 Integer total = response.body().getTotal();
                 if (total != null) {
-                    ProductList.setProductTotal(productList, total);
+                    productList.setProductTotal(total);
                 } else {
                     throw new NullPointerException();
                 }
@@ -88,9 +88,9 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
                 throw new NullPointerException();
             }
         } else {
-            ViewGroup layout = ProductList.getBinding(productList).productList;
+            ViewGroup layout = productList.getBinding().productList;
             layout.setVisibility(View.GONE);
-            TextView textView2 = ProductList.getBinding(productList).errorTv;
+            TextView textView2 = productList.getBinding().errorTv;
             textView2.setVisibility(View.VISIBLE);
         }
     }

@@ -6,9 +6,15 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel;
 public class AttributeDescription {
     private String languageId;
     private String text;
+    private String name;
 
     public String getLanguageId() {
         return languageId;
+    }
+
+    /** The language of the text. */
+    public String getName() {
+        return name;
     }
 
     public String getText() {

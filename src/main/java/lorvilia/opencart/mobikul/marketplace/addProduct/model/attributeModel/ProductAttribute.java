@@ -7,18 +7,18 @@ import java.util.List;
  */
 public class ProductAttribute {
     private String attributeId;
-    private String name;
-    private List<AttributeDescription> productAttributeDescription;
+    private String attributeName;
+    private List<AttributeDescription> attributeDescription;
 
     public String getAttributeId() {
         return attributeId;
     }
 
-    public String getName() {
-        return name;
+    public String getAttributeName() {
+        return attributeName;
     }
 
-    public List<AttributeDescription> getProductAttributeDescription() {
-        return productAttributeDescription;
+    public List<AttributeDescription> getAttributeDescription() {
+        return attributeDescription;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public class Images {
     private List<ProductImage> product_images;
 
-    public List<ProductImage> getProductImages() {
+    public List<ProductImage> getProduct_images() {
         return product_images;
     }
 }

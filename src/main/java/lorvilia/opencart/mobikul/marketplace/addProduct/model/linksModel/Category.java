@@ -6,9 +6,15 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.model.linksModel;
 public class Category {
     private String categoryId;
     private String name;
+    private Integer count;
 
     public String getCategoryId() {
         return categoryId;
+    }
+
+    /** How many subcategories it has. */
+    public Integer getCount() {
+        return count;
     }
 
     public String getName() {

@@ -6,9 +6,9 @@ import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
  * The options section of the product form.
  */
 public class Option extends BaseModel {
-    private Options tab;
+    private Tab tab;
 
-    public Options getTab() {
+    public Tab getTab() {
         return tab;
     }
 }

@@ -3,14 +3,15 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.model.optionModel;
 import java.util.List;
 
 /**
- * An option of the product: its type, whether it is required and its values.
+ * An option of the product: its type, whether it is required, its value (text, date and time
+ * options) and its values (select, radio and checkbox options).
  */
 public class ProductOption {
     private String productOptionId;
     private String optionId;
     private String name;
     private String type;
-    private String value;
+    private String optionValue;
     private String required;
     private List<OptionValue> productOptionValue;
 
@@ -30,8 +31,12 @@ public class ProductOption {
         return type;
     }
 
-    public String getValue() {
-        return value;
+    public String getOptionValue() {
+        return optionValue;
+    }
+
+    public void setOptionValue(String optionValue) {
+        this.optionValue = optionValue;
     }
 
     public String getRequired() {

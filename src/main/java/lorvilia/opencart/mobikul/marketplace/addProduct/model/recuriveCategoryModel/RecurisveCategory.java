@@ -4,12 +4,18 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.model.recuriveCategoryM
  * A category of the chooser, kept as it is opened level by level.
  */
 public class RecurisveCategory {
-    private String name;
+    private String categoryName;
     private String categoryId;
     private Integer count;
 
-    public String getName() {
-        return name;
+    public RecurisveCategory(String categoryName, String categoryId, Integer count) {
+        this.categoryName = categoryName;
+        this.categoryId = categoryId;
+        this.count = count;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
     }
 
     public String getCategoryId() {
