@@ -95,6 +95,7 @@ public final class StoreServer {
         CheckoutRoutes.register(this);
         ProductRoutes.register(this);
         HyperlocalRoutes.register(this);
+        MarketplaceRoutes.register(this);
     }
 
     public void route(String name, Route route) {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
@@ -20,6 +21,8 @@ import retrofit2.Callback;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
@@ -208,5 +211,48 @@ public class BaseActivity extends AppCompatActivity {
     /** Takes away the progress dialog that a request put up. */
     public void dismissLoading() {
         SweetAlertBox.Companion.dismissDialog();
+    // The marketplace screens' toolbar, menu and preferences
+
+    private Toolbar toolbar;
+    private SharedPreferences customerPreferences;
+    private SharedPreferences configureViewPreferences;
+    private final JSONObject requestParams = new JSONObject();
+
+    public void setToolbar(Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    public Toolbar getToolbar() {
+        return toolbar;
+    }
+
+    /** Adds the shop's toolbar items (notifications, search, settings, cart) to a screen's menu. */
+    public void setupOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar_menu, menu);
+        cartItem = menu.findItem(R.id.action_cart);
+    }
+
+    public void setCustomerPreferences(SharedPreferences customerPreferences) {
+        this.customerPreferences = customerPreferences;
+    }
+
+    public SharedPreferences getCustomerPreferences() {
+        return customerPreferences;
+    }
+
+    public void setConfigureViewPreferences(SharedPreferences configureViewPreferences) {
+        this.configureViewPreferences = configureViewPreferences;
+    }
+
+    /** The parameters of the screen's request, as the store receives them. */
+    public JSONObject getRequestParams() {
+        return requestParams;
+    }
+
+    /** The texts the screens show, under the store's keys (text_login...). */
+    public JSONObject getTextJson() throws JSONException {
+        JSONObject texts = new JSONObject();
+        texts.put("text_login", getString(R.string.you_are_not_logged_in_please_login_to_continue));
+        return texts;
     }
 }

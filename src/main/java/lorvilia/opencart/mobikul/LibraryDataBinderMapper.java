@@ -16,10 +16,12 @@ import lorvilia.opencart.mobikul.databinding.ActivityViewMyOrderBinding;
 import lorvilia.opencart.mobikul.databinding.AddLocationFilterBinding;
 import lorvilia.opencart.mobikul.databinding.BottomBarBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CartOptionLayoutBindingImpl;
+import lorvilia.opencart.mobikul.databinding.CategoryListBinding2;
 import lorvilia.opencart.mobikul.databinding.CategoryListBinding3;
 import lorvilia.opencart.mobikul.databinding.CategorySearchItemBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CategorySortBinding;
 import lorvilia.opencart.mobikul.databinding.ContactFormBinding;
+import lorvilia.opencart.mobikul.databinding.ContentListBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CurrencyBinding;
 import lorvilia.opencart.mobikul.databinding.CustomOrderViewBinding;
 import lorvilia.opencart.mobikul.databinding.DeliveryBoyBindingImpl;
@@ -33,6 +35,7 @@ import lorvilia.opencart.mobikul.databinding.FragmentDetailFeatureBindingImpl;
 import lorvilia.opencart.mobikul.databinding.GetLocationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.HomeBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemChatBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ItemListBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemMainPageBestProductBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemMainPageCarouselBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemMainPageCategoriesBindingImpl;
@@ -46,6 +49,7 @@ import lorvilia.opencart.mobikul.databinding.NotifyOthersBinding;
 import lorvilia.opencart.mobikul.databinding.OrderListBindingImpl;
 import lorvilia.opencart.mobikul.databinding.OrderTotalsBinding;
 import lorvilia.opencart.mobikul.databinding.PanelBindingImpl;
+import lorvilia.opencart.mobikul.databinding.PartnerItemBindingImpl;
 import lorvilia.opencart.mobikul.databinding.PriceFilterBindingBase;
 import lorvilia.opencart.mobikul.databinding.ProductDetailBinding3;
 import lorvilia.opencart.mobikul.databinding.ProductDetailBindingImpl2;
@@ -58,6 +62,7 @@ import lorvilia.opencart.mobikul.databinding.RecyclerToolbarBinding;
 import lorvilia.opencart.mobikul.databinding.RelativeContainerBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ReturnOrderFormBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SearchBinding;
+import lorvilia.opencart.mobikul.databinding.SellerListBinding;
 import lorvilia.opencart.mobikul.databinding.SellerSubcategoryBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ShimmerBinding;
 import lorvilia.opencart.mobikul.databinding.ShippingFilterBinding;
@@ -143,6 +148,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new ActivityMyOrdersBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_orders is invalid. Received: " + tag);
+            case LayoutIds.activity_myorder:
+                if ("layout/activity_myorder_0".equals(tag)) {
+                    return new ContentListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_myorder is invalid. Received: " + tag);
             case LayoutIds.activity_notification:
                 if ("layout/activity_notification_0".equals(tag)) {
                     return new NotificationBindingImpl(component, view);
@@ -238,6 +248,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new lorvilia.opencart.mobikul.databinding.AddressBottomSheetBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for checkout_bottom_sheet_address_layout is invalid. Received: " + tag);
+            case LayoutIds.choose_category:
+                if ("layout/choose_category_0".equals(tag)) {
+                    return new ItemListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for choose_category is invalid. Received: " + tag);
             case LayoutIds.currency_layout:
                 if ("layout/currency_layout_0".equals(tag)) {
                     return new CurrencyBinding(component, view);
@@ -298,6 +313,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new lorvilia.opencart.mobikul.databinding.GuestFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_guest is invalid. Received: " + tag);
+            case LayoutIds.fragment_market_shop_layout:
+                if ("layout/fragment_market_shop_layout_0".equals(tag)) {
+                    return new SellerListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_market_shop_layout is invalid. Received: " + tag);
             case LayoutIds.fragment_payment_method:
                 if ("layout/fragment_payment_method_0".equals(tag)) {
                     return new lorvilia.opencart.mobikul.databinding.PaymentMethodBindingImpl(component, view);
@@ -373,6 +393,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new ProductItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_product_grid_view is invalid. Received: " + tag);
+            case LayoutIds.item_seller_page_categories:
+                if ("layout/item_seller_page_categories_0".equals(tag)) {
+                    return new CategoryListBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_seller_page_categories is invalid. Received: " + tag);
             case LayoutIds.left_nav_layout:
                 if ("layout/left_nav_layout_0".equals(tag)) {
                     return new ShimmerBinding(component, view);
@@ -428,6 +453,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new GetLocationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for single_get_location_view is invalid. Received: " + tag);
+            case LayoutIds.single_sellerlist_layout:
+                if ("layout/single_sellerlist_layout_0".equals(tag)) {
+                    return new PartnerItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for single_sellerlist_layout is invalid. Received: " + tag);
             case LayoutIds.sort_item_layout:
                 if ("layout/sort_item_layout_0".equals(tag)) {
                     return new SortItemBindingImpl(component, view);
@@ -531,6 +561,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_contact_us_0", LayoutIds.activity_contact_us);
             sKeys.put("layout/activity_main_0", LayoutIds.activity_main);
             sKeys.put("layout/activity_my_orders_0", LayoutIds.activity_my_orders);
+            sKeys.put("layout/activity_myorder_0", LayoutIds.activity_myorder);
             sKeys.put("layout/activity_notification_0", LayoutIds.activity_notification);
             sKeys.put("layout/activity_order_placed_0", LayoutIds.activity_order_placed);
             sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
@@ -550,6 +581,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/category_filter_0", LayoutIds.category_filter);
             sKeys.put("layout/checkout_bottom_sheet_0", LayoutIds.checkout_bottom_sheet);
             sKeys.put("layout/checkout_bottom_sheet_address_layout_0", LayoutIds.checkout_bottom_sheet_address_layout);
+            sKeys.put("layout/choose_category_0", LayoutIds.choose_category);
             sKeys.put("layout/currency_layout_0", LayoutIds.currency_layout);
             sKeys.put("layout/custom_order_view_page_0", LayoutIds.custom_order_view_page);
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
@@ -562,6 +594,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/fragment_dash_board_my_review_0", LayoutIds.fragment_dash_board_my_review);
             sKeys.put("layout/fragment_detail_feature_0", LayoutIds.fragment_detail_feature);
             sKeys.put("layout/fragment_guest_0", LayoutIds.fragment_guest);
+            sKeys.put("layout/fragment_market_shop_layout_0", LayoutIds.fragment_market_shop_layout);
             sKeys.put("layout/fragment_payment_method_0", LayoutIds.fragment_payment_method);
             sKeys.put("layout/fragment_shipping_method_0", LayoutIds.fragment_shipping_method);
             sKeys.put("layout/item_cart_0", LayoutIds.item_cart);
@@ -577,6 +610,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/item_main_page_recent_product_0", LayoutIds.item_main_page_recent_product);
             sKeys.put("layout/item_my_order_0", LayoutIds.item_my_order);
             sKeys.put("layout/item_product_grid_view_0", LayoutIds.item_product_grid_view);
+            sKeys.put("layout/item_seller_page_categories_0", LayoutIds.item_seller_page_categories);
             sKeys.put("layout/left_nav_layout_0", LayoutIds.left_nav_layout);
             sKeys.put("layout/main_product_single_view_0", LayoutIds.main_product_single_view);
             sKeys.put("layout/order_totals_0", R.layout.order_totals);
@@ -588,6 +622,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/shipping_list_filter_0", LayoutIds.shipping_list_filter);
             sKeys.put("layout/similar_products_0", LayoutIds.similar_products);
             sKeys.put("layout/single_get_location_view_0", LayoutIds.single_get_location_view);
+            sKeys.put("layout/single_sellerlist_layout_0", LayoutIds.single_sellerlist_layout);
             sKeys.put("layout/sort_item_layout_0", LayoutIds.sort_item_layout);
             sKeys.put("layout/sort_item_layout_for_manufacture_0", LayoutIds.sort_item_layout_for_manufacture);
             sKeys.put("layout/sort_item_layout_for_search_0", LayoutIds.sort_item_layout_for_search);

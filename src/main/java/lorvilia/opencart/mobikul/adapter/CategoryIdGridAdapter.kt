@@ -23,5 +23,11 @@ class CategoryIdGridAdapter(val categories: ArrayList<NavCategoryModel>, val con
 
     override fun getItemCount() = categories.size
 
+    /** Marks no category as selected, as when the tab goes back to all sellers. */
+    fun clearSelection() {
+        categories.forEach { it.expanded = false }
+        notifyDataSetChanged()
+    }
+
     class ViewHolder(val binding: SellerSubcategoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

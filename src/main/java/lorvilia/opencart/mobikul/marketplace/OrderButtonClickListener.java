@@ -25,7 +25,7 @@ class OrderButtonClickListener implements View.OnClickListener {
         String orderId = (String) view.getTag();
         Intent intent = new Intent(fragment.getActivity(), ViewMyOrderActivity.class);
         intent.putExtra("orderId", orderId);
-        intent.putExtra("status", fragment.sellerDashboard.getData().getOrders().get(0).getStatus());
+        intent.putExtra("status", fragment.dashboard.getData().getOrders().get(0).getStatus());
         intent.putExtra("isSeller", orderId);
         fragment.startActivity(intent);
     }

@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lorvilia.opencart.mobikul.BaseActivity;
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.binding.SellerDashboardBinding;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
@@ -41,9 +42,9 @@ public class SellerDashboard extends BaseActivity {
      * "no" until the pager is first built; later responses refresh the current tab instead.
      */
     String tabState = "no";
-    private m.d_2<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> dashboardCallback;
+    private retrofit2.Callback<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> dashboardCallback;
 
-    private void setupViewPager(ViewPager viewPager) {
+    void setupViewPager(ViewPager viewPager) {
         pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         ((SellerDashboardFragment) incomeFragment).setDashboardTabs(pagerAdapter);
         // Fragment and title lists are filled in step, so a position indexes both.
@@ -53,7 +54,7 @@ public class SellerDashboard extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
     }
 
-    public class SectionsPagerAdapter extends androidx.fragment.app.L {
+    public class SectionsPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
         public SectionsPagerAdapter(FragmentManager fm) {
@@ -105,11 +106,11 @@ public class SellerDashboard extends BaseActivity {
                     pagerAdapter.getItem(tabLayout.getSelectedTabPosition());
             // Chart data is passed through a static field read by the fragment on recreation.
             SellerDashboardFragment.chartData = getChartData();
-            androidx.fragment.app.N ft = getSupportFragmentManager().b();
-            ft.b(sellerDashboardFragment);
-            ft.a(sellerDashboardFragment);
-            ft.a();
-            pagerAdapter.b();
+            androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.detach(sellerDashboardFragment);
+            ft.attach(sellerDashboardFragment);
+            ft.commit();
+            pagerAdapter.notifyDataSetChanged();
             viewPager.setCurrentItem(tabLayout.getSelectedTabPosition());
             Log.d("Aftr","after calling frag");
         }
@@ -118,11 +119,11 @@ public class SellerDashboard extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupBaseActivity();
-        if(!isNetworkAvailable()) {
+        prepareActivity();
+        if(!isOnline()) {
             // This listener is created and then dropped.
             new DismissClickListener(this);
-            showNoInternetDialog((Context)this);
+            SweetAlertBox.Companion.getInstance().retryNetWorkCall(this);
         } else {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_seller_dashboard);
             setConfigureViewPreferences(getSharedPreferences("configureView", Context.MODE_PRIVATE));
@@ -132,7 +133,7 @@ public class SellerDashboard extends BaseActivity {
             dashboardCallback = new SellerDashboardCallback(this);
             Toolbar toolbar = binding.toolbarLayout.findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
-            getSupportActionBar().d(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             titleView = binding.toolbarLayout.findViewById(R.id.title);
             titleView.setText(getString(R.string.seller_dashboard));
             try {
@@ -141,11 +142,23 @@ public class SellerDashboard extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            NetworkManager.Companion.getSellerDashboard(this, dateRange, new ResponseCallback<>(dashboardCallback, this));
+            NetworkManager.INSTANCE.getSellerDashboard(this, dateRange, new ResponseCallback<>(dashboardCallback, this));
             // Pager and tabs are assigned after the request starts; the response must arrive later
             // for them to be set.
             viewPager = binding.viewPager;
             tabLayout = binding.tabLayout;
         }
+    }
+
+    /** The dashboard figures of a JSON answer, kept for the chart. */
+    private JSONObject dashboardJson;
+
+    void parseDashboardData(JSONObject data) {
+        dashboardJson = data;
+    }
+
+    /** The chart series of the figures kept last, or null before any. */
+    JSONObject getChartData() {
+        return dashboardJson == null ? null : dashboardJson.optJSONObject("chartdata");
     }
 }

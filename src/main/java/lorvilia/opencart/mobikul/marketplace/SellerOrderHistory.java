@@ -67,7 +67,7 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
     private void loadOrders() {
         SellerOrderHistoryCallback sellerOrderHistoryCallback = new SellerOrderHistoryCallback(this);
         // Empty filter strings send the request unfiltered.
-        NetworkManager.Companion.getSellerOrders(this, String.valueOf(page),
+        NetworkManager.INSTANCE.getSellerOrders(this, String.valueOf(page),
                 customerName,
                 orderStatus,
                 orderId,
@@ -79,8 +79,8 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
         SellerOrderNextPageCallback sellerOrderNextPageCallback;
         sellerOrderNextPageCallback = new SellerOrderNextPageCallback(this);
         // Unlike loadOrders, this shows a blocking progress dialog while it waits.
-        SweetAlertBox.getInstance().showProgressDialog(this);
-        NetworkManager.Companion.getSellerOrders(this, String.valueOf(page),
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this);
+        NetworkManager.INSTANCE.getSellerOrders(this, String.valueOf(page),
                 customerName,
                 orderStatus,
                 orderId,
@@ -120,12 +120,12 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
         // Fields are filled crosswise: order id gets the customer name, customer gets the order
         // id, date gets the status.
         filterBinding.orderIdEdit.setText(this.customerName);
-        filterBinding.customerEdit.setText(orderId);
-        filterBinding.fromDateEdit.setText(this.orderStatus);
+        filterBinding.customerEdit.setText(this.orderStatus);
+        filterBinding.fromDateEdit.setText(this.orderDate);
         if (filterOptions != null && filterOptions.size() != 0) {
             // indexOf returns -1 when the value is absent, and setSelection(-1) is not a valid
             // position.
-            filterBinding.orderStatusSpinner.setSelection(filterOptions.indexOf(orderDate));
+            filterBinding.orderStatusSpinner.setSelection(filterOptions.indexOf(orderId));
         }
     }
 
@@ -159,20 +159,20 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupBaseActivity();
-        if (!isNetworkAvailable()) {
-            showNoInternetDialog((Context) this);
+        prepareActivity();
+        if (!isOnline()) {
+            SweetAlertBox.Companion.getInstance().retryNetWorkCall(this);
         } else {
                 binding = DataBindingUtil.setContentView(this, R.layout.activity_myorder);
                 setToolbar((Toolbar) binding.divider.findViewById(R.id.toolbar));
                 titleView = binding.divider.findViewById(R.id.title);
                 titleView.setText(getString(R.string.seller_order));
                 setSupportActionBar(getToolbar());
-                getSupportActionBar().d(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 filterButton = binding.retryButton;
                 filterButton.setOnClickListener(this);
                 binding.contentLayout.setVisibility(View.GONE);
-                setCustomerPreferences(getSharedPreferences(AppConfig.Companion.getCustomerPrefName(), Context.MODE_PRIVATE));
+                setCustomerPreferences(getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE));
                 Boolean isLoggedIn = getCustomerPreferences().getBoolean("isLoggedIn", false);
                 binding.messageText.setVisibility(View.GONE);
                 // The login screen opens over this one, yet orders still load without waiting for
@@ -186,9 +186,9 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
 
     @Override
     protected void onResume() {
-        if(getCartMenuItem() != null) {
-            SharedPreferences sharedPreferences = getSharedPreferences(AppConfig.Companion.getCustomerPrefName(), Context.MODE_PRIVATE);
-            BadgeHelper.setBadgeCount(this, (LayerDrawable) getCartMenuItem().getIcon(), sharedPreferences.getString("cartItems",
+        if(getCartItem() != null) {
+            SharedPreferences sharedPreferences = getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE);
+            BadgeHelper.setBadgeCount(this, (LayerDrawable) getCartItem().getIcon(), sharedPreferences.getString("cartItems",
                     "0"));
         }
         super.onResume();
@@ -205,7 +205,7 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
             filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             filterDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE |
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-            filterDialog.setContentView(filterBinding.f());
+            filterDialog.setContentView(filterBinding.getRoot());
             filterDialog.show();
         }
     }

@@ -36,6 +36,13 @@ import lorvilia.opencart.mobikul.hyperLocal.data.ShippingListResponse
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingMatch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import lorvilia.opencart.mobikul.model.MarketShopData
+import lorvilia.opencart.mobikul.model.baseModel.AddHistory
+import lorvilia.opencart.mobikul.model.getSellDataModel.GetSellData
+import lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard
+import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrder
+import lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile
+import lorvilia.opencart.mobikul.model.sellerWriteReviewModel.SellerWriteAReview
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Field
@@ -247,4 +254,34 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/deleteShipping")
     fun deleteShipping(@Field("wk_token") token: String, @Field("id") id: String): Call<ErrorInfo>
+    @POST(ROUTE + "marketplace/sellData")
+    fun getSellData(@Field("wk_token") token: String): Call<GetSellData>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "marketplace/sellerProfile")
+    fun getSellerProfile(@Field("wk_token") token: String, @Field("seller_id") sellerId: String?): Call<SellerProfile>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "marketplace/writeReview")
+    fun writeSellerReview(@Field("wk_token") token: String, @Field("seller_id") sellerId: String, @Field("name") name: String, @Field("text") comment: String, @Field("price_rating") priceRating: String?, @Field("value_rating") valueRating: String?, @Field("quality_rating") qualityRating: String?): Call<SellerWriteAReview>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "marketplace/askQuestion")
+    fun askQuestionToSeller(@Field("wk_token") token: String, @Field("seller_id") sellerId: String, @Field("subject") subject: String, @Field("message") message: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "marketplace/dashboard")
+    fun getSellerDashboard(@Field("wk_token") token: String, @Field("range") range: String): Call<SellerDashboard>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "marketplace/orders")
+    fun getSellerOrders(@Field("wk_token") token: String, @Field("page") page: String, @Field("filter_order_id") orderId: String, @Field("filter_customer") customer: String, @Field("filter_status") status: String, @Field("filter_date") date: String): Call<SellerOrder>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "marketplace/marketShops")
+    fun getMarketShops(@Field("wk_token") token: String, @Field("filter_name") query: String?, @Field("page") page: String, @Field("limit") limit: String, @Field("category_id") categoryId: String?): Call<MarketShopData>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "marketplace/addOrderHistory")
+    fun addOrderHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("order_status_id") orderStatusId: String?, @Field("notify_admin") notifyAdmin: String, @Field("notify") notifyCustomer: String, @Field("comment") comment: String): Call<AddHistory>
 }

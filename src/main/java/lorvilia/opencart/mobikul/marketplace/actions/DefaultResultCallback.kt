@@ -18,16 +18,16 @@ class DefaultResultCallback(
 
 
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>?) {
-        SweetAlertBox.getInstance().dismiss()
+        SweetAlertBox.dismissDialog()
 
         if (response != null && response.body()?.error == 1) {
             Toast.makeText(
-                parent.getContext(),
+                parent.context,
                 response.body()?.message,
                 Toast.LENGTH_LONG
             ).show()
         } else {
-            (parent.getContext() as BaseActivity).finish()
+            (parent.context as BaseActivity).finish()
         }
     }
 

@@ -14,18 +14,18 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 internal class FormSaveCallback(private val parent: ProductHandler) : Callback<BaseModel> {
 
     override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
-        SweetAlertBox.LoadingDialog.hide()
+        SweetAlertBox.dismissDialog()
 
         val data = response?.body()
         // A missing body closes the screen just as a success does.
         if (data != null) {
             if (data.error == 1) {
-                Toast.makeText(parent.context, data.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(parent.getContext(), data.message, Toast.LENGTH_LONG).show()
             } else {
-                (parent.context as BaseActivity).finish()
+                (parent.getContext() as BaseActivity).finish()
             }
         } else {
-            (parent.context as BaseActivity).finish()
+            (parent.getContext() as BaseActivity).finish()
         }
     }
 
@@ -33,6 +33,6 @@ internal class FormSaveCallback(private val parent: ProductHandler) : Callback<B
      * On network failure only the spinner is hidden and the form stays open for another try.
      */
     override fun onFailure(call: Call<BaseModel>?, throwable: Throwable?) {
-        SweetAlertBox.LoadingDialog.hide()
+        SweetAlertBox.dismissDialog()
     }
 }

@@ -32,7 +32,7 @@ public final class ProductListingCallback implements Callback<ProductListingResp
 
         // The alert is dismissed before the error check, so it closes whether or not the response
         // reports an error.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
 
         // Only an error value of exactly 1 stops the update; any other value lets the listing be
         // replaced.
@@ -40,14 +40,14 @@ public final class ProductListingCallback implements Callback<ProductListingResp
 
         // Sorts, categories and total are each read from the same body and passed as null when the
         // response or body is missing.
-        SellerProductListing.setSorts(this._listing, response != null && response.body() != null ? response.body().getSorts() : null);
-        SellerProductListing.setCategories(this._listing, response != null && response.body() != null ? response.body().getCategories() : null);
-        SellerProductListing.setProductTotal(this._listing, response != null && response.body() != null ? response.body().getProductTotal() : null);
+        this._listing.setSorts(response != null && response.body() != null ? response.body().getSorts() : null);
+        this._listing.setCategories(response != null && response.body() != null ? response.body().getCategories() : null);
+        this._listing.setTotalItems(response != null && response.body() != null ? response.body().getProductTotal() : null);
         // The product count stored here is the size of this first page, which later pages add to.
-        SellerProductListing.setCurrentProductSize(this._listing, response.body().getProducts() != null ? response.body().getProducts().size() : null);
+        this._listing.setCurrentItems(response.body().getProducts() != null ? response.body().getProducts().size() : null);
         // The products are handed over as the list from the body, after the count that describes
         // them has been set.
-        SellerProductListing.setProducts(this._listing, response.body().getProducts());
+        this._listing.setProductData(response.body().getProducts());
     }
 
     /**
@@ -56,5 +56,5 @@ public final class ProductListingCallback implements Callback<ProductListingResp
      * @param call {@link Call} A Retrofit Call Object.
      * @param throwable {@link Throwable} An exception object describing the error. */
     @Override
-    public void onFailure(Call<ProductListingResponse> call, Throwable throwable) { SweetAlertBox.Companion.dismiss(); }
+    public void onFailure(Call<ProductListingResponse> call, Throwable throwable) { SweetAlertBox.Companion.dismissDialog(); }
 }

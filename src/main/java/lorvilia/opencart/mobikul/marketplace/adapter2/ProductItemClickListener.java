@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import lorvilia.opencart.mobikul.ViewProductSimple;
-import lorvilia.opencart.mobikul.marketplace.model.product.ProductItem;
+import lorvilia.opencart.mobikul.marketplace.data.products.ProductItem;
 
 /**
  * Opens the product page only for enabled items. Disabled items show an unavailable notice
@@ -23,7 +23,7 @@ final class ProductItemClickListener implements View.OnClickListener {
 		Boolean enabled = ((ProductItem)adapter.getItems().get(position)).getEnabled();
 		// A null enabled flag ends in a thrown error rather than being treated as false.
 		if (enabled == null) {
-			i.f.b.j_2.a();
+			kotlin.jvm.internal.Intrinsics.throwNpe();
 			throw null;
 		}
 

@@ -43,9 +43,9 @@ public class ReviewListAdapter extends RecyclerView.Adapter<ReviewListAdapter.Re
 			// NumberFormatException.
 			db.productRating.setRating(Integer.parseInt(sellerItem.getReviewAttributes().get(x).getRating()));
 			db.ratingText.setText("(" + sellerItem.getReviewAttributes().get(x).getRating() + ")");
-			holder.ratingsContainer.addView(db.f());
+			holder.ratingsContainer.addView(db.getRoot());
 		}
-		holder.binding.e();
+		holder.binding.executePendingBindings();
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class ReviewListAdapter extends RecyclerView.Adapter<ReviewListAdapter.Re
 		private LinearLayout ratingsContainer;
 
 		public ReviewViewHolder(RatingCardBindingBase binding) {
-			super(binding.f());
+			super(binding.getRoot());
 			this.binding = binding;
 			ratingsContainer = binding.ratingsContainer;
 		}

@@ -57,7 +57,13 @@ public class AddProductOptionBinding extends AddProductOptionCheckboxBinding {
         this.mainScrollView = (ScrollView) bindings[0];
         this.mainScrollView.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
     }
 
     @Override
@@ -66,7 +72,7 @@ public class AddProductOptionBinding extends AddProductOptionCheckboxBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -74,7 +80,7 @@ public class AddProductOptionBinding extends AddProductOptionCheckboxBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -84,10 +90,10 @@ public class AddProductOptionBinding extends AddProductOptionCheckboxBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 }

@@ -68,6 +68,12 @@ public class AddProductOptionsDialogBindingImpl extends AddProductOptionsDialogB
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int bindingVariable) {
         boolean variableSet = false;
         return variableSet;

@@ -81,6 +81,12 @@ public class CategoryItemBinding extends CategoryBaseBinding implements Position
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -120,13 +126,13 @@ public class CategoryItemBinding extends CategoryBaseBinding implements Position
         if (categoryHandlerJavaLangObjectNull) {
             switch (id) {
                 case 1:
-                    categoryHandler.selectCategory(category);
+                    categoryHandler.setLevel(category);
                     break;
                 case 2:
-                    categoryHandler.toggleCategory(category);
+                    categoryHandler.getId(category);
                     break;
                 case 3:
-                    categoryHandler.selectCategory(category);
+                    categoryHandler.setLevel(category);
                     break;
             }
         }

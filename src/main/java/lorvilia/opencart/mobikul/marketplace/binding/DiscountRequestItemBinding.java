@@ -68,7 +68,7 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
         this.dateEndText = (TextView) bindings[6];
         this.dateEndText.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
     }
 
     /**
@@ -126,7 +126,16 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(4);
-        super.i();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setModel((DiscountReqModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -140,7 +149,7 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags;
         String dateEndModel;
         String dateStartedModel;
@@ -175,27 +184,27 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
             quantityModel = null;
         }
         if ((dirtyFlags & 131) != 0) {
-            TextViewBindingAdapter.a(this.customerGroupText, customerGroupModel);
+            TextViewBindingAdapter.setText(this.customerGroupText, customerGroupModel);
         }
         if ((dirtyFlags & 133) != 0) {
-            TextViewBindingAdapter.a(this.quantityText, quantityModel);
+            TextViewBindingAdapter.setText(this.quantityText, quantityModel);
         }
         if ((dirtyFlags & 137) != 0) {
-            TextViewBindingAdapter.a(this.priorityText, priorityModel);
+            TextViewBindingAdapter.setText(this.priorityText, priorityModel);
         }
         if ((dirtyFlags & 145) != 0) {
-            TextViewBindingAdapter.a(this.priceText, priceModel);
+            TextViewBindingAdapter.setText(this.priceText, priceModel);
         }
         if ((dirtyFlags & 161) != 0) {
-            TextViewBindingAdapter.a(this.dateStartedText, dateStartedModel);
+            TextViewBindingAdapter.setText(this.dateStartedText, dateStartedModel);
         }
         if ((dirtyFlags & 193) != 0) {
-            TextViewBindingAdapter.a(this.dateEndText, dateEndModel);
+            TextViewBindingAdapter.setText(this.dateEndText, dateEndModel);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -205,12 +214,12 @@ public class DiscountRequestItemBinding extends DiscountSingleItemBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 128 is included in every field mask, so this forces all six text views to be
             // rewritten.
             this.dirtyFlags = 128;
         }
-        i();
+        requestRebind();
     }
 }

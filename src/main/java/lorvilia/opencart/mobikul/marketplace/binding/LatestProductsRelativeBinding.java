@@ -49,6 +49,12 @@ public class LatestProductsRelativeBinding extends LatestProductsFragmentBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so changes never cause a rebind.
         return false;

@@ -116,6 +116,19 @@ public class LongTimeSellersBindingImpl extends LongTimeSellersBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setSeller((SellerDetail) variable);
+            return true;
+        }
+        if (2 == variableId) {
+            setHandler((SellerProfileNavigator) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int bindingVariable) {
         boolean variableSet = false;
         return variableSet;

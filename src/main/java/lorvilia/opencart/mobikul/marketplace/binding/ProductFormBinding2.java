@@ -524,6 +524,19 @@ public class ProductFormBinding2  extends AddProductBinding
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setData((Data_) variable);
+            return true;
+        }
+        if (2 == variableId) {
+            setHandler((ProductHandler) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the registration made by updateRegistration(0, ...) in setData. Only the
         // product data object is observed, so any other slot is ignored.
@@ -959,7 +972,7 @@ public class ProductFormBinding2  extends AddProductBinding
         if ((0x100040000001L & dirtyFlags) != 0) {
             // This runs whenever the thumb or the whole data changes. When the data is null, it is
             // passed a null path.
-            ImageLoader.loadImage(this.thumbImage, productDataThumb, null);
+            ImageLoader.loadImage(this.thumbImage, productDataThumb);
         }
         if ((0x100020000001L & dirtyFlags) != 0) {
             this.imageLabel.setVisibility(((productDataIsImage) ? (0) : (8)));

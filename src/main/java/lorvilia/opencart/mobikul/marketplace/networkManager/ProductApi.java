@@ -30,10 +30,10 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.optionModel.Option
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.productTabModel.ProductTab;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.specialModel.Special;
-import lorvilia.opencart.mobikul.marketplace.sellerModel.sellerList.SellerListResponse;
-import lorvilia.opencart.mobikul.marketplace.sellerModel.latestProduct.ProductListResponse;
-import lorvilia.opencart.mobikul.marketplace.sellerModel.productCategory.CategoryListResponse;
-import lorvilia.opencart.mobikul.marketplace.sellerModel.sellerProduct.ProductListingResponse;
+import lorvilia.opencart.mobikul.marketplace.model.sellerlist.SellerListResponse;
+import lorvilia.opencart.mobikul.marketplace.data.products.ProductListResponse;
+import lorvilia.opencart.mobikul.marketplace.model.categorylist.CategoryListResponse;
+import lorvilia.opencart.mobikul.marketplace.model.productlist.ProductListingResponse;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 import lorvilia.opencart.mobikul.model.fileUpload.FileUpload;
 import lorvilia.opencart.mobikul.networkManager.ApiClient;

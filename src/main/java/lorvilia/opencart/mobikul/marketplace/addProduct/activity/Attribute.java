@@ -33,7 +33,7 @@ import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
-@i.m_2(d1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 +2\u00020\u0001:\u0002+,B\u0005\u00a2\u0006\u0002\u0010\u0002J \u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J\u0018\u0010\u0014\u001a\u00020\r2\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0016\u0018\u00010\nH\u0002J\b\u0010\u0017\u001a\u00020\rH\u0002J\u0018\u0010\u0018\u001a\u00020\r2\u0006\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0012\u0010\u001c\u001a\u00020\r2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0014J\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\bH\u0016J\u0010\u0010\"\u001a\u00020 2\u0006\u0010#\u001a\u00020$H\u0016J\u0012\u0010%\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\bH\u0016J\b\u0010&\u001a\u00020\rH\u0002J\u0010\u0010'\u001a\u00020\r2\u0006\u0010(\u001a\u00020)H\u0002J\b\u0010*\u001a\u00020\rH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006-", d2 = {"Lwebkul/opencart/mobikul/marketplace/addProduct/activity/Attribute;",
+@kotlin.Metadata(d1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 +2\u00020\u0001:\u0002+,B\u0005\u00a2\u0006\u0002\u0010\u0002J \u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J\u0018\u0010\u0014\u001a\u00020\r2\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0016\u0018\u00010\nH\u0002J\b\u0010\u0017\u001a\u00020\rH\u0002J\u0018\u0010\u0018\u001a\u00020\r2\u0006\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0012\u0010\u001c\u001a\u00020\r2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0014J\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\bH\u0016J\u0010\u0010\"\u001a\u00020 2\u0006\u0010#\u001a\u00020$H\u0016J\u0012\u0010%\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\bH\u0016J\b\u0010&\u001a\u00020\rH\u0002J\u0010\u0010'\u001a\u00020\r2\u0006\u0010(\u001a\u00020)H\u0002J\b\u0010*\u001a\u00020\rH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006-", d2 = {"Lwebkul/opencart/mobikul/marketplace/addProduct/activity/Attribute;",
         "Lwebkul/opencart/mobikul/BaseActivity;", "()V", "PRODUCT_ID", "", "attributeBinding",
         "Lwebkul/opencart/mobikul/marketplace/databinding/ActivityAttributeBinding;", "attributeMenu",
         "Landroid/view/Menu;", "languages", "",
@@ -56,13 +56,13 @@ public final class Attribute extends BaseActivity {
     private String productId;
 
     static {
-        companion = new Attribute.Companion((i.f.b.g_2) null);
+        companion = new Attribute.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
         pageType = "attribute";
     }
 
     private final void runAttributeFilter(String text, AutoCompleteTextView attributeName) {
-        i.f.b.v attributesLoader = new i.f.b.v<>();
-        attributesLoader.a = null;
+        kotlin.jvm.internal.Ref.ObjectRef attributesLoader = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        attributesLoader.element = null;
         ProductApi.INSTANCE.filterAttributes(
                 this,
                 text,
@@ -78,30 +78,30 @@ public final class Attribute extends BaseActivity {
         /**for attribute*/
         ActivityAttributeBinding attributeBinding = this.attributeBinding;
         if (attributeBinding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
         LinearLayout linearLayout = attributeBinding.attributeContainer;
-        i.f.b.j_2.a(linearLayout, "attributeBinding.attributeContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout, "attributeBinding.attributeContainer");
         linearLayout.setVisibility(View.VISIBLE);
         ActivityAttributeBinding attributeBinding2 = this.attributeBinding;
         if (attributeBinding2 == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
         ViewGroup recyclerView = attributeBinding2.recyclerview;
-        i.f.b.j_2.a(recyclerView, "attributeBinding.recyclerview");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "attributeBinding.recyclerview");
         recyclerView.setVisibility(View.GONE);
 
         if (productAttributes != null) {
-            Collection collection = new ArrayList<>(i.a.o.a((Iterable) productAttributes, 10));
+            Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) productAttributes, 10));
 
             for (ProductAttribute attributeData : productAttributes) {
                 AddProductAttributeLayoutBinding layoutObj = AddProductAttributeLayoutBinding.inflate(
                         LayoutInflater.from(this)
                 );
-                i.f.b.j_2.a(layoutObj, "AddProductAttributeLayou\u2026ayoutInflater.from(this))");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutObj, "AddProductAttributeLayou\u2026ayoutInflater.from(this))");
                 HashSet<AddProductAttributeLayoutBinding> set = bindingSet;
                 if (set != null) {
                     set.add(layoutObj);
@@ -113,40 +113,40 @@ public final class Attribute extends BaseActivity {
                 layoutObj.removeAttribute.setOnClickListener(new RemoveAttributeRowListener(layoutObj, this));
                 Iterable descriptions = attributeData.getAttributeDescription();
                 if (descriptions != null) {
-                    Collection descriptionCollection = new ArrayList<>(i.a.o.a(descriptions, 10));
+                    Collection descriptionCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(descriptions, 10));
                     int index = 0;
 
                     for (AttributeDescription description : (Iterable<AttributeDescription>) descriptions) {
                         String name = description.getName();
                         if (name == null) {
-                            i.f.b.j_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                         String languageId = description.getLanguageId();
                         if (languageId == null) {
-                            i.f.b.j_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                         String text = description.getText();
                         if (text == null) {
-                            i.f.b.j_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                         LanguageLayoutData obj = new LanguageLayoutData(name, languageId, text);
                         LinearLayout layoutObjAttributeText = layoutObj.attributeText;
-                        i.f.b.j_2.a(layoutObjAttributeText, "layoutBinding.attributeText");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutObjAttributeText, "layoutBinding.attributeText");
                         this.addAttributeText(obj, layoutObjAttributeText, index);
-                        descriptionCollection.add(i.z.a);
+                        descriptionCollection.add(kotlin.Unit.INSTANCE);
                         index++;
                     }
                 }
                 ActivityAttributeBinding attributeBinding3 = this.attributeBinding;
                 if (attributeBinding3 == null) {
-                    i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
                     throw null;
                 }
-                attributeBinding3.attributeContainer.addView(layoutObj.f());
-                collection.add(i.z.a);
+                attributeBinding3.attributeContainer.addView(layoutObj.getRoot());
+                collection.add(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -165,28 +165,28 @@ public final class Attribute extends BaseActivity {
 
     private final void addAttributeLayout() {
         AddProductAttributeLayoutBinding layoutObj = AddProductAttributeLayoutBinding.inflate(LayoutInflater.from(this));
-        i.f.b.j_2.a(layoutObj, "AddProductAttributeLayou\u2026ayoutInflater.from(this))");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutObj, "AddProductAttributeLayou\u2026ayoutInflater.from(this))");
         HashSet<AddProductAttributeLayoutBinding> set = bindingSet;
         if (set != null) {
             set.add(layoutObj);
         }
 
         setAttributeTextListener(layoutObj);
-        layoutObj.removeAttribute.setOnClickListener(new NewAttributeRowRemoveListener(this, layoutObj));
+        layoutObj.removeAttribute.setOnClickListener(new RemoveAttributeButtonListener(this, layoutObj));
         int index = 0;
         Iterable list = this.languages;
         if (list != null) {
-            Collection collection = new ArrayList<>(i.a.o.a(list, 10));
+            Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
 
             for (Language language : (Iterable<Language>) list) {
                 String name = language.getName();
                 if (name == null) {
-                    i.f.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 String languageId = language.getLanguageId();
                 if (languageId == null) {
-                    i.f.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 LanguageLayoutData obj = new LanguageLayoutData(
@@ -195,21 +195,21 @@ public final class Attribute extends BaseActivity {
                         ""
                 );
                 LinearLayout linearLayout = layoutObj.attributeText;
-                i.f.b.j_2.a(linearLayout, "layoutBinding.attributeText");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(linearLayout, "layoutBinding.attributeText");
 
                 this.addAttributeText(obj, linearLayout, index);
-                collection.add(i.z.a);
+                collection.add(kotlin.Unit.INSTANCE);
                 index++;
             }
         }
 
         ActivityAttributeBinding binding = this.attributeBinding;
         if (binding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
-        binding.attributeContainer.addView(layoutObj.f());
+        binding.attributeContainer.addView(layoutObj.getRoot());
     }
 
     private final void setAttributeTextListener(AddProductAttributeLayoutBinding layoutBinding) {
@@ -222,14 +222,14 @@ public final class Attribute extends BaseActivity {
         textView.setText(data.getName());
         String content = data.getContent();
         if (content == null) {
-            i.f.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         text.setText(content);
-        textView.setTextColor(c.h.a.a_2.a(this, R.color.black));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.black));
         textView.setPadding(8, 8, 8, 8);
         textView.setTextSize(12.0F);
-        text.setBackground(c.h.a.a_2.c(this, R.drawable.border));
+        text.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.border));
         text.setPadding(10, 10, 10, 10);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         text.setLayoutParams(params);
@@ -243,48 +243,48 @@ public final class Attribute extends BaseActivity {
     private final void setupToolbar() {
         ActivityAttributeBinding binding = this.attributeBinding;
         if (binding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
         View toolbarView = binding.toolbarLayout;
         if (toolbarView == null) {
-            i.f.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
         Toolbar toolbar = (Toolbar) toolbarView.findViewById(R.id.toolbar);
         binding = this.attributeBinding;
         if (binding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
         toolbarView = binding.toolbarLayout;
         if (toolbarView == null) {
-            i.f.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
         TextView text = (TextView) toolbarView.findViewById(R.id.title);
         text.setText(R.string.attribute);
-        this.a(toolbar);
-        androidx.appcompat.app.a_2 actionBar = this.e();
+        this.setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
-            actionBar.e(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
     }
 
     /**api call*/
     private final void makeApiCall() {
-        if (!i.f.b.j_2.a((Object) CategoryCountChecker.INSTANCE.getProductId(this), (Object) "")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) CategoryCountChecker.INSTANCE.getProductId(this), (Object) "")) {
             this.productId = CategoryCountChecker.INSTANCE.getProductId(this);
         }
 
         AttributeCallback callback = new AttributeCallback(this);
-        SweetAlertBox.getInstance().showProgressDialog(this);
-        ProductApi.INSTANCE.addProductAttributes(
+        SweetAlertBox.Companion.getInstance().showProgressDialog(this);
+        ProductApi.INSTANCE.addProductAttribute(
                 this,
                 pageType,
                 this.productId,
@@ -295,15 +295,15 @@ public final class Attribute extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding binding = androidx.databinding.f_2.a(this, R.layout.activity_attribute);
-        i.f.b.j_2.a(binding, "DataBindingUtil.setConte\u2026ayout.activity_attribute)");
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_attribute);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte\u2026ayout.activity_attribute)");
         this.attributeBinding = (ActivityAttributeBinding) binding;
         bindingSet = new HashSet<>();
         this.setupToolbar();
         this.makeApiCall();
         ActivityAttributeBinding attributeBinding = this.attributeBinding;
         if (attributeBinding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
@@ -312,33 +312,33 @@ public final class Attribute extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        i.f.b.j_2.b(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(menu, "menu");
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        i.f.b.j_2.b(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(item, "item");
         int itemId = item.getItemId();
         if (itemId != android.R.id.home) {
             if (itemId == R.id.add) {
                 ActivityAttributeBinding binding = this.attributeBinding;
                 if (binding == null) {
-                    i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
                     throw null;
                 }
 
                 LinearLayout container = binding.attributeContainer;
-                i.f.b.j_2.a(container, "attributeBinding.attributeContainer");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(container, "attributeBinding.attributeContainer");
                 container.setVisibility(View.VISIBLE);
                 binding = this.attributeBinding;
                 if (binding == null) {
-                    i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
                     throw null;
                 }
 
                 ViewGroup recyclerView = binding.recyclerview;
-                i.f.b.j_2.a(recyclerView, "attributeBinding.recyclerview");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "attributeBinding.recyclerview");
                 recyclerView.setVisibility(View.GONE);
                 this.addAttributeLayout();
             }
@@ -359,7 +359,7 @@ public final class Attribute extends BaseActivity {
     public static final ActivityAttributeBinding getAttributeBinding(Attribute attribute) {
         ActivityAttributeBinding binding = attribute.attributeBinding;
         if (binding == null) {
-            i.f.b.j_2.throwUninitializedPropertyAccessException("attributeBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("attributeBinding");
             throw null;
         }
 
@@ -378,7 +378,7 @@ public final class Attribute extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(i.f.b.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -401,7 +401,7 @@ public final class Attribute extends BaseActivity {
         }
 
         public final void setName(String name) {
-            i.f.b.j_2.b(name, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(name, "<set-?>");
             this.name = name;
         }
 
@@ -410,7 +410,7 @@ public final class Attribute extends BaseActivity {
         }
 
         public final void setId(String id) {
-            i.f.b.j_2.b(id, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "<set-?>");
             this.id = id;
         }
 
@@ -419,14 +419,14 @@ public final class Attribute extends BaseActivity {
         }
 
         public final void setContent(String content) {
-            i.f.b.j_2.b(content, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(content, "<set-?>");
             this.content = content;
         }
 
         public LanguageLayoutData(String name, String id, String content) {
-            i.f.b.j_2.b(name, "name");
-            i.f.b.j_2.b(id, "id");
-            i.f.b.j_2.b(content, "content");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(content, "content");
             this.name = name;
             this.id = id;
             this.content = content;
@@ -452,8 +452,8 @@ public final class Attribute extends BaseActivity {
             if (this != other) {
                 if (other instanceof LanguageLayoutData) {
                     LanguageLayoutData data = (LanguageLayoutData) other;
-                    if (i.f.b.j_2.a((Object) this.name, (Object) data.name) && i.f.b.j_2.a((Object) this.id, (Object) data.id)
-                            && i.f.b.j_2.a((Object) this.content, (Object) data.content)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.name, (Object) data.name) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.id, (Object) data.id)
+                            && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.content, (Object) data.content)) {
                         return true;
                     }
                 }

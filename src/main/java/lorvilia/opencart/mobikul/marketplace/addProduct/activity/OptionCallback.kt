@@ -15,11 +15,11 @@ import lorvilia.opencart.mobikul.model.baseModel.BaseModel
  */
 class OptionCallback(private val option: Option) : Callback<OptionModel> {
     override fun onFailure(call: Call<OptionModel>?, t: Throwable?) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.dismissDialog()
     }
 
     override fun onResponse(call: Call<OptionModel>?, response: Response<OptionModel>?) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.dismissDialog()
         // A body flagged with error 1 stops here, so the list is neither filled nor refreshed.
         if (response?.body() is BaseModel && (response.body() as BaseModel).error == 1) {
             return
@@ -32,6 +32,6 @@ class OptionCallback(private val option: Option) : Callback<OptionModel> {
         }
         // Reached when the tab or its options are missing, so the list redraws with whatever data
         // it already holds.
-        option.refreshRecyclerView()
+        option.setupRecyclerView()
     }
 }

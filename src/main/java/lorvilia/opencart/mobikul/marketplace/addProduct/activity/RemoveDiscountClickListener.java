@@ -15,9 +15,9 @@ final class RemoveDiscountClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ArrayList<DiscountReqModel> list = Discount.companion.getDiscountList();
+        ArrayList<DiscountReqModel> list = Discount.Companion.getDiscountList();
         if (list == null) {
-            i.f.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             // Throws if the shared discount list was never created.
             throw null;
         }
