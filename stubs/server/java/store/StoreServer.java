@@ -85,6 +85,7 @@ public final class StoreServer {
         }
         CommonRoutes.register(this);
         CatalogRoutes.register(this);
+        CustomerRoutes.register(this);
     }
 
     public void route(String name, Route route) {

@@ -1,10 +1,16 @@
 package lorvilia.opencart.mobikul;
 
+import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Log;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
@@ -50,5 +56,38 @@ public class BaseActivity extends AppCompatActivity {
     /** Logs an exception that a screen caught, so that one bad view does not close the app. */
     public void handleException(Exception e, Context context) {
         Log.e(TAG, "Exception in " + context.getClass().getSimpleName(), e);
+    }
+
+    /** Whether the device has a working network connection now. */
+    public boolean isOnline() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** Tells that there is no connection, with a button that opens the screen again. */
+    public void showNoInternetDialog(Context context) {
+        SweetAlertBox.Companion.getInstance().retryNetWorkCall(context);
+    }
+
+    /** The toolbar of the screen's layout. */
+    public Toolbar getToolbar() {
+        return (Toolbar) findViewById(ResourceIds.toolbar);
+    }
+
+    /** The screens show their title in the toolbar's own title view, so the action bar's is hidden. */
+    public void setupToolbar(Toolbar toolbar) {
+        if (getSupportActionBar() == null) {
+            setSupportActionBar(toolbar);
+        }
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
+    public void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 }

@@ -20,11 +20,13 @@ import lorvilia.opencart.mobikul.databinding.ToastBinding;
  */
 public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_CUSTOMTOAST = 1;
+    private static final int LAYOUT_ACTIVITYMYWISHLIST = 2;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_toast, LAYOUT_CUSTOMTOAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_my_wishlist, LAYOUT_ACTIVITYMYWISHLIST);
     }
 
     @Override
@@ -41,6 +43,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                         return new ToastBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for custom_toast is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYMYWISHLIST: {
+                    if ("layout/activity_my_wishlist_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.ActivityMyWishlistBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_my_wishlist is invalid. Received: " + tag);
                 }
             }
         }
@@ -87,6 +95,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
 
         static {
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
+            sKeys.put("layout/activity_my_wishlist_0", LayoutIds.activity_my_wishlist);
         }
     }
 }

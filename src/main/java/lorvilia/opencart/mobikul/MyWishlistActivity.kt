@@ -123,10 +123,8 @@ class MyWishlistActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Must run before isNetworkAvailable, which reads the flag this sets.
-        isOnline()
-        if (!isNetworkAvailable()) {
-            showNoInternetMessage(this)
+        if (!isOnline()) {
+            showNoInternetDialog(this)
         } else {
             // Offline, no layout is inflated, so the binding stays null and setWishlistData would
             // throw on the forced binding access.
@@ -137,11 +135,11 @@ class MyWishlistActivity : BaseActivity() {
             setMobikulApplication(this?.getApplication() as MobikulApplication)
             val toolbar = wishlistBinding!!.divider.findViewById<View>(ResourceIds.toolbar) as Toolbar
             setSupportActionBar(toolbar)
-            applyToolbar(getToolbar())
+            setupToolbar(getToolbar())
             title = wishlistBinding!!.divider.findViewById<View>(ResourceIds.title) as TextView
             title!!.text = getString(StringRes.mywishlist_action_title)
             actionBar = supportActionBar
-            actionBar?.d(true)
+            actionBar?.setDisplayHomeAsUpEnabled(true)
             val customerData = getSharedPreferences("customerData", Context.MODE_PRIVATE)
             // Only logged-in customers get a callback and a request; guests see the warning popup
             // instead.
@@ -169,20 +167,20 @@ class MyWishlistActivity : BaseActivity() {
     override fun onResume() {
         // The badge is refreshed from the stored cart count each time the screen returns; "0" is
         // used when none is stored.
-        if (getCartMenuItem() != null) {
+        if (getCartItem() != null) {
             val customerData = getSharedPreferences("customerData", Context.MODE_PRIVATE)
             val cartCount = customerData.getString("cartItems", "0")
-            val item = getCartMenuItem()!!
+            val item = getCartItem()!!
             val icon: LayerDrawable = item.icon as LayerDrawable
             BadgeHelper.setBadgeCount(this, icon, cartCount)
         }
         super.onResume()
     }
 
-    override fun isOnline() {
+    override fun isOnline(): Boolean {
         val manager = applicationContext.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = manager.activeNetworkInfo
         // Counts as online only when a network exists and is both connected and available.
-        setNetworkAvailable(networkInfo != null && networkInfo.isConnected && networkInfo.isAvailable)
+        return networkInfo != null && networkInfo.isConnected && networkInfo.isAvailable
     }
 }

@@ -1,6 +1,8 @@
 package lorvilia.opencart.mobikul.networkManager
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.gson.converter.GsonConverterFactory
 import lorvilia.opencart.mobikul.helper.AppConfig
 import okhttp3.OkHttpClient
@@ -27,6 +29,7 @@ class ApiClient {
                     .baseUrl(siteUrl)
                     .client(httpClient)
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .build()
             }
             return retrofit

@@ -3,8 +3,17 @@ package lorvilia.opencart.mobikul.networkManager
 import lorvilia.opencart.mobikul.CartResponse
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
+import lorvilia.opencart.mobikul.model.customerLogoutModel.CustomerLogout
+import lorvilia.opencart.mobikul.model.editAddressBookModel.EditAddressbook
+import lorvilia.opencart.mobikul.model.getAddressModel.GetAddress
+import lorvilia.opencart.mobikul.model.getWishlist.GetWishlist
+import lorvilia.opencart.mobikul.model.loginModel.LoginModel
+import lorvilia.opencart.mobikul.model.myAccountModel.MyAccount
+import lorvilia.opencart.mobikul.model.registerModel.RagisterData
 import retrofit2.Call
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
@@ -28,4 +37,60 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "common/updateLocation")
     fun updateLocation(@Field("wk_token") token: String, @Field("location") location: String, @Field("longitude") longitude: String, @Field("latitude") latitude: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/login")
+    fun login(@Field("wk_token") token: String, @Field("email") email: String, @Field("password") password: String): Call<LoginModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/forgotPassword")
+    fun forgotPassword(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/registerData")
+    fun getRegisterData(@Field("wk_token") token: String): Call<RagisterData>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/checkEmail")
+    fun checkEmail(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/register")
+    fun register(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<LoginModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/logout")
+    fun logout(@Field("wk_token") token: String): Call<CustomerLogout>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/myAccount")
+    fun getAccountInfo(@Field("wk_token") token: String): Call<MyAccount>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/editAccount")
+    fun saveAccountInfo(@Field("wk_token") token: String, @Field("firstname") firstName: String, @Field("lastname") lastName: String, @Field("email") email: String, @Field("telephone") telephone: String, @Field("fax") fax: String, @Field("password") password: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/addressList")
+    fun getAddress(@Field("wk_token") token: String): Call<GetAddress>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/addressForm")
+    fun getAddressForm(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<EditAddressbook>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/saveAddress")
+    fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/wishlist")
+    fun getWishlist(@Field("wk_token") token: String): Call<GetWishlist>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/addToWishlist")
+    fun addToWishlist(@Field("wk_token") token: String, @Field("product_id") productId: String): Call<AddtoWishlist>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/becomeSeller")
+    fun becomeSeller(@Field("wk_token") token: String, @Field("shopName") shopName: String?, @Field("description") description: String?): Call<BaseModel>
 }
