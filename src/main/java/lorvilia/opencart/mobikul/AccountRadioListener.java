@@ -18,6 +18,6 @@ class AccountRadioListener implements RadioGroup.OnCheckedChangeListener {
         // Stored first so the handler and later reads see the same id; -1 when the group is
         // cleared.
         createAccountActivity.radioCheckedId = i;
-        createAccountActivity.radioSelectionHandler.onRadioSelected(this.activity.radioCheckedId);
+        createAccountActivity.mNavigationHandler.onRadioSelected(this.activity.radioCheckedId);
     }
 }

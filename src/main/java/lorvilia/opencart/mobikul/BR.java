@@ -94,4 +94,12 @@ public class BR {
     public static final int viewModel = 43;
 
     public static final int zip = 44;
+
+    public static final int address1 = 45;
+
+    public static final int address2 = 46;
+
+    public static final int password = 47;
+
+    public static final int confirmPassword = 48;
 }

@@ -21,9 +21,9 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import c.a.a.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import m.d_2;
+import retrofit2.Callback;
 
 import lorvilia.opencart.mobikul.activity.DashBoard;
 import lorvilia.opencart.mobikul.account.BillingForm;
@@ -50,9 +50,11 @@ public class CreateAccountActivity extends BaseActivity {
     Object selectedValue = null, selectedKey = null;
     String defaultCountryName;
     String defaultStateName;
-    private BillingForm billingForm;
+    BillingForm billingForm;
+    String zoneId;
+    int radioCheckedId;
     RegisterHandler mNavigationHandler;
-    private d_2<RagisterData> callback;
+    private Callback<RagisterData> callback;
     private boolean           isNetworkAvailable;
     private String            storeCountryId;
     private int               selectedCountryIndex = 0;
@@ -79,12 +81,12 @@ public class CreateAccountActivity extends BaseActivity {
         // for this instance.
         checkNetworkConnection();
         if (!isNetworkAvailable) {
-            showNoNetworkDialog(CreateAccountActivity.this);
+            showNoInternetDialog(CreateAccountActivity.this);
             return;
         }
 
         mBinding = DataBindingUtil.setContentView(CreateAccountActivity.this, LayoutIds.activity_create_account);
-        setSupportActionBar((Toolbar) mBinding.toolbarLayout.findViewById(ResourceIds.toolbar));
+        setSupportActionBar((Toolbar) mBinding.appBarLayout.findViewById(ResourceIds.toolbar));
         if (getIntent().hasExtra("redirect")) {
             redirectFlag = true;
         }
@@ -93,27 +95,27 @@ public class CreateAccountActivity extends BaseActivity {
         setupToolbar(getToolbar());
 
         actionBar = getSupportActionBar();
-        actionBar.d(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
-        mBinding.dobContainer.setVisibility(View.GONE);
+        mBinding.linearLayout3.setVisibility(View.GONE);
 
-        progressBar    = mBinding.loadingBar;
-        countrySpinner = mBinding.regionSpinner;
-        mTitleView     = (TextView) mBinding.toolbarLayout.findViewById(ResourceIds.title);
+        progressBar    = mBinding.progressBar;
+        countrySpinner = mBinding.spinner2;
+        mTitleView     = (TextView) mBinding.appBarLayout.findViewById(ResourceIds.title);
         mTitleView.setText(getString(StringRes.register));
 
 
-        mBinding.setForm(billingForm);
+        mBinding.setCustomerModel(billingForm);
         mBinding.setHandler(mNavigationHandler);
         mNavigationHandler.setBinding(mBinding);
         // Gives the avatar area its profile background drawable.
-        Drawable drawable = a_2.b(this, DrawableIds.profile_background);
-        mBinding.avatarImage.setBackground(drawable);
+        Drawable drawable = AppCompatResources.getDrawable(this, DrawableIds.profile_background);
+        mBinding.circleImageView.setBackground(drawable);
 
-        mBinding.subscribeGroup.setOnCheckedChangeListener(new SubscribeChangeListener(this));
-        mBinding.genderGroup.setOnCheckedChangeListener(new GenderChangeListener(this));
-        getSupportActionBar().d(true);
-        getToolbar().setNavigationOnClickListener(new ToolbarNavigationListener(this));
+        mBinding.radioGroup2.setOnCheckedChangeListener(new AccountRadioListener(this));
+        mBinding.radioGroup1.setOnCheckedChangeListener(new AccountRadioListener(this));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getToolbar().setNavigationOnClickListener(new BackClickListener(this));
         // A logged-in customer is sent on to the dashboard, but this screen is not finished and
         // the register request below still runs.
         if (Boolean.valueOf(getSharedPreferences("customerData", MODE_PRIVATE).getBoolean("isLoggedIn", false))) {
@@ -121,7 +123,7 @@ public class CreateAccountActivity extends BaseActivity {
             startActivity(intent);
         }
 
-        callback = new RegisterDataCallback(this);
+        callback = new CreateAccountCallback(this);
         // populateForm runs only when this request answers; until then the loading bar stays
         // visible and the date-of-birth row hidden.
         NetworkManager.INSTANCE.getRegisterData(this, new ResponseCallback<RagisterData>(callback, CreateAccountActivity.this));
@@ -134,11 +136,11 @@ public class CreateAccountActivity extends BaseActivity {
     public void populateForm(RagisterData ragisterData) {
         try {
             if (ragisterData.getBecomeSeller()) {
-                mBinding.agreeCheckBox.setVisibility(View.VISIBLE);
-                getBinding().agreeCheckBox.setText(getString(StringRes.become_a_seller));
-                getBinding().agreeCheckBox.setVisibility(View.VISIBLE);
+                mBinding.checkBox1.setVisibility(View.VISIBLE);
+                getBinding().checkBox1.setText(getString(StringRes.become_a_seller));
+                getBinding().checkBox1.setVisibility(View.VISIBLE);
             }
-            getBinding().agreeCheckBox.setOnCheckedChangeListener(new ToggleVisibilityListener(CreateAccountActivity.this));
+            getBinding().checkBox1.setOnCheckedChangeListener(new ToggleVisibilityListener(CreateAccountActivity.this));
             // A null store country keeps the previous value, so the spinner falls back to index 0
             // unless an earlier call set it.
             if (ragisterData.getStoreCountryId() != null) {
@@ -148,8 +150,8 @@ public class CreateAccountActivity extends BaseActivity {
             SpannableString ss        = new SpannableString(labelText);
             // the link starts after the leading "I have read and agree to the " text
             ss.setSpan(new TermsConditionsSpan(this, ragisterData), 29, labelText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            mBinding.termsCheckBox.setText(ss);
-            mBinding.termsCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
+            mBinding.checkBox3.setText(ss);
+            mBinding.checkBox3.setMovementMethod(LinkMovementMethod.getInstance());
             try {
                 // The country names list and the spinner indices line up one to one with
                 // getCountryData(), so an index maps back to the same entry.
@@ -166,15 +168,15 @@ public class CreateAccountActivity extends BaseActivity {
                     }
                 }
                 ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, countries);
-                mBinding.countrySpinner.setAdapter(arrayAdapter);
-                mBinding.countrySpinner.setSelection(selectedCountryIndex);
-                mBinding.countrySpinner.setOnItemSelectedListener(new CountrySelectedListener(this,ragisterData));
+                mBinding.spinner1.setAdapter(arrayAdapter);
+                mBinding.spinner1.setSelection(selectedCountryIndex);
+                mBinding.spinner1.setOnItemSelectedListener(new CountrySelectedListener(this,ragisterData));
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
             progressBar.setVisibility(View.GONE);
-            mBinding.dobContainer.setVisibility(View.VISIBLE);
+            mBinding.linearLayout3.setVisibility(View.VISIBLE);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -196,7 +198,6 @@ public class CreateAccountActivity extends BaseActivity {
         return true;
     }
 
-    @Override
     public void checkNetworkConnection() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo         networkInfo         = connectivityManager.getActiveNetworkInfo();

@@ -41,10 +41,10 @@ final class EmailSubmitListener implements View.OnClickListener {
             // Registers the callback before the request is issued, so the response cannot arrive
             // before it is in place.
             LoginActivity.setForgetPasswordListener(this.dialogShowListener.activity, new LoginCallback2(this));
-            NetworkManager networkManager = NetworkManager.instance;
+            NetworkManager networkManager = NetworkManager.INSTANCE;
             LoginActivity loginActivity4 = this.dialogShowListener.activity;
             String obj = this.dialogShowListener.emailField.getText().toString();
-            networkManager.forgotPassword(loginActivity4, obj, new ResponseCallback<>(LoginActivity.getContext(this.dialogShowListener.activity), this.dialogShowListener.activity));
+            networkManager.forgotPassword(loginActivity4, obj, new ResponseCallback<>(LoginActivity.getForgetPasswordListener(this.dialogShowListener.activity), this.dialogShowListener.activity));
             // The dialog closes right after the request starts. The result is reported by
             // LoginCallback2.
             this.dialogShowListener.dialog.dismiss();

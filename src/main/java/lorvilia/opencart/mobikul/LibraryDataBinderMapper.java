@@ -21,12 +21,14 @@ import lorvilia.opencart.mobikul.databinding.ToastBinding;
 public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_CUSTOMTOAST = 1;
     private static final int LAYOUT_ACTIVITYMYWISHLIST = 2;
+    private static final int LAYOUT_ACTIVITYCREATEACCOUNT = 3;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_toast, LAYOUT_CUSTOMTOAST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_my_wishlist, LAYOUT_ACTIVITYMYWISHLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_create_account, LAYOUT_ACTIVITYCREATEACCOUNT);
     }
 
     @Override
@@ -49,6 +51,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                         return new lorvilia.opencart.mobikul.databinding.ActivityMyWishlistBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_my_wishlist is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCREATEACCOUNT: {
+                    if ("layout/activity_create_account_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.RegisterFormBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_account is invalid. Received: " + tag);
                 }
             }
         }
@@ -96,6 +104,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         static {
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
             sKeys.put("layout/activity_my_wishlist_0", LayoutIds.activity_my_wishlist);
+            sKeys.put("layout/activity_create_account_0", LayoutIds.activity_create_account);
         }
     }
 }

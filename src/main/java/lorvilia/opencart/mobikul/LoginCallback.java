@@ -1,8 +1,8 @@
 package lorvilia.opencart.mobikul;
 
-import m.Call;
-import m.Callback;
-import m.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.model.loginModel.LoginModel;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
@@ -24,13 +24,13 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
     @Override
     public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
-      SweetAlertBox.Companion.dismiss();
+      SweetAlertBox.Companion.dismissDialog();
       Object body = response.body();
       if (body != null) {
         if (((LoginModel) body).getError() == 0) {
           activity.onLoginSuccess (response.body());
         } else {
-          SweetAlertBox.Companion.getInstance().showAlert (
+          SweetAlertBox.Companion.getInstance().showErrorPopUp (
             activity, "Error", ((LoginModel) response.body()).getMessage()
           );
         }

@@ -24,12 +24,12 @@ public final class LoginCallback2 implements Callback<BaseModel> {
         th.printStackTrace();
         // The progress dialog is closed on failure too, so it never stays on screen after a
         // network error.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         BaseModel baseModel = response.body();
         // A null body is treated like a server error. The toast then gets a null message, since
         // there is nothing to read it from.

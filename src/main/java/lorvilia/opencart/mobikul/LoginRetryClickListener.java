@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.DialogFragment;
 
-import cn.pedant.SweetAlert.q;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
@@ -21,9 +21,9 @@ final class LoginRetryClickListener implements DialogInterface.OnClickListener {
   }
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {
-    q progressDialog = SweetAlertBox.Companion.getDialog();
+    SweetAlertDialog progressDialog = SweetAlertBox.Companion.getSweetAlertDialog();
     if (progressDialog != null) {
-      progressDialog.a();
+      progressDialog.dismissWithAnimation();
     }
     DialogFragment dialog = LoginDialogFragment.newInstance (0, activity.getDialogArgument());
     dialog.show(activity.getSupportFragmentManager(), "tag");

@@ -26,7 +26,7 @@ class StateSelectedListener implements AdapterView.OnItemSelectedListener {
         try {
             Object object = this.countryListener.registerData.getCountryData().get(this.countryPosition);
             this.countryListener.activity.zoneId = ((Zone) ((CountryDatum) object).getZone().get(position)).getZoneId();
-            this.countryListener.activity.addressModel.getSateID(this.countryListener.activity.zoneId);
+            this.countryListener.activity.billingForm.setZoneId(this.countryListener.activity.zoneId);
         } catch (Exception e) {
             e.printStackTrace();
         }

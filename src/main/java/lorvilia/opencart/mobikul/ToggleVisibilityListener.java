@@ -18,8 +18,8 @@ class ToggleVisibilityListener implements CompoundButton.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         int i;
-        EditText editText = activity.getBinding().optionalField;
-        if (activity.getBinding().optionalFieldCheckBox.isChecked()) {
+        EditText editText = activity.getBinding().editText11;
+        if (activity.getBinding().checkBox1.isChecked()) {
             i = 0;
         } else {
             // 0 and 8 are View.VISIBLE and View.GONE, so a hidden field takes no space.

@@ -1,8 +1,13 @@
 package lorvilia.opencart.mobikul;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.helper.AppConfig;
@@ -60,5 +66,65 @@ public class AccountJobsTest {
         list.getChildAt(0).findViewById(R.id.wishlist_remove).performClick();
         TestStore.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, ana.getAsJsonArray("wishlist").size());
+    }
+
+    private boolean loggedIn() {
+        return context.getSharedPreferences(AppConfig.customerSharedPreference, 0).getBoolean("isLoggedIn", false);
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** The log-in form of a new log-in screen. */
+    private View loginForm() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag("tag").getView();
+    }
+
+    @Test
+    public void loginStoresTheCustomer() throws Exception {
+        View form = loginForm();
+        type(form, ResourceIds.email, "ana@example.com");
+        type(form, ResourceIds.password, "secret1");
+        form.findViewById(ResourceIds.login_btn).performClick();
+        TestStore.waitFor(this::loggedIn);
+        assertEquals("1", session.customer.get("customer_id").getAsString());
+        assertEquals("Ana Lee", context.getSharedPreferences(AppConfig.customerSharedPreference, 0).getString("customerName", ""));
+    }
+
+    @Test
+    public void forgotPasswordSendsTheMail() throws Exception {
+        loginForm().findViewById(ResourceIds.forgot_password).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        type(dialog.getWindow().getDecorView(), ResourceIds.email, "ana@example.com");
+        dialog.getButton(-1).performClick();
+        TestStore.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("sent"));
+    }
+
+    @Test
+    public void registrationCreatesAndLogsInTheCustomer() throws Exception {
+        CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+        TestStore.waitFor(() -> activity.getBinding().spinner1.getAdapter() != null);
+        View root = activity.getBinding().getRoot();
+        type(root, R.id.register_firstname, "Bo");
+        type(root, R.id.register_lastname, "Day");
+        type(root, R.id.register_email, "bo@example.com");
+        type(root, R.id.register_telephone, "5550199");
+        type(root, R.id.register_address1, "2 High Street");
+        type(root, R.id.register_city, "Berlin");
+        type(root, R.id.register_password, "pass12");
+        type(root, R.id.register_confirm, "pass12");
+        activity.getBinding().spinner1.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getBinding().checkBox3.setChecked(true);
+        activity.getBinding().materialButton.performClick();
+        TestStore.waitFor(this::loggedIn);
+        JsonObject bo = store.find("customers", "email", "bo@example.com");
+        assertEquals("81", bo.getAsJsonArray("addresses").get(0).getAsJsonObject().get("country_id").getAsString());
+        assertEquals(bo, session.customer);
     }
 }

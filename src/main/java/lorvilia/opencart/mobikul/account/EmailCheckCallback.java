@@ -43,18 +43,18 @@ public final class EmailCheckCallback implements Callback<BaseModel> {
             throw null;
         } else if (((BaseModel) body).getError() == 1) {
             // Tag "1" marks the e-mail address as already registered, "0" as free
-            EditText editText = BillingForm.getCreateAccountBinding(this.activity).emailAddress;
+            EditText editText = BillingForm.getCreateAccountBinding(this.activity).editText7;
             Intrinsics.checkExpressionValueIsNotNull(editText, "createAccountBinding.emailAddress");
             // Shows the "already exists" message on the field itself.
             editText.setError(BillingForm.getContext(this.activity).getString(StringRes.email_already_exit));
-            editText = BillingForm.getCreateAccountBinding(this.activity).emailAddress;
+            editText = BillingForm.getCreateAccountBinding(this.activity).editText7;
             Intrinsics.checkExpressionValueIsNotNull(editText, "createAccountBinding.emailAddress");
             editText.setTag("1");
         } else {
-            EditText editText2 = BillingForm.getCreateAccountBinding(this.activity).emailAddress;
+            EditText editText2 = BillingForm.getCreateAccountBinding(this.activity).editText7;
             Intrinsics.checkExpressionValueIsNotNull(editText2, "createAccountBinding.emailAddress");
             editText2.setError(null);
-            editText2 = BillingForm.getCreateAccountBinding(this.activity).emailAddress;
+            editText2 = BillingForm.getCreateAccountBinding(this.activity).editText7;
             Intrinsics.checkExpressionValueIsNotNull(editText2, "createAccountBinding.emailAddress");
             // Any error code other than 1 clears the error message and marks the address as free
             // with tag "0".

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import lorvilia.opencart.mobikul.account.BillingForm;
-import lorvilia.opencart.mobikul.navigation.AddressModel;
+import lorvilia.opencart.mobikul.navigation.RegisterHandler;
 
 /**
  * Base type for the address form layout. It holds the view references and the two bound models; a
@@ -31,8 +31,8 @@ public abstract class AddressFormBinding extends ViewDataBinding {
      * The bound models are protected so that subclass bindings and listeners can read them when
      * views change.
      */
-    protected BillingForm mCustomerModel;
-    protected AddressModel mAddressModel;
+    protected BillingForm account;
+    protected RegisterHandler handler;
     public final TextInputLayout inputLayout1;
     public final EditText editText1;
     public final TextInputLayout inputLayout2;
@@ -200,6 +200,6 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind; nothing is applied in this class.
      */
-    public abstract void setAddressModel(AddressModel addressModel);
+    public abstract void setHandler(RegisterHandler handler);
     public abstract void setCustomerModel(BillingForm customerModel);
 }

@@ -13,7 +13,7 @@ class EmailAttrListener implements androidx.databinding.InverseBindingListener{
      */
     @Override
     public void onChange() {
-        String email = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.emailInput);
+        String email = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText7);
         BillingForm account = binding.account;
         boolean accountJavaLangObjectNull = (account) != (null);
 

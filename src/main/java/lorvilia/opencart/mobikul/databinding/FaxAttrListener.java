@@ -10,7 +10,7 @@ class FaxAttrListener implements androidx.databinding.InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String fax = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.faxInput);
+        String fax = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText8);
 
         BillingForm account = binding.account;
         boolean accountJavaLangObjectNull = (account) != (null);

@@ -20,7 +20,7 @@ class LastNameWatcher implements InverseBindingListener {
     public void onChange() {
         String value = TextViewBindingAdapter.getTextString(binding.lastNameInput);
 
-        BillingForm customerModel1 = this.binding.mCustomerModel;
+        BillingForm customerModel1 = this.binding.account;
 
         // With no customer model set, the typed text is dropped and not saved anywhere.
         boolean customerModelObjectNull = (customerModel1) != (null);

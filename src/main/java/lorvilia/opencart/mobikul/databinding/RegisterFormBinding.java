@@ -104,7 +104,7 @@ public class RegisterFormBinding extends AddressFormBinding implements ClickList
   @NonNull
   private final InverseBindingListener vChangeCallback = new FaxAttrListener(this);
   @NonNull
-  private final InverseBindingListener xChangeCallback = new VatWatcher(this);
+  private final InverseBindingListener xChangeCallback = new FirstNameWatcher(this);
   @NonNull
   private final InverseBindingListener baChangeCallback = new LastNameWatcher(this);
   @NonNull
@@ -181,22 +181,22 @@ public class RegisterFormBinding extends AddressFormBinding implements ClickList
         );
     // Clears the tags that were used to locate these views, so they are not taken for unbound
     // layout tags later.
-    this.titleInput.setTag(null);
-    this.emailInput.setTag(null);
-    this.phoneInput.setTag(null);
-    this.postcodeInput.setTag(null);
-    this.cityInput.setTag(null);
-    this.appBar.setTag(null);
-    this.streetInput.setTag(null);
-    this.stateInput.setTag(null);
-    this.companyInput.setTag(null);
-    this.vatInput.setTag(null);
+    this.editText1.setTag(null);
+    this.editText2.setTag(null);
+    this.editText3.setTag(null);
+    this.editText4.setTag(null);
+    this.editText5.setTag(null);
+    this.appBarLayout.setTag(null);
+    this.editText6.setTag(null);
+    this.editText7.setTag(null);
+    this.editText8.setTag(null);
+    this.editText9.setTag(null);
     this.lastNameInput.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.dobInput.setTag(null);
-    this.saveButton.setTag(null);
-    this.notesInput.setTag(null);
+    this.editText10.setTag(null);
+    this.materialButton.setTag(null);
+    this.editText12.setTag(null);
     setRootTag(root);
     // listeners
     clickListener = new ClickListener(this, 1);
@@ -236,7 +236,7 @@ public class RegisterFormBinding extends AddressFormBinding implements ClickList
         }
         return true;
     }
-    else if (fieldId == BR.vat) {
+    else if (fieldId == BR.firstName) {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -248,61 +248,61 @@ public class RegisterFormBinding extends AddressFormBinding implements ClickList
         }
         return true;
     }
-    else if (fieldId == BR.fax) {
+    else if (fieldId == BR.email) {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
         return true;
     }
-    else if (fieldId == BR.notes) {
+    else if (fieldId == BR.telephone) {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
         return true;
     }
-    else if (fieldId == BR.company) {
+    else if (fieldId == BR.fax) {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
         return true;
     }
-    else if (fieldId == BR.email) {
+    else if (fieldId == BR.company) {
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
         return true;
     }
-    else if (fieldId == BR.postcode) {
+    else if (fieldId == BR.address1) {
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
         return true;
     }
-    else if (fieldId == BR.title) {
+    else if (fieldId == BR.address2) {
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
         return true;
     }
-    else if (fieldId == BR.street2) {
+    else if (fieldId == BR.city) {
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
         return true;
     }
-    else if (fieldId == BR.city) {
+    else if (fieldId == BR.postcode) {
         synchronized(this) {
             dirtyFlags |= 0x800L;
         }
         return true;
     }
-    else if (fieldId == BR.dob) {
+    else if (fieldId == BR.password) {
         synchronized(this) {
             dirtyFlags |= 0x1000L;
         }
         return true;
     }
-    else if (fieldId == BR.address2) {
+    else if (fieldId == BR.confirmPassword) {
         synchronized(this) {
             dirtyFlags |= 0x2000L;
         }
@@ -319,6 +319,19 @@ public class RegisterFormBinding extends AddressFormBinding implements ClickList
         return onAccountChanged((BillingForm) object, fieldId);
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setCustomerModel((BillingForm) variable);
+    } else if (BR.handler == variableId) {
+      setHandler((RegisterHandler) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 
   @Override
@@ -356,171 +369,171 @@ public class RegisterFormBinding extends AddressFormBinding implements ClickList
     }
     BillingForm account = this.account;
     RegisterHandler handler = this.handler;
-    java.lang.String AccountDetailsAddressStreet2 = null;
-    java.lang.String AccountFaxAttr = null;
-    java.lang.String AccountDetailsAddressCompany = null;
-    java.lang.String AccountDetailsAddressPostcode = null;
-    java.lang.String AccountDetailsAddressTitle = null;
-    java.lang.String AccountDetailsAddressVat = null;
-    java.lang.String AccountDetailsAddressCity = null;
-    java.lang.String AccountDetailsAddressNotes = null;
-    java.lang.String AccountDetailsAddressDob = null;
-    java.lang.String AccountDetailsAddressLastName = null;
-    java.lang.String AccountEmailAttr = null;
-    java.lang.String AccountAddress2Attr = null;
+    java.lang.String AccountCity = null;
+    java.lang.String AccountEmail = null;
+    java.lang.String AccountFax = null;
+    java.lang.String AccountAddress1 = null;
+    java.lang.String AccountAddress2 = null;
+    java.lang.String AccountFirstName = null;
+    java.lang.String AccountPostcode = null;
+    java.lang.String AccountTelephone = null;
+    java.lang.String AccountPassword = null;
+    java.lang.String AccountLastName = null;
+    java.lang.String AccountCompany = null;
+    java.lang.String AccountConfirmPassword = null;
 
     // 0x7ffd is every bit except the handler bit 0x2. A handler change alone skips all account
     // reads.
     if ((dirtyFlags & 0x7ffdL) != 0) {
 
             // Each field mask combines the field's own bit, the whole-account bit 0x1 and the
-            // full-rebind bit 0x4000. For example, a BR.city change sets 0x800, which matches
-            // 0x4801, so only the city is read again.
+            // full-rebind bit 0x4000. For example, a BR.city change sets 0x400, which matches
+            // 0x4401, so only the city is read again.
             if (((dirtyFlags & 0x4101L) != 0)) {
 
                     // With no account, the value stays null and the matching view below is set to
                     // null text.
                     if (account != null) {
-                        AccountDetailsAddressPostcode = account.getPostcode();
+                        AccountAddress1 = account.getAddress1();
                     }
             }
             if (((dirtyFlags & 0x4041L) != 0)) {
 
                     if (account != null) {
-                        AccountDetailsAddressCompany = account.getCompany();
+                        AccountFax = account.getFax();
                     }
             }
             if (((dirtyFlags & 0x4801L) != 0)) {
 
                     if (account != null) {
-                        AccountDetailsAddressCity = account.getCity();
+                        AccountPostcode = account.getPostcode();
                     }
             }
             if (((dirtyFlags & 0x6001L) != 0)) {
 
                     if (account != null) {
-                        AccountAddress2Attr = account.getAddress2();
+                        AccountConfirmPassword = account.getConfirmPassword();
                     }
             }
             if (((dirtyFlags & 0x4021L) != 0)) {
 
                     if (account != null) {
-                        AccountDetailsAddressNotes = account.getNotes();
+                        AccountTelephone = account.getTelephone();
                     }
             }
             if (((dirtyFlags & 0x5001L) != 0)) {
 
                     if (account != null) {
-                        AccountDetailsAddressDob = account.getDob();
+                        AccountPassword = account.getPassword();
                     }
             }
             if (((dirtyFlags & 0x4201L) != 0)) {
 
                     if (account != null) {
-                        AccountDetailsAddressTitle = account.getTitle();
+                        AccountAddress2 = account.getAddress2();
                     }
             }
             if (((dirtyFlags & 0x4011L) != 0)) {
 
                     if (account != null) {
-                        AccountFaxAttr = account.getFax();
+                        AccountEmail = account.getEmail();
                     }
             }
             if (((dirtyFlags & 0x4005L) != 0)) {
 
                     if (account != null) {
-                        AccountDetailsAddressVat = account.getVat();
+                        AccountFirstName = account.getFirstName();
                     }
             }
             if (((dirtyFlags & 0x4081L) != 0)) {
 
                     if (account != null) {
-                        AccountEmailAttr = account.getEmail();
+                        AccountCompany = account.getCompany();
                     }
             }
             if (((dirtyFlags & 0x4401L) != 0)) {
 
                     if (account != null) {
-                        AccountDetailsAddressStreet2 = account.getStreet2();
+                        AccountCity = account.getCity();
                     }
             }
             if (((dirtyFlags & 0x4009L) != 0)) {
 
                     if (account != null) {
-                        AccountDetailsAddressLastName = account.getLastName();
+                        AccountLastName = account.getLastName();
                     }
             }
     }
     if ((dirtyFlags & 0x4401L) != 0) {
 
-        TextViewBindingAdapter.setText(this.titleInput, AccountDetailsAddressStreet2);
+        TextViewBindingAdapter.setText(this.editText1, AccountCity);
     }
     // Runs only on a full rebind, so each watcher and the click listener are attached once, not on
     // every field change.
     if ((dirtyFlags & 0x4000L) != 0) {
 
-        TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, zChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, bChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, fChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null, hChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, jChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.streetInput, null, null, null, qChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.stateInput, null, null, null, tChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, null, vChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.vatInput, null, null, null, xChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText1, null, null, null, zChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText2, null, null, null, bChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText3, null, null, null, fChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText4, null, null, null, hChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText5, null, null, null, jChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText6, null, null, null, qChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText7, null, null, null, tChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText8, null, null, null, vChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText9, null, null, null, xChangeCallback);
         TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, baChangeCallback);
-        TextViewBindingAdapter.setTextWatcher(this.dobInput, null, null, null, gaChangeCallback);
-        this.saveButton.setOnClickListener(clickListener);
-        TextViewBindingAdapter.setTextWatcher(this.notesInput, null, null, null, saChangeCallback);
+        TextViewBindingAdapter.setTextWatcher(this.editText10, null, null, null, gaChangeCallback);
+        this.materialButton.setOnClickListener(clickListener);
+        TextViewBindingAdapter.setTextWatcher(this.editText12, null, null, null, saChangeCallback);
     }
     if ((dirtyFlags & 0x4081L) != 0) {
 
-        TextViewBindingAdapter.setText(this.emailInput, AccountEmailAttr);
+        TextViewBindingAdapter.setText(this.editText2, AccountCompany);
     }
     if ((dirtyFlags & 0x4201L) != 0) {
 
-        TextViewBindingAdapter.setText(this.phoneInput, AccountDetailsAddressTitle);
+        TextViewBindingAdapter.setText(this.editText3, AccountAddress2);
     }
     if ((dirtyFlags & 0x4101L) != 0) {
 
-        TextViewBindingAdapter.setText(this.postcodeInput, AccountDetailsAddressPostcode);
+        TextViewBindingAdapter.setText(this.editText4, AccountAddress1);
     }
     if ((dirtyFlags & 0x4801L) != 0) {
 
-        TextViewBindingAdapter.setText(this.cityInput, AccountDetailsAddressCity);
+        TextViewBindingAdapter.setText(this.editText5, AccountPostcode);
     }
     if ((dirtyFlags & 0x6001L) != 0) {
 
-        TextViewBindingAdapter.setText(this.streetInput, AccountAddress2Attr);
+        TextViewBindingAdapter.setText(this.editText6, AccountConfirmPassword);
     }
     if ((dirtyFlags & 0x4011L) != 0) {
 
-        TextViewBindingAdapter.setText(this.stateInput, AccountFaxAttr);
+        TextViewBindingAdapter.setText(this.editText7, AccountEmail);
     }
     if ((dirtyFlags & 0x4041L) != 0) {
 
-        TextViewBindingAdapter.setText(this.companyInput, AccountDetailsAddressCompany);
+        TextViewBindingAdapter.setText(this.editText8, AccountFax);
     }
     if ((dirtyFlags & 0x4005L) != 0) {
 
-        TextViewBindingAdapter.setText(this.vatInput, AccountDetailsAddressVat);
+        TextViewBindingAdapter.setText(this.editText9, AccountFirstName);
     }
     if ((dirtyFlags & 0x4009L) != 0) {
 
-        TextViewBindingAdapter.setText(this.lastNameInput, AccountDetailsAddressLastName);
+        TextViewBindingAdapter.setText(this.lastNameInput, AccountLastName);
     }
     if ((dirtyFlags & 0x5001L) != 0) {
 
-        TextViewBindingAdapter.setText(this.dobInput, AccountDetailsAddressDob);
+        TextViewBindingAdapter.setText(this.editText10, AccountPassword);
     }
     if ((dirtyFlags & 0x4021L) != 0) {
 
-        TextViewBindingAdapter.setText(this.notesInput, AccountDetailsAddressNotes);
+        TextViewBindingAdapter.setText(this.editText12, AccountTelephone);
     }
   }
 
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // Reads the fields at click time, so the current handler and account are used. With no handler
     // set, the click is ignored; the account passed on may be null.
     RegisterHandler handler = this.handler;

@@ -14,7 +14,7 @@ class SecondaryAddress2TextWatcher implements InverseBindingListener {
   @Override
   public void onChange() {
     // getTextString turns the current input text into a String before it is stored.
-    String txtValue = TextViewBindingAdapter.getTextString(this.form.secondaryAddress2Input);
+    String txtValue = TextViewBindingAdapter.getTextString(this.form.editText3);
     boolean hasAccount = this.form.account != null;
     // With no account bound yet, the edit is dropped rather than written anywhere.
     if (hasAccount) {

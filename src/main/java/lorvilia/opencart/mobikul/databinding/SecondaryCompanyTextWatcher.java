@@ -14,7 +14,7 @@ class SecondaryCompanyTextWatcher implements InverseBindingListener {
   @Override
   public void onChange() {
     // getTextString turns the current input text into a String before it is stored.
-    String txtValue = TextViewBindingAdapter.getTextString(this.form.secondaryCompanyInput);
+    String txtValue = TextViewBindingAdapter.getTextString(this.form.editText2);
     boolean hasAccount = this.form.account != null;
     // With no account bound yet, the edit is dropped rather than written anywhere.
     if (hasAccount) {

@@ -1,0 +1,25 @@
+package lorvilia.opencart.mobikul.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import lorvilia.opencart.mobikul.account.BillingForm;
+
+// Two-way binding: copies the post code field's text into the bound account form.
+class BillingZipWatcher implements InverseBindingListener {
+    final RegisterFormBinding binding;
+
+    BillingZipWatcher(RegisterFormBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        String value = TextViewBindingAdapter.getTextString(binding.editText5);
+        BillingForm account = binding.account;
+        // With no account bound yet, the edit is dropped.
+        if (account != null) {
+            account.setPostcode(value);
+        }
+    }
+}
