@@ -126,22 +126,6 @@ final class CustomerRoutes {
             }
             return StoreServer.ok("Success: Your account has been successfully updated.");
         });
-        store.route("customer/gdprRequest", request -> {
-            JsonObject customer = customer(request);
-            if (customer == null) {
-                return StoreServer.error("Please log in");
-            }
-            if (store.config().get("gdpr_status").getAsInt() != 1) {
-                return StoreServer.error("GDPR requests are not enabled");
-            }
-            if (!customer.get("password").getAsString().equals(request.param("password"))) {
-                return StoreServer.error("Warning: Password is not correct!");
-            }
-            JsonArray requests = customer.has("gdpr_requests") ? customer.getAsJsonArray("gdpr_requests") : new JsonArray();
-            requests.add(request.param("type"));
-            customer.add("gdpr_requests", requests);
-            return StoreServer.ok("Your request has been sent to the store.");
-        });
         store.route("customer/addressList", request -> {
             JsonObject customer = customer(request);
             if (customer == null) {

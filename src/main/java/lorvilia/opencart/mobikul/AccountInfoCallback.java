@@ -25,37 +25,35 @@ class AccountInfoCallback implements Callback<MyAccount> {
     @Override
     public void onResponse(Call<MyAccount> call, Response<MyAccount> response) {
         // The alert box may never have been created, so it is checked for null before dismissing.
-        if (SweetAlertBox.companion.getAlertBox() != null) {
-            SweetAlertBox.companion.getAlertBox().dismissAlert();
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
+            SweetAlertBox.Companion.dismissDialog();
         }
-        TextView textView = this.activity.accountInfoMainBinding.firstNameEt;
+        TextView textView = this.activity.accountInfoMainBinding.accinfofirstnameValue;
         textView.setText(response.body().getFirstname());
-        textView = this.activity.accountInfoMainBinding.lastNameEt;
+        textView = this.activity.accountInfoMainBinding.accinfolastnameValue;
         textView.setText(response.body().getLastname());
-        textView = this.activity.accountInfoMainBinding.emailEt;
+        textView = this.activity.accountInfoMainBinding.accinfoemailValue;
         textView.setText(response.body().getEmail());
-        textView = this.activity.accountInfoMainBinding.conatactEt;
+        textView = this.activity.accountInfoMainBinding.accinfoPhoneValue;
         textView.setText(response.body().getTelephone());
-        textView = this.activity.accountInfoMainBinding.cellNoEt;
+        textView = this.activity.accountInfoMainBinding.accinfoFaxValue;
         // The fax value fills the cell number field.
         textView.setText(response.body().getFax());
-        this.activity.loadingView = this.activity.accountInfoMainBinding.loadingView;
+        this.activity.loadingView = this.activity.accountInfoMainBinding.accountinfoprogress;
         this.activity.loadingView.setVisibility(8);
         LinearLayout linearLayout;
         // The app-level GDPR flag is the string "1"; the account flag must also be 1. intValue()
         // throws if the server omits it.
-        if (SessionManager.companion.getGdprStatus(this.activity).equals("1") && response.body().getGdprStatus().intValue() == 1) {
-            linearLayout = this.activity.accountInfoMainBinding.layoutGdprRequests;
-            linearLayout.setVisibility(0);
+        if (SessionManager.INSTANCE.getGdprStatus(this.activity).equals("1") && response.body().getGdprStatus().intValue() == 1) {
+            this.activity.accountInfoMainBinding.checkboxGdpr.setVisibility(0);
             this.activity.setGDPRRequestFromServer(response.body().getGdprContent());
             // The delete-mode view is hidden on both branches.
-            this.activity.accountInfoMainBinding.gdprDeleteMode.setVisibility(8);
+            this.activity.accountInfoMainBinding.button1.setVisibility(8);
         } else {
-            this.activity.accountInfoMainBinding.gdprDeleteMode.setVisibility(8);
-            linearLayout = this.activity.accountInfoMainBinding.layoutGdprRequests;
-            linearLayout.setVisibility(8);
+            this.activity.accountInfoMainBinding.button1.setVisibility(8);
+            this.activity.accountInfoMainBinding.checkboxGdpr.setVisibility(8);
         }
-        linearLayout = this.activity.accountInfoMainBinding.cardInformationDetail;
+        linearLayout = this.activity.accountInfoMainBinding.accinfoContainer1;
         // The detail card appears only after the fields are filled.
         linearLayout.setVisibility(0);
     }

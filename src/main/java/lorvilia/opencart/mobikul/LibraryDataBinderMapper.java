@@ -22,6 +22,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_CUSTOMTOAST = 1;
     private static final int LAYOUT_ACTIVITYMYWISHLIST = 2;
     private static final int LAYOUT_ACTIVITYCREATEACCOUNT = 3;
+    private static final int LAYOUT_ACTIVITYACCOUNTINFO = 4;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -29,6 +30,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_toast, LAYOUT_CUSTOMTOAST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_my_wishlist, LAYOUT_ACTIVITYMYWISHLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_create_account, LAYOUT_ACTIVITYCREATEACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_accountinfo, LAYOUT_ACTIVITYACCOUNTINFO);
     }
 
     @Override
@@ -57,6 +59,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                         return new lorvilia.opencart.mobikul.databinding.RegisterFormBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_create_account is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYACCOUNTINFO: {
+                    if ("layout/activity_accountinfo_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.AccountInfoBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_accountinfo is invalid. Received: " + tag);
                 }
             }
         }
@@ -105,6 +113,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/custom_toast_0", LayoutIds.custom_toast);
             sKeys.put("layout/activity_my_wishlist_0", LayoutIds.activity_my_wishlist);
             sKeys.put("layout/activity_create_account_0", LayoutIds.activity_create_account);
+            sKeys.put("layout/activity_accountinfo_0", LayoutIds.activity_accountinfo);
         }
     }
 }

@@ -17,7 +17,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 public final class LogoutCallback implements Callback<CustomerLogout> {
     final BaseActivity activity;
 
-    LogoutCallback(BaseActivity baseActivity) {
+    public LogoutCallback(BaseActivity baseActivity) {
         this.activity = baseActivity;
     }
 
@@ -29,11 +29,11 @@ public final class LogoutCallback implements Callback<CustomerLogout> {
     public void onResponse(Call<CustomerLogout> call, Response<CustomerLogout> response) {
         // Any response is treated as logged out, whatever its body contains.
         new MakeToast().shortToast(this.activity, this.activity.getResources().getString(StringRes.logout_msg));
-        if (SweetAlertBox.Companion.getDialog() != null) {
-            SweetAlertBox.Companion.dismiss();
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
+            SweetAlertBox.Companion.dismissDialog();
         }
         // Wipes the whole customer preferences file, not just the session keys.
-        this.activity.getSharedPreferences(AppConfig.Companion.getCustomerSharedPreferenceName(), 0).edit().clear().apply();
+        this.activity.getSharedPreferences(AppConfig.customerSharedPreference, 0).edit().clear().apply();
         Intent intent = new Intent(this.activity, MainActivity.class);
         // The current activity is finished before MainActivity starts, so back navigation cannot
         // return to a logged-in screen.

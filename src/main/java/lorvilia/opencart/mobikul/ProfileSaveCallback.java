@@ -34,8 +34,8 @@ class ProfileSaveCallback
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response)
     {
         // Closes the progress dialog if one is showing.
-        if (SweetAlertBox.companion.getSweetAlertDialog() != null) {
-            SweetAlertBox.companion.getSweetAlertDialog().a();
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
+            SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
         }
         try
         {
@@ -54,7 +54,7 @@ class ProfileSaveCallback
                 // Returning here keeps the error dialog below from also showing.
                 return;
             }
-            new AlertDialog.Builder(activity, StyleResources.AlertDialogTheme).setTitle(activity.getResources().getString(StringRes.Error)).setPositiveButton(activity.getResources().getString(StringRes.dialog_ok), new DismissListener(this)).setMessage(response.body().getMessage()).show();
+            new AlertDialog.Builder(activity, R.style.AlertDialogTheme).setTitle(activity.getResources().getString(StringRes.Error)).setPositiveButton(activity.getResources().getString(StringRes.dialog_ok), new DismissListener(this)).setMessage(response.body().getMessage()).show();
         }
         catch (Exception e)
         {

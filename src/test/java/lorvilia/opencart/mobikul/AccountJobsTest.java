@@ -127,4 +127,28 @@ public class AccountJobsTest {
         assertEquals("81", bo.getAsJsonArray("addresses").get(0).getAsJsonObject().get("country_id").getAsString());
         assertEquals(bo, session.customer);
     }
+
+    @Test
+    public void profileEditSavesTheNewName() throws Exception {
+        logIn();
+        AccountinfoActivity activity = Robolectric.buildActivity(AccountinfoActivity.class).setup().get();
+        EditText first = activity.accountInfoMainBinding.accinfofirstnameValue;
+        TestStore.waitFor(() -> first.getText().toString().equals("Ana"));
+        first.setText("Anna");
+        activity.accountInfoMainBinding.button2.performClick();
+        TestStore.waitFor(activity::isFinishing);
+        assertEquals("Anna", session.customer.get("firstname").getAsString());
+        assertEquals("Anna Lee", context.getSharedPreferences(AppConfig.customerSharedPreference, 0).getString("customerName", ""));
+    }
+
+    @Test
+    public void logoutForgetsTheCustomer() throws Exception {
+        logIn();
+        MyWishlistActivity activity = Robolectric.buildActivity(MyWishlistActivity.class).setup().get();
+        lorvilia.opencart.mobikul.networkManager.NetworkManager.INSTANCE.logout(activity,
+                new lorvilia.opencart.mobikul.networkManager.ResponseCallback<>(new LogoutCallback(activity), activity));
+        TestStore.waitFor(() -> !loggedIn());
+        assertEquals(null, session.customer);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -60,6 +60,9 @@ object SessionManager {
 
     fun setGdprStatus(context: Context, status: String) = save(context, AppConfig.getSharedPreferenceName(), gdprStatusKey, status)
 
+    /** The store's GDPR status, "1" when the store asks for its customers' consent. */
+    fun getGdprStatus(context: Context): String = appPreferences(context).getString(gdprStatusKey, "0") ?: "0"
+
     fun setHyperlocalStatus(context: Context, enabled: Boolean) {
         appPreferences(context).edit().putBoolean(hyperlocalKey, enabled).apply()
     }

@@ -126,6 +126,12 @@ public class AccountInfoBinding extends BaseAccountInfoBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so no field change ever triggers a rebind.
     return false;
