@@ -196,6 +196,24 @@ final class CustomerRoutes {
             }
             return StoreServer.ok("Your address has been successfully saved");
         });
+        store.route("customer/deleteAddress", request -> {
+            JsonObject customer = customer(request);
+            if (customer == null) {
+                return StoreServer.error("Please log in");
+            }
+            String addressId = request.param("address_id");
+            if (customer.has("default_address") && customer.get("default_address").getAsString().equals(addressId)) {
+                return StoreServer.error("Warning: You can not delete your default address!");
+            }
+            JsonArray addresses = customer.getAsJsonArray("addresses");
+            for (int i = 0; i < addresses.size(); i++) {
+                if (addresses.get(i).getAsJsonObject().get("address_id").getAsString().equals(addressId)) {
+                    addresses.remove(i);
+                    return StoreServer.ok("Your address has been successfully deleted");
+                }
+            }
+            return StoreServer.error("No such address");
+        });
         store.route("customer/wishlist", request -> {
             JsonObject customer = customer(request);
             if (customer == null) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import retrofit2.Callback
 import lorvilia.opencart.mobikul.adapter.GetAddressAdapter
 import lorvilia.opencart.mobikul.adapterModel.GetAddressAdaperModel
-import lorvilia.opencart.mobikul.databinding.ActivityAddrBookBinding
+import lorvilia.opencart.mobikul.databinding.ListFragmentBinding
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.getAddressModel.GetAddress
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
@@ -33,7 +33,7 @@ class AddrBookActivity : BaseActivity() {
     private var isInternetAvailableAddressBook: Boolean = false
     var configSharedAddrBookActivity: SharedPreferences? = null
     private var Container: LinearLayout? = null
-    private var addrBookBinding: ActivityAddrBookBinding? = null
+    private var addrBookBinding: ListFragmentBinding? = null
     private var title: TextView? = null
     private var getAddressCallback: Callback<GetAddress>? = null
     private var addressLayout: RecyclerView? = null
@@ -93,28 +93,27 @@ class AddrBookActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The connection check runs before any layout is inflated; when offline no binding or
         // views exist and every getter in the companion returns null.
-        isOnline()
-        if (isInternetAvailableAddressBook) {
+        if (isOnline()) {
             addrBookBinding = DataBindingUtil.setContentView(this, R.layout.activity_addr_book)
             // On Lollipop and later the shadow view is hidden.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                addrBookBinding!!.shadowView.visibility = View.GONE
+                addrBookBinding!!.view1.visibility = View.GONE
             }
-            val toolbar = addrBookBinding!!.toolbarLayout!!.findViewById<View>(R.id.toolbar) as Toolbar
+            val toolbar = addrBookBinding!!.appBar!!.findViewById<View>(R.id.toolbar) as Toolbar
             setSupportActionBar(toolbar)
-            applyToolbarTheme(getToolbarTheme())
+            setupToolbar(getToolbar())
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
-            title = addrBookBinding?.toolbarLayout?.findViewById<View>(R.id.title) as TextView
+            title = addrBookBinding?.appBar?.findViewById<View>(R.id.title) as TextView
             title?.text = getString(R.string.addrbook_action_title)
             addressLayout = addrBookBinding?.recyclerView
             // The same address container is held in both Container and addrbookdataContainer; it
             // stays hidden until addresses arrive.
-            Container = addrBookBinding?.addressContainer!!
+            Container = addrBookBinding?.layout2!!
             spinner = addrBookBinding?.progressBar!!
             Container?.visibility = View.GONE
             // Ten density-independent pixels in device pixels, e.g. density 2.0 gives 20.
             margin = (10 * this.resources.displayMetrics.density).toInt()
-            addrbookdataContainer = addrBookBinding?.addressContainer!!
+            addrbookdataContainer = addrBookBinding?.layout2!!
             layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
@@ -131,7 +130,7 @@ class AddrBookActivity : BaseActivity() {
             getAddressCallback = GetAddressCallback(this)
             NetworkManager.getAddress(this, ResponseCallback(getAddressCallback, this))
         } else {
-            showOfflineMessage(this)
+            showNoInternetDialog(this)
         }
     }
 
@@ -147,11 +146,12 @@ class AddrBookActivity : BaseActivity() {
         super.onResume()
     }
 
-    override fun isOnline() {
+    override fun isOnline(): Boolean {
         val connMgr = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connMgr.activeNetworkInfo
         // Online only when an active network exists and is both connected and available.
         isInternetAvailableAddressBook = networkInfo != null && networkInfo.isConnected && networkInfo.isAvailable
+        return isInternetAvailableAddressBook
     }
 
     /**
@@ -175,7 +175,7 @@ class AddrBookActivity : BaseActivity() {
             return activity.list
         }
 
-        fun getAddrBookBinding(activity: AddrBookActivity): ActivityAddrBookBinding? {
+        fun getAddrBookBinding(activity: AddrBookActivity): ListFragmentBinding? {
             return activity.addrBookBinding
         }
 

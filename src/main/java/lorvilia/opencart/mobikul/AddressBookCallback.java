@@ -33,17 +33,17 @@ class AddressBookCallback implements Callback<EditAddressbook> {
 
         // The body is used without a null check, so an empty or failed response throws here.
         form.addressBook = response.body();
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
 
         if (form.addressBook.getCountryId() != null) {
             form.defaultCountryId = form.addressBook.getCountryId();
         }
         // The GDPR block is shown only when the stored setting is "1" and the server also reports
         // status 1; otherwise both its views are hidden.
-        if (SessionManager.INSTANCE.getGdprEnabled(form).equals("1") && response.body().getGdprStatus() == 1) {
+        if (SessionManager.INSTANCE.getGdprStatus(form).equals("1") && response.body().getGdprStatus() == 1) {
             form.binding.gdprLayout.setVisibility(View.VISIBLE);
             gdprContent = response.body().getGdprContent();
-            NewAddressForm.access$2000(form, gdprContent);
+            form.setGdprContent(gdprContent);
             form.binding.gdprWarning.setVisibility(View.GONE);
         } else {
             form.binding.gdprWarning.setVisibility(View.GONE);

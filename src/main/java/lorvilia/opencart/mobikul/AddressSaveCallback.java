@@ -20,7 +20,7 @@ class AddressSaveCallback implements Callback<BaseModel> {
 
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
         this.newAddressForm.onAddressSaved(response.body());
     }
 

@@ -23,6 +23,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYMYWISHLIST = 2;
     private static final int LAYOUT_ACTIVITYCREATEACCOUNT = 3;
     private static final int LAYOUT_ACTIVITYACCOUNTINFO = 4;
+    private static final int LAYOUT_ACTIVITYADDRBOOK = 5;
+    private static final int LAYOUT_ADDRESSDASHBOARD = 6;
+    private static final int LAYOUT_ACTIVITYNEWADDRESS = 7;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -31,6 +34,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_my_wishlist, LAYOUT_ACTIVITYMYWISHLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_create_account, LAYOUT_ACTIVITYCREATEACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_accountinfo, LAYOUT_ACTIVITYACCOUNTINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_addr_book, LAYOUT_ACTIVITYADDRBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.address_dashboard, LAYOUT_ADDRESSDASHBOARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_new_address, LAYOUT_ACTIVITYNEWADDRESS);
     }
 
     @Override
@@ -65,6 +71,24 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                         return new lorvilia.opencart.mobikul.databinding.AccountInfoBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_accountinfo is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYADDRBOOK: {
+                    if ("layout/activity_addr_book_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.AddressBookBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_addr_book is invalid. Received: " + tag);
+                }
+                case LAYOUT_ADDRESSDASHBOARD: {
+                    if ("layout/address_dashboard_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.AddressBookItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for address_dashboard is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYNEWADDRESS: {
+                    if ("layout/activity_new_address_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.ActivityNewAddressBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_new_address is invalid. Received: " + tag);
                 }
             }
         }
@@ -114,6 +138,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_my_wishlist_0", LayoutIds.activity_my_wishlist);
             sKeys.put("layout/activity_create_account_0", LayoutIds.activity_create_account);
             sKeys.put("layout/activity_accountinfo_0", LayoutIds.activity_accountinfo);
+            sKeys.put("layout/activity_addr_book_0", LayoutIds.activity_addr_book);
+            sKeys.put("layout/address_dashboard_0", LayoutIds.address_dashboard);
+            sKeys.put("layout/activity_new_address_0", LayoutIds.activity_new_address);
         }
     }
 }

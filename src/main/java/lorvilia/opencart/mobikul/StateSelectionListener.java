@@ -25,7 +25,7 @@ class StateSelectionListener implements AdapterView.OnItemSelectedListener {
         NewAddressForm newAddressForm = this.parent.addressForm.form;
         // Spinner position must match the zone list order; a position past the end of that list
         // throws.
-        newAddressForm.selectedZoneId = ((Zone) ((CountryDatum) newAddressForm.editAddressModel.getCountryData().get(this.index)).getZone().get(i)).getZoneId();
+        newAddressForm.selectedZoneId = ((Zone) ((CountryDatum) newAddressForm.addressBook.getCountryData().get(this.index)).getZone().get(i)).getZoneId();
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

@@ -151,4 +151,29 @@ public class AccountJobsTest {
         assertEquals(null, session.customer);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void addressFormAddsAnAddress() throws Exception {
+        JsonObject ana = logIn();
+        AddrBookActivity book = Robolectric.buildActivity(AddrBookActivity.class).setup().get();
+        RecyclerView list = book.findViewById(ResourceIds.address_layout);
+        TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        book.findViewById(ResourceIds.addNewAddress).performClick();
+        NewAddressForm form = Robolectric.buildActivity(NewAddressForm.class, shadowOf(book).getNextStartedActivity()).setup().get();
+        TestStore.waitFor(() -> form.countrySpinner.getAdapter() != null);
+        View root = form.binding.getRoot();
+        type(root, R.id.firstName, "Ana");
+        type(root, R.id.lastName, "Lee");
+        type(root, R.id.address1, "5 Linden Road");
+        type(root, R.id.city, "Berlin");
+        form.countrySpinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        form.binding.saveAddress.performClick();
+        TestStore.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.isFinishing());
+        JsonObject added = ana.getAsJsonArray("addresses").get(1).getAsJsonObject();
+        assertEquals("1256", added.get("zone_id").getAsString());
+    }
 }

@@ -76,6 +76,12 @@ public class AddressBookBinding extends ListFragmentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There is nothing observed, so a change never triggers a rebind.
         return false;

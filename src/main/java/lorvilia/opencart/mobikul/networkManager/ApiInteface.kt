@@ -83,6 +83,10 @@ interface ApiInteface {
     fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
 
     @FormUrlEncoded
+    @POST(ROUTE + "customer/deleteAddress")
+    fun deleteAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
+
+    @FormUrlEncoded
     @POST(ROUTE + "customer/wishlist")
     fun getWishlist(@Field("wk_token") token: String): Call<GetWishlist>
 

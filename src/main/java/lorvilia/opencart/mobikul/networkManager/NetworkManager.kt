@@ -87,6 +87,11 @@ object NetworkManager {
         api(context).saveAddress(session(context), fields).enqueue(callback)
     }
 
+    /** Deletes an address of the address book; the store keeps the default address. */
+    fun deleteAddress(context: Context, addressId: String, callback: Callback<BaseModel>) {
+        api(context).deleteAddress(session(context), addressId).enqueue(callback)
+    }
+
     fun getWishlist(context: Context, callback: Callback<GetWishlist>) {
         api(context).getWishlist(session(context)).enqueue(callback)
     }
