@@ -26,6 +26,10 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYADDRBOOK = 5;
     private static final int LAYOUT_ADDRESSDASHBOARD = 6;
     private static final int LAYOUT_ACTIVITYNEWADDRESS = 7;
+    private static final int LAYOUT_FRAGMENTPROFILE = 8;
+    private static final int LAYOUT_FRAGMENTDASHBOARDMYADDRESS = 9;
+    private static final int LAYOUT_ADDRESSITEMS = 10;
+    private static final int LAYOUT_BECOMEASELLER = 11;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -37,6 +41,10 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_addr_book, LAYOUT_ACTIVITYADDRBOOK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.address_dashboard, LAYOUT_ADDRESSDASHBOARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_new_address, LAYOUT_ACTIVITYNEWADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_dashboard_my_address, LAYOUT_FRAGMENTDASHBOARDMYADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.address_items, LAYOUT_ADDRESSITEMS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.become_a_seller, LAYOUT_BECOMEASELLER);
     }
 
     @Override
@@ -90,6 +98,30 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_new_address is invalid. Received: " + tag);
                 }
+                case LAYOUT_FRAGMENTPROFILE: {
+                    if ("layout/fragment_profile_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.CustomerDashboardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTDASHBOARDMYADDRESS: {
+                    if ("layout/fragment_dashboard_my_address_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.RecyclerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dashboard_my_address is invalid. Received: " + tag);
+                }
+                case LAYOUT_ADDRESSITEMS: {
+                    if ("layout/address_items_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.EditOptionBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for address_items is invalid. Received: " + tag);
+                }
+                case LAYOUT_BECOMEASELLER: {
+                    if ("layout/become_a_seller_0".equals(tag)) {
+                        return new lorvilia.opencart.mobikul.databinding.BecomeSellerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for become_a_seller is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -141,6 +173,10 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_addr_book_0", LayoutIds.activity_addr_book);
             sKeys.put("layout/address_dashboard_0", LayoutIds.address_dashboard);
             sKeys.put("layout/activity_new_address_0", LayoutIds.activity_new_address);
+            sKeys.put("layout/fragment_profile_0", LayoutIds.fragment_profile);
+            sKeys.put("layout/fragment_dashboard_my_address_0", LayoutIds.fragment_dashboard_my_address);
+            sKeys.put("layout/address_items_0", LayoutIds.address_items);
+            sKeys.put("layout/become_a_seller_0", LayoutIds.become_a_seller);
         }
     }
 }

@@ -176,4 +176,66 @@ public class AccountJobsTest {
         JsonObject added = ana.getAsJsonArray("addresses").get(1).getAsJsonObject();
         assertEquals("1256", added.get("zone_id").getAsString());
     }
+
+    @Test
+    public void dashboardListsAddressesAndSendsTheSellerRequest() throws Exception {
+        logIn();
+        lorvilia.opencart.mobikul.activity.DashBoard dashboard = Robolectric.buildActivity(lorvilia.opencart.mobikul.activity.DashBoard.class).setup().get();
+        RecyclerView list = dashboard.findViewById(R.id.address_list);
+        TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        dashboard.findViewById(ResourceIds.become_seller).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        type(dialog.getWindow().getDecorView(), ResourceIds.shop, "Ana's Cameras");
+        type(dialog.getWindow().getDecorView(), ResourceIds.desc, "Second-hand cameras");
+        ((android.view.ViewGroup) dialog.findViewById(ResourceIds.desc).getParent()).getChildAt(2).performClick();
+        TestStore.waitFor(() -> !dialog.isShowing());
+        assertEquals("Ana's Cameras", store.list("seller_requests").get(0).getAsJsonObject().get("shop_name").getAsString());
+    }
+
+    // Rules
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        View form = loginForm();
+        type(form, ResourceIds.email, "ana@example.com");
+        type(form, ResourceIds.password, "wrong");
+        form.findViewById(ResourceIds.login_btn).performClick();
+        TestStore.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof cn.pedant.SweetAlert.SweetAlertDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() && !loggedIn()
+                && ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getAlertType() == cn.pedant.SweetAlert.SweetAlertDialog.ERROR_TYPE);
+        assertEquals(null, session.customer);
+    }
+
+    @Test
+    public void takenEmailIsRefusedAtRegistration() throws Exception {
+        CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+        TestStore.waitFor(() -> activity.getBinding().spinner1.getAdapter() != null);
+        View root = activity.getBinding().getRoot();
+        for (int id : new int[]{R.id.register_firstname, R.id.register_lastname, R.id.register_telephone}) {
+            type(root, id, "Ana");
+        }
+        type(root, R.id.register_email, "ana@example.com");
+        type(root, R.id.register_password, "secret2");
+        type(root, R.id.register_confirm, "secret2");
+        activity.getBinding().checkBox3.setChecked(true);
+        activity.getBinding().materialButton.performClick();
+        TestStore.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof cn.pedant.SweetAlert.SweetAlertDialog
+                && ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getAlertType() == cn.pedant.SweetAlert.SweetAlertDialog.ERROR_TYPE);
+        assertEquals(1, store.list("customers").size());
+        assertTrue(!loggedIn());
+    }
+
+    @Test
+    public void defaultAddressIsKept() throws Exception {
+        JsonObject ana = logIn();
+        AddrBookActivity book = Robolectric.buildActivity(AddrBookActivity.class).setup().get();
+        RecyclerView list = book.findViewById(ResourceIds.address_layout);
+        TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).findViewById(ResourceIds.deleteBtn).performClick();
+        TestStore.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(1, ana.getAsJsonArray("addresses").size());
+    }
 }

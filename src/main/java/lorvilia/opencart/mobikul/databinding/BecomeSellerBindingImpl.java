@@ -16,14 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import lorvilia.opencart.mobikul.model.BecomeSeller;
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.R;
-import lorvilia.opencart.mobikul.generated.callback.OnClickListener;
+import lorvilia.opencart.mobikul.generated.callback.ClickListener;
 import lorvilia.opencart.mobikul.navigation.BecomeSellerSubmitter;
 
 /**
  * Two-way form binding for the shop name and description fields, plus a submit button that passes
  * the seller to the listener.
  */
-public class BecomeSellerBindingImpl extends BecomeSellerBinding implements OnClickListener.ClickHandler {
+public class BecomeSellerBindingImpl extends BecomeSellerBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -77,7 +77,7 @@ public class BecomeSellerBindingImpl extends BecomeSellerBinding implements OnCl
 
         setRootTag(root);
         // Callback id 1 is the only id onClick accepts, and it ignores sourceId.
-        mCallback0 = new OnClickListener(this, 1);
+        mCallback0 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,6 +97,19 @@ public class BecomeSellerBindingImpl extends BecomeSellerBinding implements OnCl
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setSeller((BecomeSeller) variable);
+        } else if (BR.handler == variableId) {
+            setListener((BecomeSellerSubmitter) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -207,7 +220,7 @@ public class BecomeSellerBindingImpl extends BecomeSellerBinding implements OnCl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_view0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_view0) {
         // sender
         BecomeSeller sender = this.seller;
         // listener

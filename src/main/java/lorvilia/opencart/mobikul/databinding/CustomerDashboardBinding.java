@@ -8,7 +8,7 @@ import lorvilia.opencart.mobikul.BR;
  * Binds the customer dashboard layout: guest and logged-in visibility, seller-only sections, and
  * click routing to DashboardActions through ClickListener source ids.
  */
-public class CustomerDashboardBinding extends DashboardBaseBinding implements lorvilia.opencart.mobikul.binding.callback.ClickListener.ClickHandler {
+public class CustomerDashboardBinding extends DashboardBaseBinding implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -197,27 +197,27 @@ public class CustomerDashboardBinding extends DashboardBaseBinding implements lo
         // later.
         setRootTag(root);
         // listeners
-        this.shippingListClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 10);
-        this.sellerOrderClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 18);
-        this.editAccountClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 6);
-        this.sellerProfileClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 14);
-        this.addressBookClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 2);
-        this.rewardClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 11);
-        this.changePasswordClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 7);
-        this.logoutClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 19);
-        this.addProductClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 15);
-        this.myOrdersClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 3);
-        this.transactionClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 12);
-        this.loginClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 20);
-        this.downloadProductsClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 8);
-        this.productListClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 16);
-        this.notificationClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 4);
-        this.wishlistClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 1);
-        this.addLocationClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 9);
-        this.signUpClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 21);
-        this.dashboardClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 5);
-        this.sellerDashboardClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 17);
-        this.orderReturnClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 13);
+        this.shippingListClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 10);
+        this.sellerOrderClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 18);
+        this.editAccountClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 6);
+        this.sellerProfileClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 14);
+        this.addressBookClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 2);
+        this.rewardClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 11);
+        this.changePasswordClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 7);
+        this.logoutClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 19);
+        this.addProductClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 15);
+        this.myOrdersClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 3);
+        this.transactionClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 12);
+        this.loginClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 20);
+        this.downloadProductsClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 8);
+        this.productListClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 16);
+        this.notificationClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 4);
+        this.wishlistClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 1);
+        this.addLocationClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 9);
+        this.signUpClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 21);
+        this.dashboardClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 5);
+        this.sellerDashboardClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 17);
+        this.orderReturnClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 13);
         // Sets the initial dirty state so the first executeBindings attaches the listeners and
         // computes every visibility.
         invalidateAll();
@@ -247,16 +247,29 @@ public class CustomerDashboardBinding extends DashboardBaseBinding implements lo
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.customerState == variableId) {
+            setCustomerState((lorvilia.opencart.mobikul.presenter.CustomerState) variable);
+        } else if (BR.dashboardActions == variableId) {
+            setDashboardActions((lorvilia.opencart.mobikul.navigation.DashboardActions) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the CustomerState registered in setCustomerState; other ids are
                 // not observed.
-                return onCustomerStateChange((lorvilia.opencart.mobikul.state.CustomerState) object, fieldId);
+                return onCustomerStateChange((lorvilia.opencart.mobikul.presenter.CustomerState) object, fieldId);
         }
         return false;
     }
-    private boolean onCustomerStateChange(lorvilia.opencart.mobikul.state.CustomerState CustomerState, int fieldId) {
+    private boolean onCustomerStateChange(lorvilia.opencart.mobikul.presenter.CustomerState CustomerState, int fieldId) {
         // BR._all means the whole object changed, so bit 0x1 marks every CustomerState-derived
         // block dirty.
         if (fieldId == BR._all) {
@@ -290,7 +303,7 @@ public class CustomerDashboardBinding extends DashboardBaseBinding implements lo
     }
 
     @Override
-    public void setCustomerState(@androidx.annotation.Nullable lorvilia.opencart.mobikul.state.CustomerState CustomerState) {
+    public void setCustomerState(@androidx.annotation.Nullable lorvilia.opencart.mobikul.presenter.CustomerState CustomerState) {
         // Registering first moves observation from the old state to the new one; with null,
         // observation stops and every derived value falls back to its default.
         updateRegistration(0, CustomerState);
@@ -326,7 +339,7 @@ public class CustomerDashboardBinding extends DashboardBaseBinding implements lo
         int viewScrollViewVISIBLEViewGONE = 0;
         int viewGuestUserVISIBLEViewGONE = 0;
         int viewIsSellerVIEWVISIBLEViewGONE = 0;
-        lorvilia.opencart.mobikul.state.CustomerState CustomerState = this.customerState;
+        lorvilia.opencart.mobikul.presenter.CustomerState CustomerState = this.customerState;
         boolean viewIsSellerMultiVIEWGONECustomerStateViewIsSellerMulti = false;
         lorvilia.opencart.mobikul.navigation.DashboardActions DashboardActions = this.dashboardActions;
         boolean customerStateCustomerIsLogged = false;

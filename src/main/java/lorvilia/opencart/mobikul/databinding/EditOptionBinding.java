@@ -107,6 +107,19 @@ public class EditOptionBinding extends AddressItemBinding implements lorvilia.op
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((lorvilia.opencart.mobikul.category.AddressItem2) variable);
+        } else if (BR.handler == variableId) {
+            setHandler((lorvilia.opencart.mobikul.navigation.AddressClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

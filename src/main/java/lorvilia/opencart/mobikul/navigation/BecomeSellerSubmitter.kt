@@ -35,9 +35,9 @@ class BecomeSellerSubmitter(val context: Context, val dialog: Dialog) {
             dialog.findViewById<EditText>(ResourceIds.desc).requestFocus()
             return
         }
-        val apiInterface: ApiInteface? = DaggerApiComponent.builder().setNetworkModule(NetworkModule()).setContextModule(ContextModule(context)).build().apiInterface
+        val apiInterface: ApiInteface? = DaggerApiComponent.builder().networkModule(NetworkModule()).contextModule(ContextModule(context)).build().apiInterface
         // Both safe calls skip the request without error when the component yields no interface.
-        val call = apiInterface?.becomeSeller(SessionManager.getSessionValue(context, AppConfig.getSessionKey()), model.shopName, model.description)
+        val call = apiInterface?.becomeSeller(SessionManager.getString(context, AppConfig.getSessionKey()), model.shopName, model.description)
         call?.enqueue(ResponseCallback(callback, context))
     }
 }
