@@ -53,16 +53,21 @@ public class BaseActivity extends AppCompatActivity {
         return notificationMenuItem;
     }
 
-    /** Logs an exception that a screen caught, so that one bad view does not close the app. */
-    public void handleException(Exception e, Context context) {
-        Log.e(TAG, "Exception in " + context.getClass().getSimpleName(), e);
-    }
-
     /** Whether the device has a working network connection now. */
     public boolean isOnline() {
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
+    }
+
+    /** Takes away the progress dialog that a request put up. */
+    public void hideProgressBar(Context context) {
+        SweetAlertBox.Companion.dismissDialog();
+    }
+
+    /** Logs an exception that a screen caught, so that one bad view does not close the app. */
+    public void handleException(Exception e, Context context) {
+        Log.e(TAG, "Exception in " + context.getClass().getSimpleName(), e);
     }
 
     /** Tells that there is no connection, with a button that opens the screen again. */

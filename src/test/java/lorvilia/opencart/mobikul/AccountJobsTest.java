@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import lorvilia.opencart.mobikul.alert.SessionManager;
@@ -29,7 +28,6 @@ import store.StoreServer;
 
 /** One test per job of the customer's account, through the screens against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AccountTestApp.class)
 public class AccountJobsTest {
     private StoreServer store;
     private StoreServer.Session session;

@@ -25,11 +25,13 @@ class ApiClient {
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.SECONDS)
                     .build()
+                val mainThread = Handler(Looper.getMainLooper())
                 retrofit = Retrofit.Builder()
                     .baseUrl(siteUrl)
                     .client(httpClient)
+                    // answers reach the screens on the main thread
+                    .callbackExecutor { mainThread.post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
-                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .build()
             }
             return retrofit
