@@ -85,6 +85,8 @@ public final class StoreServer {
         }
         CommonRoutes.register(this);
         CatalogRoutes.register(this);
+        OrderRoutes.register(this);
+        InfoRoutes.register(this);
         CustomerRoutes.register(this);
     }
 

@@ -2,9 +2,11 @@ package lorvilia.opencart.mobikul;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -25,6 +27,7 @@ public class BaseActivity extends AppCompatActivity {
     private MobikulApplication mobikulApplication;
     protected MenuItem cartItem;
     protected MenuItem notificationMenuItem;
+    private Intent launchIntent;
 
     /** Takes the application before the screen builds its views. */
     public void prepareActivity() {
@@ -65,6 +68,32 @@ public class BaseActivity extends AppCompatActivity {
         SweetAlertBox.Companion.dismissDialog();
     }
 
+    /** The toolbar's notification bell, which opens the notifications; screens hide it where it has no place. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.bell_menu, menu);
+        notificationMenuItem = menu.findItem(R.id.action_bell);
+        notificationMenuItem.setOnMenuItemClickListener(new NotificationMenuListener(this));
+        return true;
+    }
+
+    /** The intent a menu item last started a screen with. */
+    public Intent getLaunchIntent() {
+        return launchIntent;
+    }
+
+    public void setLaunchIntent(Intent launchIntent) {
+        this.launchIntent = launchIntent;
+    }
+
+    /** The screens show their title in the toolbar's own title view, so the action bar's is hidden. */
+    public void setupToolbar(Toolbar toolbar) {
+        if (getSupportActionBar() == null) {
+            setSupportActionBar(toolbar);
+        }
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
     /** Logs an exception that a screen caught, so that one bad view does not close the app. */
     public void handleException(Exception e, Context context) {
         Log.e(TAG, "Exception in " + context.getClass().getSimpleName(), e);
@@ -78,14 +107,6 @@ public class BaseActivity extends AppCompatActivity {
     /** The toolbar of the screen's layout. */
     public Toolbar getToolbar() {
         return (Toolbar) findViewById(ResourceIds.toolbar);
-    }
-
-    /** The screens show their title in the toolbar's own title view, so the action bar's is hidden. */
-    public void setupToolbar(Toolbar toolbar) {
-        if (getSupportActionBar() == null) {
-            setSupportActionBar(toolbar);
-        }
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     public void hideKeyboard(Activity activity) {

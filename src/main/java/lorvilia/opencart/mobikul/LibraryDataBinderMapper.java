@@ -30,6 +30,24 @@ import lorvilia.opencart.mobikul.databinding.RecentViewedBinding;
 import lorvilia.opencart.mobikul.databinding.SellerSubcategoryBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ShimmerBinding;
 import lorvilia.opencart.mobikul.databinding.ToastBinding;
+import lorvilia.opencart.mobikul.databinding.ActivityMyOrdersBinding;
+import lorvilia.opencart.mobikul.databinding.TextViewsBindingImpl;
+import lorvilia.opencart.mobikul.databinding.OrderListBindingImpl;
+import lorvilia.opencart.mobikul.databinding.RelativeContainerBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ActivityViewMyOrderBinding;
+import lorvilia.opencart.mobikul.databinding.CustomOrderViewBinding;
+import lorvilia.opencart.mobikul.databinding.ProductOrderItemBinding;
+import lorvilia.opencart.mobikul.databinding.OrderTotalsBinding;
+import lorvilia.opencart.mobikul.databinding.CartOptionLayoutBindingImpl;
+import lorvilia.opencart.mobikul.databinding.TableRowBindingImpl;
+import lorvilia.opencart.mobikul.databinding.DeliveryBoyBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ReturnOrderFormBindingImpl;
+import lorvilia.opencart.mobikul.databinding.NotificationBindingImpl;
+import lorvilia.opencart.mobikul.databinding.NotifyOthersBinding;
+import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ContactFormBinding;
+import lorvilia.opencart.mobikul.databinding.PanelBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ItemChatBindingImpl;
 
 /**
  * Maps the shop's bound layouts to their binding classes. A layout id is first turned into a local
@@ -55,16 +73,34 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_MAINPRODUCTSINGLEVIEW = 16;
     private static final int LAYOUT_SEARCHCATEGORYITEM = 17;
     private static final int LAYOUT_SELLERSUBCATEGORYSINGLELAYOUT = 18;
-    private static final int LAYOUT_ACTIVITYMYWISHLIST = 19;
-    private static final int LAYOUT_ACTIVITYCREATEACCOUNT = 20;
-    private static final int LAYOUT_ACTIVITYACCOUNTINFO = 21;
-    private static final int LAYOUT_ACTIVITYADDRBOOK = 22;
-    private static final int LAYOUT_ADDRESSDASHBOARD = 23;
-    private static final int LAYOUT_ACTIVITYNEWADDRESS = 24;
-    private static final int LAYOUT_FRAGMENTPROFILE = 25;
-    private static final int LAYOUT_FRAGMENTDASHBOARDMYADDRESS = 26;
-    private static final int LAYOUT_ADDRESSITEMS = 27;
-    private static final int LAYOUT_BECOMEASELLER = 28;
+    private static final int LAYOUT_ACTIVITYMYORDERS = 19;
+    private static final int LAYOUT_ITEMMYORDER = 20;
+    private static final int LAYOUT_FRAGMENTDASHBOARDMYORDERS = 21;
+    private static final int LAYOUT_FRAGMENTDASHBOARDMYREVIEW = 22;
+    private static final int LAYOUT_ACTIVITYVIEWMYORDER = 23;
+    private static final int LAYOUT_CUSTOMORDERVIEWPAGE = 24;
+    private static final int LAYOUT_ORDEREDPRODUCTSINF = 25;
+    private static final int LAYOUT_ORDERTOTALS = 26;
+    private static final int LAYOUT_CARTOPTIONLAYOUT = 27;
+    private static final int LAYOUT_TABLEROWLAYOUT = 28;
+    private static final int LAYOUT_DELIVERYBOYLAYOUT = 29;
+    private static final int LAYOUT_ACTIVITYRETURNORDERREQUEST = 30;
+    private static final int LAYOUT_ACTIVITYNOTIFICATION = 31;
+    private static final int LAYOUT_ACTIVITYOTHER = 32;
+    private static final int LAYOUT_ACTIVITYCMSPAGE = 33;
+    private static final int LAYOUT_ACTIVITYCONTACTUS = 34;
+    private static final int LAYOUT_ACTIVITYCHAT = 35;
+    private static final int LAYOUT_ITEMCHAT = 36;
+    private static final int LAYOUT_ACTIVITYMYWISHLIST = 37;
+    private static final int LAYOUT_ACTIVITYCREATEACCOUNT = 38;
+    private static final int LAYOUT_ACTIVITYACCOUNTINFO = 39;
+    private static final int LAYOUT_ACTIVITYADDRBOOK = 40;
+    private static final int LAYOUT_ADDRESSDASHBOARD = 41;
+    private static final int LAYOUT_ACTIVITYNEWADDRESS = 42;
+    private static final int LAYOUT_FRAGMENTPROFILE = 43;
+    private static final int LAYOUT_FRAGMENTDASHBOARDMYADDRESS = 44;
+    private static final int LAYOUT_ADDRESSITEMS = 45;
+    private static final int LAYOUT_BECOMEASELLER = 46;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
@@ -87,6 +123,24 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.main_product_single_view, LAYOUT_MAINPRODUCTSINGLEVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.search_category_item, LAYOUT_SEARCHCATEGORYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.seller_subcategory_single_layout, LAYOUT_SELLERSUBCATEGORYSINGLELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_my_orders, LAYOUT_ACTIVITYMYORDERS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_my_order, LAYOUT_ITEMMYORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_dash_board_my_orders, LAYOUT_FRAGMENTDASHBOARDMYORDERS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_dash_board_my_review, LAYOUT_FRAGMENTDASHBOARDMYREVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_view_my_order, LAYOUT_ACTIVITYVIEWMYORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_order_view_page, LAYOUT_CUSTOMORDERVIEWPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ordered_products_inf, LAYOUT_ORDEREDPRODUCTSINF);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_totals, LAYOUT_ORDERTOTALS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.cart_option_layout, LAYOUT_CARTOPTIONLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.table_row_layout, LAYOUT_TABLEROWLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.delivery_boy_layout, LAYOUT_DELIVERYBOYLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_return_order_request, LAYOUT_ACTIVITYRETURNORDERREQUEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_other, LAYOUT_ACTIVITYOTHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_cmspage, LAYOUT_ACTIVITYCMSPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_chat, LAYOUT_ACTIVITYCHAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_chat, LAYOUT_ITEMCHAT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_my_wishlist, LAYOUT_ACTIVITYMYWISHLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_create_account, LAYOUT_ACTIVITYCREATEACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_accountinfo, LAYOUT_ACTIVITYACCOUNTINFO);
@@ -216,6 +270,114 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for seller_subcategory_single_layout is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYMYORDERS: {
+                    if ("layout/activity_my_orders_0".equals(tag)) {
+                        return new ActivityMyOrdersBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_my_orders is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMMYORDER: {
+                    if ("layout/item_my_order_0".equals(tag)) {
+                        return new TextViewsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_order is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTDASHBOARDMYORDERS: {
+                    if ("layout/fragment_dash_board_my_orders_0".equals(tag)) {
+                        return new OrderListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dash_board_my_orders is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTDASHBOARDMYREVIEW: {
+                    if ("layout/fragment_dash_board_my_review_0".equals(tag)) {
+                        return new RelativeContainerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dash_board_my_review is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYVIEWMYORDER: {
+                    if ("layout/activity_view_my_order_0".equals(tag)) {
+                        return new ActivityViewMyOrderBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_view_my_order is invalid. Received: " + tag);
+                }
+                case LAYOUT_CUSTOMORDERVIEWPAGE: {
+                    if ("layout/custom_order_view_page_0".equals(tag)) {
+                        return new CustomOrderViewBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for custom_order_view_page is invalid. Received: " + tag);
+                }
+                case LAYOUT_ORDEREDPRODUCTSINF: {
+                    if ("layout/ordered_products_inf_0".equals(tag)) {
+                        return new ProductOrderItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for ordered_products_inf is invalid. Received: " + tag);
+                }
+                case LAYOUT_ORDERTOTALS: {
+                    if ("layout/order_totals_0".equals(tag)) {
+                        return new OrderTotalsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for order_totals is invalid. Received: " + tag);
+                }
+                case LAYOUT_CARTOPTIONLAYOUT: {
+                    if ("layout/cart_option_layout_0".equals(tag)) {
+                        return new CartOptionLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for cart_option_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_TABLEROWLAYOUT: {
+                    if ("layout/table_row_layout_0".equals(tag)) {
+                        return new TableRowBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for table_row_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_DELIVERYBOYLAYOUT: {
+                    if ("layout/delivery_boy_layout_0".equals(tag)) {
+                        return new DeliveryBoyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for delivery_boy_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYRETURNORDERREQUEST: {
+                    if ("layout/activity_return_order_request_0".equals(tag)) {
+                        return new ReturnOrderFormBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_return_order_request is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYNOTIFICATION: {
+                    if ("layout/activity_notification_0".equals(tag)) {
+                        return new NotificationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYOTHER: {
+                    if ("layout/activity_other_0".equals(tag)) {
+                        return new NotifyOthersBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_other is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCMSPAGE: {
+                    if ("layout/activity_cmspage_0".equals(tag)) {
+                        return new ToolbarWebViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_cmspage is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCONTACTUS: {
+                    if ("layout/activity_contact_us_0".equals(tag)) {
+                        return new ContactFormBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCHAT: {
+                    if ("layout/activity_chat_0".equals(tag)) {
+                        return new PanelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMCHAT: {
+                    if ("layout/item_chat_0".equals(tag)) {
+                        return new ItemChatBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_chat is invalid. Received: " + tag);
+                }
                 case LAYOUT_ACTIVITYMYWISHLIST: {
                     if ("layout/activity_my_wishlist_0".equals(tag)) {
                         return new lorvilia.opencart.mobikul.databinding.ActivityMyWishlistBinding(component, view);
@@ -338,6 +500,24 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/main_product_single_view_0", LayoutIds.main_product_single_view);
             sKeys.put("layout/search_category_item_0", LayoutIds.search_category_item);
             sKeys.put("layout/seller_subcategory_single_layout_0", LayoutIds.seller_subcategory_single_layout);
+            sKeys.put("layout/activity_my_orders_0", LayoutIds.activity_my_orders);
+            sKeys.put("layout/item_my_order_0", LayoutIds.item_my_order);
+            sKeys.put("layout/fragment_dash_board_my_orders_0", LayoutIds.fragment_dash_board_my_orders);
+            sKeys.put("layout/fragment_dash_board_my_review_0", LayoutIds.fragment_dash_board_my_review);
+            sKeys.put("layout/activity_view_my_order_0", LayoutIds.activity_view_my_order);
+            sKeys.put("layout/custom_order_view_page_0", LayoutIds.custom_order_view_page);
+            sKeys.put("layout/ordered_products_inf_0", LayoutIds.ordered_products_inf);
+            sKeys.put("layout/order_totals_0", R.layout.order_totals);
+            sKeys.put("layout/cart_option_layout_0", LayoutIds.cart_option_layout);
+            sKeys.put("layout/table_row_layout_0", LayoutIds.table_row_layout);
+            sKeys.put("layout/delivery_boy_layout_0", LayoutIds.delivery_boy_layout);
+            sKeys.put("layout/activity_return_order_request_0", LayoutIds.activity_return_order_request);
+            sKeys.put("layout/activity_notification_0", LayoutIds.activity_notification);
+            sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
+            sKeys.put("layout/activity_cmspage_0", LayoutIds.activity_cmspage);
+            sKeys.put("layout/activity_contact_us_0", LayoutIds.activity_contact_us);
+            sKeys.put("layout/activity_chat_0", LayoutIds.activity_chat);
+            sKeys.put("layout/item_chat_0", LayoutIds.item_chat);
             sKeys.put("layout/activity_my_wishlist_0", LayoutIds.activity_my_wishlist);
             sKeys.put("layout/activity_create_account_0", LayoutIds.activity_create_account);
             sKeys.put("layout/activity_accountinfo_0", LayoutIds.activity_accountinfo);

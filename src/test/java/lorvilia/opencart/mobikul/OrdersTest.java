@@ -1,0 +1,220 @@
+package lorvilia.opencart.mobikul;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import lorvilia.opencart.mobikul.activity.MyOrders;
+import lorvilia.opencart.mobikul.activity.OrderReturnView;
+import lorvilia.opencart.mobikul.activity.ReturnInfo;
+import lorvilia.opencart.mobikul.activity.ReturnOrderRequest;
+import lorvilia.opencart.mobikul.deliveryboy.DeliveryBoy;
+import lorvilia.opencart.mobikul.alert.SessionManager;
+import store.StoreServer;
+
+/** The customer's orders, through the order screens against the store stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    private StoreServer store;
+    private StoreServer.Session session;
+
+    @Before
+    public void logIn() throws Exception {
+        store = TestStore.start();
+        session = store.newSession();
+        session.customer = JsonParser.parseString("{customer_id:'1',firstname:'John',lastname:'Doe',email:'john@example.com',telephone:'555-0100'}").getAsJsonObject();
+        Context context = RuntimeEnvironment.getApplication();
+        SessionManager.INSTANCE.save(context, "configureView", "wk_token", session.token);
+    }
+
+    @After
+    public void stop() {
+        store.stop();
+    }
+
+    @Test
+    public void myOrdersListsTheCustomersOrdersNewestFirstAndOpensOne() throws Exception {
+        MyOrders orders = Robolectric.buildActivity(MyOrders.class).setup().get();
+        TestStore.waitFor(() -> orders.getAdapter() != null);
+        assertEquals(2, orders.getAdapter().getItemCount());
+        assertEquals(2, orders.getTotalItems());
+        orders.getRecyclerView().measure(0, 0);
+        orders.getRecyclerView().layout(0, 0, 480, 800);
+        TextView firstOrderId = (TextView) ((android.view.ViewGroup) orders.getRecyclerView().getChildAt(0)).getChildAt(0);
+        assertEquals("2", firstOrderId.getText().toString());
+        orders.getRecyclerView().getChildAt(0).performClick();
+        Intent next = shadowOf(orders).getNextStartedActivity();
+        assertEquals(ViewMyOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("orderId"));
+    }
+
+    /** Every text a view shows, one per line. */
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private ViewMyOrderActivity openOrder(String id) throws Exception {
+        Intent intent = new Intent().putExtra("orderId", id).putExtra("status", "Complete");
+        ViewMyOrderActivity order = Robolectric.buildActivity(ViewMyOrderActivity.class, intent).setup().get();
+        TestStore.waitFor(() -> order.linearLayoutSuccess != null && order.linearLayoutSuccess.getVisibility() == View.VISIBLE);
+        return order;
+    }
+
+    @Test
+    public void orderDetailsShowProductsAddressesTotalsAndReorderAProduct() throws Exception {
+        ViewMyOrderActivity order = openOrder("1");
+        String shown = texts(order.customOrderViewBinding.getRoot());
+        assertTrue(shown, shown.contains("Canon EOS 5D\n") && shown.contains("Select\nRed\n") && shown.contains("1 Main Street"));
+        assertTrue(shown, shown.contains("Total\n$287.00\n") && shown.contains("Delivered"));
+        order.customOrderViewBinding.layoutAddress.getChildAt(0).findViewById(R.id.reorder).performClick();
+        TestStore.waitFor(() -> session.cart.containsKey("30"));
+        assertEquals(1, (int) session.cart.get("30"));
+    }
+
+    @Test
+    public void theDeliveryBoyOfAnOrderIsTrackedAndCalled() throws Exception {
+        ViewMyOrderActivity order = openOrder("2");
+        order.customOrderViewBinding.layoutTop.findViewById(R.id.track).performClick();
+        Intent track = shadowOf(order).getNextStartedActivity();
+        DeliveryBoy boy = Robolectric.buildActivity(DeliveryBoy.class, track).setup().get();
+        TestStore.waitFor(() -> ((TextView) boy.findViewById(R.id.boy_name)).length() > 0);
+        assertTrue(texts(boy.getWindow().getDecorView()).contains("5th Avenue, 2 km away\nJohn Doe, 1 Main Street, Springfield"));
+        boy.findViewById(R.id.call_boy).performClick();
+        assertEquals("tel:555-0101", shadowOf(boy).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aReturnIsRequestedForAnOrderedProductAndListed() throws Exception {
+        ViewMyOrderActivity order = openOrder("2");
+        order.customOrderViewBinding.layoutAddress.getChildAt(0).findViewById(R.id.return_order).performClick();
+        ReturnOrderRequest form = Robolectric.buildActivity(ReturnOrderRequest.class, shadowOf(order).getNextStartedActivity()).setup().get();
+        TestStore.waitFor(() -> form.getReturnOrderBinding().firstname.length() > 0);
+        assertEquals("Nikon D300", form.getReturnOrderBinding().product.getText().toString());
+        form.getReturnOrderBinding().reasonSpinner.setSelection(2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        form.getReturnOrderBinding().submitButton.performClick();
+        TestStore.waitFor(() -> store.list("returns").size() == 2);
+        assertEquals("3", store.list("returns").get(1).getAsJsonObject().get("return_reason_id").getAsString());
+
+        OrderReturnView returns = Robolectric.buildActivity(OrderReturnView.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = returns.findViewById(R.id.order_return);
+        TestStore.waitFor(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).performClick();
+        ReturnInfo info = Robolectric.buildActivity(ReturnInfo.class, shadowOf(returns).getNextStartedActivity()).setup().get();
+        TestStore.waitFor(() -> ((TextView) info.findViewById(R.id.reason)).length() > 0);
+        assertTrue(texts(info.getWindow().getDecorView()).contains("Nikon D300\nProduct 4\n1\nOrder Error\nNo\n"));
+    }
+
+    @Test
+    public void notificationsOpenWhatTheyLeadToAndAreMarkedRead() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("com.lorvilia.mobikul.notification", 0).edit()
+                .putStringSet("unreadNotifications", new java.util.HashSet<>(java.util.Arrays.asList("9", "40"))).apply();
+        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        ViewGroup rows = screen.findViewById(R.id.notificationContainer);
+        TestStore.waitFor(() -> rows.getChildCount() == 4);
+        View others = rows.getChildAt(3);
+        assertEquals("3/9/containnew", others.getTag());
+        others.performClick();
+        Intent text = shadowOf(screen).getNextStartedActivity();
+        assertEquals("The store is closed on Monday for stocktaking.", text.getStringExtra("shortDiscription"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(java.util.Collections.singleton("40"), NotificationFragment.unread(context));
+        assertEquals("3/9", others.getTag());
+        rows.getChildAt(0).performClick();
+        assertEquals("40", shadowOf(screen).getNextStartedActivity().getStringExtra("idOfProduct"));
+
+        otherActivty page = Robolectric.buildActivity(otherActivty.class, text).setup().get();
+        assertTrue(texts(page.getWindow().getDecorView()).contains("Closed on Monday\nThe store is closed on Monday"));
+    }
+
+    @Test
+    public void anInformationPageShowsItsText() throws Exception {
+        Intent intent = new Intent().putExtra("id", "6").putExtra("title", "Delivery Information");
+        lorvilia.opencart.mobikul.activity.CMSPage page = Robolectric.buildActivity(lorvilia.opencart.mobikul.activity.CMSPage.class, intent).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.webView);
+        TestStore.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<p>How we deliver.</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertEquals("Delivery Information", ((TextView) page.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void contactUsShowsTheStoreAndSendsTheEnquiryOnlyWhenFilledIn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("customerData", 0).edit()
+                .putString("customerName", "John Doe").putString("customerEmail", "john@example.com").apply();
+        lorvilia.opencart.mobikul.contactus.ContactUsActivity contact = Robolectric.buildActivity(lorvilia.opencart.mobikul.contactus.ContactUsActivity.class).setup().get();
+        lorvilia.opencart.mobikul.databinding.ContactFormBinding form = androidx.databinding.DataBindingUtil.findBinding(((ViewGroup) contact.findViewById(android.R.id.content)).getChildAt(0));
+        TestStore.waitFor(() -> texts(contact.getWindow().getDecorView()).contains("42 Market Street"));
+        assertEquals("john@example.com", form.emailInput.getText().toString());
+        form.submitButton.performClick();
+        assertEquals("Please enter your enquiry", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        form.enquiryInput.setText("Do you deliver on Sundays?");
+        form.submitButton.performClick();
+        TestStore.waitFor(() -> store.list("contact_messages").size() == 1 && form.enquiryInput.length() == 0);
+        assertEquals("John Doe", store.list("contact_messages").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void ordersPlacedAtCheckoutJoinTheSeededOnesAndFurtherPagesLoadOnScroll() throws Exception {
+        com.google.gson.JsonArray placed = new com.google.gson.JsonArray();
+        for (int id = 10; id < 21; id++) {
+            placed.add(JsonParser.parseString("{order_id:'" + id + "',customer:{customer_id:'1'},status:'Pending',date_added:'2026-12-" + id
+                    + "',products:[{product_id:'40',name:'iPhone',quantity:1,price:101.0}]}"));
+        }
+        store.data.add("orders", placed);
+        MyOrders orders = Robolectric.buildActivity(MyOrders.class).setup().get();
+        TestStore.waitFor(() -> orders.getAdapter() != null);
+        assertEquals(10, orders.getAdapter().getItemCount());
+        assertEquals(13, orders.getTotalItems());
+        orders.getRecyclerView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        orders.getRecyclerView().layout(0, 0, 480, 800);
+        assertTrue(texts(((ViewGroup) orders.getRecyclerView().getChildAt(0))).startsWith("20\nPending\n2026-12-20\n"));
+        orders.getRecyclerView().scrollBy(0, 100000);
+        TestStore.waitFor(() -> orders.getAdapter().getItemCount() == 13 && !orders.getLoading());
+        assertEquals(13, orders.getProductTotal());
+    }
+
+    @Test
+    public void aGuestsOrderListSaysThereAreNoOrders() throws Exception {
+        session.customer = null;
+        MyOrders orders = Robolectric.buildActivity(MyOrders.class).setup().get();
+        TestStore.waitFor(() -> orders.getBinding().errorTv.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, orders.getBinding().progressBar.getVisibility());
+        assertEquals(null, orders.getAdapter());
+    }
+
+    @Test
+    public void theDashboardListsTheFirstOrders() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        lorvilia.opencart.mobikul.checkout.DashboardOrdersFragment fragment = new lorvilia.opencart.mobikul.checkout.DashboardOrdersFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).add(new lorvilia.opencart.mobikul.checkout.DashboardReviewsFragment(), "reviews").commitNow();
+        TestStore.waitFor(() -> fragment.getBinding().recyclerView.getAdapter() != null);
+        assertEquals(2, fragment.getBinding().recyclerView.getAdapter().getItemCount());
+    }
+}
