@@ -125,7 +125,7 @@ public class NewAddressForm extends BaseActivity {
         LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             new AlertDialog.Builder(this)
-                    .setMessage(getString(StringRes.location_message))
+                    .setMessage(getString(R.string.account_location_off))
                     .setPositiveButton(getString(StringRes.ok), new LocationSettingsListener(this))
                     .setNegativeButton(getString(StringRes.cancel), new CancelDialogListener(this))
                     .show();
