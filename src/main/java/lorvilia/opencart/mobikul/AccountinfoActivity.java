@@ -52,7 +52,7 @@ public class AccountinfoActivity extends BaseActivity {
 
     /** The consent text of the GDPR check box, with a link to the store's GDPR text. */
     void setGDPRRequestFromServer(String content) {
-        String label = getString(StringRes.gdpr_check_value);
+        String label = getString(R.string.account_gdpr_consent);
         SpannableString text = new SpannableString(label);
         text.setSpan(new TermsClickableSpan(this, content), 0, label.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         accountInfoMainBinding.checkboxGdpr.setText(text);
@@ -75,7 +75,7 @@ public class AccountinfoActivity extends BaseActivity {
             new AlertDialog.Builder(this).setMessage(getString(StringRes.password_shud_match))
                     .setPositiveButton(getString(StringRes.ok), new AccountDismissClickListener(this)).show();
         } else if (accountInfoMainBinding.checkboxGdpr.getVisibility() == View.VISIBLE && !accountInfoMainBinding.checkboxGdpr.isChecked()) {
-            new AlertDialog.Builder(this).setMessage(getString(StringRes.gdpr_check_value))
+            new AlertDialog.Builder(this).setMessage(getString(R.string.account_gdpr_consent))
                     .setPositiveButton(getString(StringRes.ok), new AccountinfoDismissListener(this)).show();
         } else {
             SweetAlertBox.Companion.getInstance().showProgressDialog(this);

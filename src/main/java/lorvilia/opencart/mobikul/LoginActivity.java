@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity {
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle(getString(StringRes.forget_password))
                 .setView(view)
-                .setPositiveButton(getString(StringRes.submit), null)
+                .setPositiveButton(getString(R.string.account_submit), null)
                 .setNegativeButton(getString(StringRes.cancel), null)
                 .create();
         dialog.setOnShowListener(new DialogShowListener(this, dialog, emailField));

@@ -70,7 +70,7 @@ public class NewAddressForm extends BaseActivity {
 
     /** The consent text of the GDPR check box, with a link to the store's GDPR text. */
     void setGdprContent(String content) {
-        String label = getString(StringRes.gdpr_check_value);
+        String label = getString(R.string.account_gdpr_consent);
         SpannableString text = new SpannableString(label);
         text.setSpan(new TermsSpan(this, content), 0, label.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.gdprCheckbox.setText(text);
