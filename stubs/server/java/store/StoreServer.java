@@ -96,6 +96,7 @@ public final class StoreServer {
         ProductRoutes.register(this);
         HyperlocalRoutes.register(this);
         MarketplaceRoutes.register(this);
+        CustomerRoutes.register(this);
     }
 
     public void route(String name, Route route) {

@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul;
 
 import android.app.Dialog;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -10,6 +11,8 @@ import android.net.NetworkInfo;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,8 +22,6 @@ import java.util.List;
 
 import retrofit2.Callback;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -211,6 +212,8 @@ public class BaseActivity extends AppCompatActivity {
     /** Takes away the progress dialog that a request put up. */
     public void dismissLoading() {
         SweetAlertBox.Companion.dismissDialog();
+    }
+
     // The marketplace screens' toolbar, menu and preferences
 
     private Toolbar toolbar;
@@ -222,8 +225,9 @@ public class BaseActivity extends AppCompatActivity {
         this.toolbar = toolbar;
     }
 
+    /** The toolbar set for the screen, or else the one of its layout. */
     public Toolbar getToolbar() {
-        return toolbar;
+        return toolbar != null ? toolbar : (Toolbar) findViewById(ResourceIds.toolbar);
     }
 
     /** Adds the shop's toolbar items (notifications, search, settings, cart) to a screen's menu. */
@@ -254,5 +258,18 @@ public class BaseActivity extends AppCompatActivity {
         JSONObject texts = new JSONObject();
         texts.put("text_login", getString(R.string.you_are_not_logged_in_please_login_to_continue));
         return texts;
+    }
+
+    /** Tells that there is no connection, with a button that opens the screen again. */
+    public void showNoInternetDialog(Context context) {
+        SweetAlertBox.Companion.getInstance().retryNetWorkCall(context);
+    }
+
+    public void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 }

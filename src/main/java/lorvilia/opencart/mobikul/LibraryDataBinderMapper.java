@@ -98,11 +98,21 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (layoutId) {
+            case LayoutIds.activity_accountinfo:
+                if ("layout/activity_accountinfo_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.AccountInfoBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_accountinfo is invalid. Received: " + tag);
             case LayoutIds.activity_add_location:
                 if ("layout/activity_add_location_0".equals(tag)) {
                     return new LocationListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_location is invalid. Received: " + tag);
+            case LayoutIds.activity_addr_book:
+                if ("layout/activity_addr_book_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.AddressBookBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_addr_book is invalid. Received: " + tag);
             case LayoutIds.activity_brower_by_brands:
                 if ("layout/activity_brower_by_brands_0".equals(tag)) {
                     return new ListPageBindingImpl(component, view);
@@ -138,6 +148,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new ContactFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+            case LayoutIds.activity_create_account:
+                if ("layout/activity_create_account_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.RegisterFormBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_create_account is invalid. Received: " + tag);
             case LayoutIds.activity_main:
                 if ("layout/activity_main_0".equals(tag)) {
                     return new HomeBindingImpl(component, view);
@@ -148,11 +163,21 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new ActivityMyOrdersBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_orders is invalid. Received: " + tag);
+            case LayoutIds.activity_my_wishlist:
+                if ("layout/activity_my_wishlist_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.ActivityMyWishlistBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_my_wishlist is invalid. Received: " + tag);
             case LayoutIds.activity_myorder:
                 if ("layout/activity_myorder_0".equals(tag)) {
                     return new ContentListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_myorder is invalid. Received: " + tag);
+            case LayoutIds.activity_new_address:
+                if ("layout/activity_new_address_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.ActivityNewAddressBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_new_address is invalid. Received: " + tag);
             case LayoutIds.activity_notification:
                 if ("layout/activity_notification_0".equals(tag)) {
                     return new NotificationBindingImpl(component, view);
@@ -218,6 +243,21 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new AddLocationFilterBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for add_location_filter is invalid. Received: " + tag);
+            case LayoutIds.address_dashboard:
+                if ("layout/address_dashboard_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.AddressBookItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for address_dashboard is invalid. Received: " + tag);
+            case LayoutIds.address_items:
+                if ("layout/address_items_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.EditOptionBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for address_items is invalid. Received: " + tag);
+            case LayoutIds.become_a_seller:
+                if ("layout/become_a_seller_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.BecomeSellerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for become_a_seller is invalid. Received: " + tag);
             case LayoutIds.bottom_navigation:
                 if ("layout/bottom_navigation_0".equals(tag)) {
                     return new BottomBarBindingImpl(component, view);
@@ -303,6 +343,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new RelativeContainerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dash_board_my_review is invalid. Received: " + tag);
+            case LayoutIds.fragment_dashboard_my_address:
+                if ("layout/fragment_dashboard_my_address_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.RecyclerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dashboard_my_address is invalid. Received: " + tag);
             case LayoutIds.fragment_detail_feature:
                 if ("layout/fragment_detail_feature_0".equals(tag)) {
                     return new FragmentDetailFeatureBindingImpl(component, view);
@@ -323,6 +368,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new lorvilia.opencart.mobikul.databinding.PaymentMethodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_payment_method is invalid. Received: " + tag);
+            case LayoutIds.fragment_profile:
+                if ("layout/fragment_profile_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.CustomerDashboardBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
             case LayoutIds.fragment_shipping_method:
                 if ("layout/fragment_shipping_method_0".equals(tag)) {
                     return new lorvilia.opencart.mobikul.databinding.ReviewBinding(component, view);
@@ -551,7 +601,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
         static {
+            sKeys.put("layout/activity_accountinfo_0", LayoutIds.activity_accountinfo);
             sKeys.put("layout/activity_add_location_0", LayoutIds.activity_add_location);
+            sKeys.put("layout/activity_addr_book_0", LayoutIds.activity_addr_book);
             sKeys.put("layout/activity_brower_by_brands_0", LayoutIds.activity_brower_by_brands);
             sKeys.put("layout/activity_cart_0", LayoutIds.activity_cart);
             sKeys.put("layout/activity_category_0", LayoutIds.activity_category);
@@ -559,9 +611,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_checkout2_0", LayoutIds.activity_checkout2);
             sKeys.put("layout/activity_cmspage_0", LayoutIds.activity_cmspage);
             sKeys.put("layout/activity_contact_us_0", LayoutIds.activity_contact_us);
+            sKeys.put("layout/activity_create_account_0", LayoutIds.activity_create_account);
             sKeys.put("layout/activity_main_0", LayoutIds.activity_main);
             sKeys.put("layout/activity_my_orders_0", LayoutIds.activity_my_orders);
+            sKeys.put("layout/activity_my_wishlist_0", LayoutIds.activity_my_wishlist);
             sKeys.put("layout/activity_myorder_0", LayoutIds.activity_myorder);
+            sKeys.put("layout/activity_new_address_0", LayoutIds.activity_new_address);
             sKeys.put("layout/activity_notification_0", LayoutIds.activity_notification);
             sKeys.put("layout/activity_order_placed_0", LayoutIds.activity_order_placed);
             sKeys.put("layout/activity_other_0", LayoutIds.activity_other);
@@ -575,6 +630,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/activity_viewmore_0", LayoutIds.activity_viewmore);
             sKeys.put("layout/add_location_dialog_0", LayoutIds.add_location_dialog);
             sKeys.put("layout/add_location_filter_0", LayoutIds.add_location_filter);
+            sKeys.put("layout/address_dashboard_0", LayoutIds.address_dashboard);
+            sKeys.put("layout/address_items_0", LayoutIds.address_items);
+            sKeys.put("layout/become_a_seller_0", LayoutIds.become_a_seller);
             sKeys.put("layout/bottom_navigation_0", LayoutIds.bottom_navigation);
             sKeys.put("layout/carousel_images_0", LayoutIds.carousel_images);
             sKeys.put("layout/cart_option_layout_0", LayoutIds.cart_option_layout);
@@ -592,10 +650,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/fragment_bottom_sheet_0", LayoutIds.fragment_bottom_sheet);
             sKeys.put("layout/fragment_dash_board_my_orders_0", LayoutIds.fragment_dash_board_my_orders);
             sKeys.put("layout/fragment_dash_board_my_review_0", LayoutIds.fragment_dash_board_my_review);
+            sKeys.put("layout/fragment_dashboard_my_address_0", LayoutIds.fragment_dashboard_my_address);
             sKeys.put("layout/fragment_detail_feature_0", LayoutIds.fragment_detail_feature);
             sKeys.put("layout/fragment_guest_0", LayoutIds.fragment_guest);
             sKeys.put("layout/fragment_market_shop_layout_0", LayoutIds.fragment_market_shop_layout);
             sKeys.put("layout/fragment_payment_method_0", LayoutIds.fragment_payment_method);
+            sKeys.put("layout/fragment_profile_0", LayoutIds.fragment_profile);
             sKeys.put("layout/fragment_shipping_method_0", LayoutIds.fragment_shipping_method);
             sKeys.put("layout/item_cart_0", LayoutIds.item_cart);
             sKeys.put("layout/item_cart_total_0", LayoutIds.item_cart_total);

@@ -62,7 +62,7 @@ public class SearchDialogActivity extends BaseActivity {
         ArrayList<CategoryModel> categories = new ArrayList<>();
         for (int i = 0; i < homeData.getCategories().size(); i++) {
             Category category = homeData.getCategories().get(i);
-            categories.add(new CategoryModel(category.getImage(), category.getName(), category.getPath(), i, category.getDominantColorIcon(), category.isChildStatus()));
+            categories.add(new CategoryModel(category.getImage(), category.getName(), category.getPath(), i, category.getDominantColorIcon(), category.getChildStatus()));
         }
         searchDialogActivityBinding.categoryProduct.setLayoutManager(new LinearLayoutManager(this));
         searchDialogActivityBinding.categoryProduct.setAdapter(new SubCategoryAdapter(categories, this));

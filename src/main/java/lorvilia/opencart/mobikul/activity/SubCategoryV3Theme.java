@@ -133,7 +133,7 @@ public final class SubCategoryV3Theme extends Fragment {
                 throw null;
             }
 
-            Boolean childStatus = categoryList.get(index).isChildStatus();
+            Boolean childStatus = categoryList.get(index).getChildStatus();
             categoryModels.add(new CategoryModel(image, name, path, index, dominantColorIcon, childStatus));
             ++index;
         }

@@ -40,7 +40,7 @@ public final class ViewMoreAdapter extends RecyclerView.Adapter<ViewMoreAdapter.
     @Override
     public void onBindViewHolder(ViewMoreViewHolder holder, int position) {
         CustomerData viewMoreItem = this.items.get(position);
-        if (CommonUtils.isPositiveNumber(viewMoreItem.getSpecialPrice())) {
+        if (CommonUtils.isPositiveNumber(viewMoreItem.getSpecial())) {
             // a special price exists, so the regular price is shown struck through
             TextView textView = holder.getBinding().subtitleText;
             // Paint flag 16 is the strike-through flag, ORed in to keep the existing flags.

@@ -219,8 +219,8 @@ public class ProductGridItemBinding extends ViewMoreItemBinding implements Click
                 customerDominantColor = activityCustomer.getDominantColor();
                 customerName = activityCustomer.getName();
                 customerPrice = activityCustomer.getPrice();
-                customerImageUrl = activityCustomer.getImageUrl();
-                customerWishlistBool = activityCustomer.isInWishlist();
+                customerImageUrl = activityCustomer.getImage();
+                customerWishlistBool = activityCustomer.getWishlist();
                 customerSpecial = activityCustomer.getSpecial();
             }
         }

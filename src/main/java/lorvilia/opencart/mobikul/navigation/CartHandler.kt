@@ -13,7 +13,6 @@ import lorvilia.opencart.mobikul.category.CartItem
 import lorvilia.opencart.mobikul.databinding.CartItemBinding
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
-import lorvilia.opencart.mobikul.networkManager.addToWishlist
 
 /**
  * Handles the cart screen's actions: a line's clicks (open its product, show its details, move it

@@ -14,6 +14,22 @@ import lorvilia.opencart.mobikul.alert.HomeBindings
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel
 import lorvilia.opencart.mobikul.hyperLocal.enterYourLocation.EnterYourLocation
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.AccountinfoActivity
+import lorvilia.opencart.mobikul.AddrBookActivity
+import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.CreateAccountActivity
+import lorvilia.opencart.mobikul.LoginActivity
+import lorvilia.opencart.mobikul.LogoutCallback
+import lorvilia.opencart.mobikul.MyWishlistActivity
+import lorvilia.opencart.mobikul.activity.DashBoard
+import lorvilia.opencart.mobikul.activity.MyOrders
+import lorvilia.opencart.mobikul.activity.OrderReturnView
+import lorvilia.opencart.mobikul.alert.SweetAlertBox
+import lorvilia.opencart.mobikul.analytics.MobikulApplication
+import lorvilia.opencart.mobikul.hyperLocal.AddLocation
+import lorvilia.opencart.mobikul.hyperLocal.ShippingList
+import lorvilia.opencart.mobikul.networkManager.NetworkManager
+import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 import java.util.ArrayList
 import java.util.Locale
 
@@ -100,5 +116,61 @@ class DashboardActions(private val mContext: Context) {
         val configuration = Configuration(mContext.resources.configuration)
         configuration.setLocale(locale)
         mContext.resources.updateConfiguration(configuration, mContext.resources.displayMetrics)
+    }
+
+    // The account tab's links (fragment_profile)
+
+    private fun open(screen: Class<*>?) {
+        if (screen != null) {
+            mContext.startActivity(Intent(mContext, screen))
+        }
+    }
+
+    private fun navigator(): MobikulApplication = mContext.applicationContext as MobikulApplication
+
+    fun onClickLogin(view: View) = open(LoginActivity::class.java)
+
+    fun onClickSignUp(view: View) = open(CreateAccountActivity::class.java)
+
+    fun onClickWishlist(view: View) = open(MyWishlistActivity::class.java)
+
+    fun onClickDashBoard(view: View) = open(DashBoard::class.java)
+
+    fun onClickEditAccountInformation(view: View) = open(AccountinfoActivity::class.java)
+
+    /** The new password is set on the account information screen. */
+    fun onClickChangePassword(view: View) = open(AccountinfoActivity::class.java)
+
+    fun onClickAddressBook(view: View) = open(AddrBookActivity::class.java)
+
+    fun onClickMyOrders(view: View) = open(MyOrders::class.java)
+
+    fun onClickOrderReturn(view: View) = open(OrderReturnView::class.java)
+
+    fun onClickNotification(view: View) = open(navigator().notificationActivityClass)
+
+    fun onClickSellerDashboard(view: View) = open(navigator().sellerDashboardClass)
+
+    fun onClickAddProduct(view: View) = open(navigator().addProductClass)
+
+    fun onClickProductList(view: View) = open(navigator().productListClass)
+
+    fun onClickSellerOrder(view: View) = open(navigator().sellerOrderHistoryClass)
+
+    fun addLocation(view: View) = open(AddLocation::class.java)
+
+    fun shippingList(view: View) = open(ShippingList::class.java)
+
+    /** Downloads, reward points and transactions have no screen in the app; their links stay hidden. */
+    fun onClickDownloadProducts(view: View) {}
+
+    fun onClickReward(view: View) {}
+
+    fun onClickTransaction(view: View) {}
+
+    /** Ends the customer's session with the store; LogoutCallback forgets the customer and reopens home. */
+    fun onClickLogout(view: View) {
+        SweetAlertBox.getInstance().showProgressDialog(mContext)
+        NetworkManager.logout(mContext, ResponseCallback(LogoutCallback(mContext as BaseActivity), mContext))
     }
 }

@@ -43,6 +43,14 @@ import lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard
 import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrder
 import lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile
 import lorvilia.opencart.mobikul.model.sellerWriteReviewModel.SellerWriteAReview
+import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
+import lorvilia.opencart.mobikul.model.customerLogoutModel.CustomerLogout
+import lorvilia.opencart.mobikul.model.editAddressBookModel.EditAddressbook
+import lorvilia.opencart.mobikul.model.getAddressModel.GetAddress
+import lorvilia.opencart.mobikul.model.getWishlist.GetWishlist
+import lorvilia.opencart.mobikul.model.loginModel.LoginModel
+import lorvilia.opencart.mobikul.model.myAccountModel.MyAccount
+import lorvilia.opencart.mobikul.model.registerModel.RagisterData
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Field
@@ -284,4 +292,62 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/addOrderHistory")
     fun addOrderHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("order_status_id") orderStatusId: String?, @Field("notify_admin") notifyAdmin: String, @Field("notify") notifyCustomer: String, @Field("comment") comment: String): Call<AddHistory>
+    @POST(ROUTE + "customer/login")
+    fun login(@Field("wk_token") token: String, @Field("email") email: String, @Field("password") password: String): Call<LoginModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/forgotPassword")
+    fun forgotPassword(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/registerData")
+    fun getRegisterData(@Field("wk_token") token: String): Call<RagisterData>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/checkEmail")
+    fun checkEmail(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/register")
+    fun register(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<LoginModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/logout")
+    fun logout(@Field("wk_token") token: String): Call<CustomerLogout>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/myAccount")
+    fun getAccountInfo(@Field("wk_token") token: String): Call<MyAccount>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/editAccount")
+    fun saveAccountInfo(@Field("wk_token") token: String, @Field("firstname") firstName: String, @Field("lastname") lastName: String, @Field("email") email: String, @Field("telephone") telephone: String, @Field("fax") fax: String, @Field("password") password: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/addressList")
+    fun getAddress(@Field("wk_token") token: String): Call<GetAddress>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/addressForm")
+    fun getAddressForm(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<EditAddressbook>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/saveAddress")
+    fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/deleteAddress")
+    fun deleteAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/wishlist")
+    fun getWishlist(@Field("wk_token") token: String): Call<GetWishlist>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/addToWishlist")
+    fun addToWishlist(@Field("wk_token") token: String, @Field("product_id") productId: String): Call<AddtoWishlist>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "customer/becomeSeller")
+    fun becomeSeller(@Field("wk_token") token: String, @Field("shopName") shopName: String?, @Field("description") description: String?): Call<BaseModel>
 }
