@@ -202,6 +202,8 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "checkout/confirmOrder")
     fun confirmOrder(@Field("wk_token") token: String): Call<ConfirmOrder>
+
+    @FormUrlEncoded
     @POST(ROUTE + "catalog/productCategory")
     fun getCategoryProducts(@Field("wk_token") token: String, @Field("path") path: String, @Field("page") page: String, @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String, @Field("order") order: String, @Field("filter") filter: String): Call<ProductCategory>
 
@@ -236,6 +238,8 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "catalog/checkPincode")
     fun checkPincode(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("pincode") pincode: String): Call<BaseModel>
+
+    @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/getLocation")
     fun getLocations(@Field("wk_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<GetLocationModel>
 
@@ -262,6 +266,8 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/deleteShipping")
     fun deleteShipping(@Field("wk_token") token: String, @Field("id") id: String): Call<ErrorInfo>
+
+    @FormUrlEncoded
     @POST(ROUTE + "marketplace/sellData")
     fun getSellData(@Field("wk_token") token: String): Call<GetSellData>
 
@@ -292,6 +298,8 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/addOrderHistory")
     fun addOrderHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("order_status_id") orderStatusId: String?, @Field("notify_admin") notifyAdmin: String, @Field("notify") notifyCustomer: String, @Field("comment") comment: String): Call<AddHistory>
+
+    @FormUrlEncoded
     @POST(ROUTE + "customer/login")
     fun login(@Field("wk_token") token: String, @Field("email") email: String, @Field("password") password: String): Call<LoginModel>
 
