@@ -12,7 +12,6 @@ object SessionManager {
     private const val languageKey = "language"
     private const val languageCodeKey = "languageCode"
     private const val tokenKey = "token"
-    private const val cartCountKey = "cartCount"
     private const val guestStatusKey = "guestStatus"
     private const val gdprEnabledKey = "gdprEnabled"
     private const val gdprStatusKey = "gdprStatus"
@@ -55,7 +54,7 @@ object SessionManager {
     fun getCustomerEmail(context: Context, preferenceName: String): String =
         context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getString("customerEmail", "") ?: ""
 
-    fun setCartCount(context: Context, count: String?) = save(context, AppConfig.customerSharedPreference, cartCountKey, count)
+    fun setCartCount(context: Context, count: String?) = save(context, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, count)
 
     fun setGuestStatus(context: Context, status: Boolean?) {
         appPreferences(context).edit().putBoolean(guestStatusKey, status == true).apply()
