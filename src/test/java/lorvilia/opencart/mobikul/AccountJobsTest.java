@@ -207,6 +207,7 @@ public class AccountJobsTest {
 
     @Test
     public void takenEmailIsRefusedAtRegistration() throws Exception {
+        int customers = store.list("customers").size();
         CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
         TestStore.waitFor(() -> activity.getBinding().spinner1.getAdapter() != null);
         View root = activity.getBinding().getRoot();
@@ -220,7 +221,7 @@ public class AccountJobsTest {
         activity.getBinding().materialButton.performClick();
         TestStore.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof cn.pedant.SweetAlert.SweetAlertDialog
                 && ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getAlertType() == cn.pedant.SweetAlert.SweetAlertDialog.ERROR_TYPE);
-        assertEquals(1, store.list("customers").size());
+        assertEquals(customers, store.list("customers").size());
         assertTrue(!loggedIn());
     }
 
