@@ -125,7 +125,7 @@ public class CartTest {
         Cart cart = openCart(0);
         Ref.ObjectRef<BaseActivity> host = new Ref.ObjectRef<>();
         host.element = cart;
-        NetworkManager.INSTANCE.addToCart(cart, "40", "2", new ResponseCallback<>(new AddToCartTotalCallback(host), cart));
+        NetworkManager.INSTANCE.addToCart(cart, "40", "2", new ResponseCallback<>(new AddToCartTotalCallback(host), cart), "{\"227\": \"17\"}");
         waitFor(() -> "2".equals(SessionManager.INSTANCE.getStringPreference(cart, AppConfig.cartItemsKey)));
         assertEquals(Integer.valueOf(2), session.cart.get("40"));
     }
@@ -133,12 +133,12 @@ public class CartTest {
     /** Products kept offline are offered when the network returns; declining turns the offer off. */
     @Test
     public void keptProductsGoToTheCartWhenTheNetworkReturns() throws Exception {
-        AppDataBaseController.INSTANCE.addToCart(context, "30");
+        AppDataBaseController.INSTANCE.addToCart(context, "31");
         Cart cart = openCart(0);
         cart.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> session.cart.containsKey("30"));
+        waitFor(() -> session.cart.containsKey("31"));
 
         cart.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();

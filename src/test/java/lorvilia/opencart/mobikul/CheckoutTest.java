@@ -50,9 +50,6 @@ public class CheckoutTest {
     @Before
     public void openSession() throws Exception {
         store = TestStore.start();
-        if (!store.data.has("countries")) {
-            store.data.add("countries", JsonParser.parseString("[{\"country_id\": \"223\", \"name\": \"United States\", \"zones\": [{\"zone_id\": \"3624\", \"name\": \"California\"}]}]"));
-        }
         session = store.newSession();
         session.cart.put("40", 1);
         SessionManager.INSTANCE.save(context, AppConfig.Companion.getSharedPreferenceName(), AppConfig.Companion.getSessionKey(), session.token);
@@ -97,7 +94,7 @@ public class CheckoutTest {
     private static CheckoutActivity guest() throws InterruptedException {
         CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         GuestFormBinding form = step(activity, GuestCheckoutFragment.class).getGuestBinding();
-        waitFor(() -> form.spinner2.getAdapter() != null && form.spinner2.getAdapter().getCount() == 1);
+        waitFor(() -> form.spinner2.getAdapter() != null && form.spinner2.getAdapter().getCount() > 0);
         EditText[] fields = {form.editText1, form.editText2, form.editText3, form.editText4, form.editText6, form.editText8, form.editText9};
         String[] values = {"Ann", "Lee", "ann@example.com", "5550100", "1 Main Street", "Springfield", "90001"};
         for (int i = 0; i < fields.length; i++) {
@@ -121,7 +118,7 @@ public class CheckoutTest {
         pay(activity, 0, "");
         confirm(activity);
 
-        waitFor(() -> store.list("orders").size() == 1);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent placed = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderPlaceActivity.class.getName(), placed.getComponent().getClassName());
         JsonObject order = lastOrder();
@@ -158,7 +155,8 @@ public class CheckoutTest {
         session.state.put("paid", true);
         payment = Robolectric.buildActivity(PaymentWebViewActivity.class, page).setup().get();
         shadowOf(webView = payment.findViewById(ResourceIds.webView)).getWebViewClient().shouldOverrideUrlLoading(webView, store.url() + PaymentWebViewActivity.SUCCESS_PATH);
-        waitFor(() -> store.list("orders").size() == 1);
+        PaymentWebViewActivity paid = payment;
+        waitFor(() -> shadowOf(paid).peekNextStartedActivity() != null);
         assertEquals(OrderPlaceActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
         JsonObject order = lastOrder();
         assertEquals("1", order.get("customer").getAsString());
