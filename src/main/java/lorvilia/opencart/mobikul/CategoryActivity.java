@@ -65,8 +65,9 @@ public class CategoryActivity extends BaseActivity {
 
     /** Adds the next page of a category's products; the first page goes to a CategoryResponseCallback. */
     CategoryProductsCallback categoryCallback = new CategoryProductsCallback(this);
-    ManufactureCallback manufactureCallback = new ManufactureCallback(this);
-    ProductSearchCallback searchCallback = new ProductSearchCallback(this);
+    /** Add the next page of a manufacturer's or a search's products; the first pages go to a ManufactureCallback and a ProductSearchCallback. */
+    ProductsPageCallback<Manufacture> manufactureCallback = new ProductsPageCallback<>(this, manufacture -> manufacture.getManufacturers().getProducts());
+    ProductsPageCallback<ProductSearch> searchCallback = new ProductsPageCallback<>(this, ProductSearch::getProducts);
     CategoryScrollListener scrollListener = new CategoryScrollListener(this);
 
     int pageIndex = 1;
@@ -139,9 +140,9 @@ public class CategoryActivity extends BaseActivity {
         loading = false;
         SweetAlertBox.Companion.getInstance().showProgressDialog(this);
         if (!searchQuery.equals("")) {
-            NetworkManager.INSTANCE.searchProducts(this, searchQuery, "1", UiUtils.getScreenWidthText(), "20", filters[0], filters[1], new ResponseCallback<>(searchCallback, this));
+            NetworkManager.INSTANCE.searchProducts(this, searchQuery, "1", UiUtils.getScreenWidthText(), "20", filters[0], filters[1], new ResponseCallback<>(new ProductSearchCallback(this), this));
         } else if (manufacturerId != null) {
-            NetworkManager.INSTANCE.getManufacturerProducts(this, "1", "20", UiUtils.getScreenWidthText(), manufacturerId, filters[0], filters[1], new ResponseCallback<>(manufactureCallback, this));
+            NetworkManager.INSTANCE.getManufacturerProducts(this, "1", "20", UiUtils.getScreenWidthText(), manufacturerId, filters[0], filters[1], new ResponseCallback<>(new ManufactureCallback(this), this));
         } else {
             NetworkManager.INSTANCE.getCategoryProducts(this, categoryId, "1", UiUtils.getScreenWidthText(), "20", filters[0], filters[1], getSortParams(), new ResponseCallback<>(new CategoryResponseCallback(this), this));
         }

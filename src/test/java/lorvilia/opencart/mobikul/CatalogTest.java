@@ -90,8 +90,8 @@ public class CatalogTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class).putExtra("ID", "20").putExtra("CATEGORY_NAME", "Desktops");
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
         waitFor(() -> activity.adapter != null);
-        assertEquals(3, activity.adapter.getItemCount());
-        assertEquals("Total 3 items found", activity.getBinding().totalText.getText().toString());
+        assertEquals(4, activity.adapter.getItemCount());
+        assertEquals("Total 4 items found", activity.getBinding().totalText.getText().toString());
 
         // Sort by price, high to low, through the sort menu
         activity.getBinding().sortText.performClick();
@@ -101,22 +101,22 @@ public class CatalogTest {
         ProductListAdapter first = activity.adapter;
         sorts.findViewHolderForAdapterPosition(4).itemView.performClick();
         waitFor(() -> activity.adapter != first);
-        assertEquals(List.of("Samsung SyncMaster 941BW", "HP LP3065", "Apple Cinema 30\""), names(activity.adapter));
+        assertEquals(List.of("Studio Monitor 27", "Samsung SyncMaster 941BW", "HP LP3065", "Apple Cinema 30\""), names(activity.adapter));
     }
 
     @Test
     public void viewAllListShowsTheLatestProductsAndSortsThem() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity.class).putExtra("type", "latest").putExtra("title", "Latest");
         ViewMoreActivity activity = Robolectric.buildActivity(ViewMoreActivity.class, intent).setup().get();
-        waitFor(() -> activity.getHomePageAdapteModels().size() == 8);
-        assertEquals("Apple Cinema 30\"", activity.getHomePageAdapteModels().get(0).getName());
+        waitFor(() -> activity.getHomePageAdapteModels().size() == 10);
+        assertEquals("Studio Monitor 27", activity.getHomePageAdapteModels().get(0).getName());
 
         // Name, Z to A, through the sort button
         ViewMoreActivity.getActivityViewmoreBinding(activity).viewMore.performClick();
         RecyclerView sorts = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         layOut(sorts);
         sorts.findViewHolderForAdapterPosition(2).itemView.performClick();
-        waitFor(() -> activity.getHomePageAdapteModels().size() == 8 && "Samsung SyncMaster 941BW".equals(activity.getHomePageAdapteModels().get(0).getName()));
+        waitFor(() -> activity.getHomePageAdapteModels().size() == 10 && "Samsung SyncMaster 941BW".equals(activity.getHomePageAdapteModels().get(1).getName()));
     }
 
     @Test
@@ -187,13 +187,28 @@ public class CatalogTest {
         search.getSearchDialogActivityBinding().searchEdt.setText("cam");
         waitFor(() -> search.getSearchDialogActivityBinding().searchEdt.getAdapter() != null);
         assertEquals("Canon EOS 5D", search.getSearchDialogActivityBinding().searchEdt.getAdapter().getItem(0));
-        assertEquals(2, search.getSearchDialogActivityBinding().searchEdt.getAdapter().getCount());
+        assertEquals(4, search.getSearchDialogActivityBinding().searchEdt.getAdapter().getCount());
 
         search.getSearchDialogActivityBinding().searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Intent results = shadowOf(search).getNextStartedActivity();
         CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class, results).setup().get();
         waitFor(() -> list.adapter != null);
-        assertEquals(List.of("Canon EOS 5D", "Nikon D300"), names(list.adapter));
+        assertEquals(List.of("Canon EOS 5D", "Nikon D300", "Pocket Camera", "Camera Strap"), names(list.adapter));
+    }
+
+    @Test
+    public void searchListAddsTheNextPageWhenScrolledToTheEnd() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            store.list("products").add(com.google.gson.JsonParser.parseString("{product_id: '" + (300 + i) + "', name: 'Lens " + i + "', price: 10, image: 'lens.png', description: ''}"));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class).putExtra("search", "lens");
+        CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
+        waitFor(() -> list.adapter != null);
+        ProductListAdapter first = list.adapter;
+        layOut(list.productsRecyclerView);
+        list.productsRecyclerView.scrollBy(0, 100000);
+        waitFor(() -> first.getItemCount() == 21);
+        assertEquals(first, list.adapter);
     }
 
     private ViewProductSimple openProduct(String id) throws Exception {
