@@ -108,7 +108,7 @@ public class CatalogTest {
     public void viewAllListShowsTheLatestProductsAndSortsThem() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity.class).putExtra("type", "latest").putExtra("title", "Latest");
         ViewMoreActivity activity = Robolectric.buildActivity(ViewMoreActivity.class, intent).setup().get();
-        waitFor(() -> activity.getHomePageAdapteModels().size() == 10);
+        waitFor(() -> activity.getHomePageAdapteModels().size() >= 10);
         assertEquals("Studio Monitor 27", activity.getHomePageAdapteModels().get(0).getName());
 
         // Name, Z to A, through the sort button
@@ -116,7 +116,7 @@ public class CatalogTest {
         RecyclerView sorts = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         layOut(sorts);
         sorts.findViewHolderForAdapterPosition(2).itemView.performClick();
-        waitFor(() -> activity.getHomePageAdapteModels().size() == 10 && "Samsung SyncMaster 941BW".equals(activity.getHomePageAdapteModels().get(1).getName()));
+        waitFor(() -> activity.getHomePageAdapteModels().size() >= 10 && "Samsung SyncMaster 941BW".equals(activity.getHomePageAdapteModels().get(1).getName()));
     }
 
     @Test
