@@ -84,6 +84,11 @@ public class AddOrderHistoryBinding  extends CommentToOrdersBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

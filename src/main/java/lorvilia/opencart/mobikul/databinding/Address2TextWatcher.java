@@ -5,16 +5,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // Writes the edited second address line back into the bound address model.
 class Address2TextWatcher implements InverseBindingListener {
-  final AddressFormBinding2 form;
+  final GuestFormBinding form;
   
-  Address2TextWatcher(AddressFormBinding2 form) {
+  Address2TextWatcher(GuestFormBinding form) {
     this.form = form;
   }
   
   @Override
   public void onChange() {
     // getTextString turns the current input text into a String before it is stored.
-    String txtValue = TextViewBindingAdapter.getTextString(this.form.address2Input);
+    String txtValue = TextViewBindingAdapter.getTextString(this.form.editText7);
     boolean hasAddressModel = this.form.addressModel != null;
     // With no address model bound yet, the edit is dropped rather than written anywhere.
     if (hasAddressModel) {

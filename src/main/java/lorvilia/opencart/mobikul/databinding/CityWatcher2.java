@@ -9,9 +9,9 @@ import lorvilia.opencart.mobikul.account.AddressFormModel;
  * Copies the city field's text back into the address model on each user edit.
  */
 class CityWatcher2 implements InverseBindingListener {
-    final AddressBinding binding;
+    final RegisterFormBaseBinding binding;
 
-    CityWatcher2(AddressBinding binding) {
+    CityWatcher2(RegisterFormBaseBinding binding) {
         this.binding = binding;
     }
 
@@ -19,7 +19,7 @@ class CityWatcher2 implements InverseBindingListener {
     public void onChange() {
         // Inverse of the city field's text
         String callbackArg_0 = TextViewBindingAdapter.getTextString(this.binding.cityInput);
-        AddressFormModel binding_model = binding.mModel;
+        AddressFormModel binding_model = binding.item;
         // Edits made while no model is set are dropped.
         if (binding_model != null) {
             binding_model.setCity(callbackArg_0);

@@ -5,16 +5,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // Writes the edited company text back into the bound address model.
 class CompanyTextWatcher implements InverseBindingListener {
-  final AddressFormBinding2 form;
+  final GuestFormBinding form;
   
-  CompanyTextWatcher(AddressFormBinding2 form) {
+  CompanyTextWatcher(GuestFormBinding form) {
     this.form = form;
   }
   
   @Override
   public void onChange() {
     // getTextString turns the current input text into a String before it is stored.
-    String txtValue = TextViewBindingAdapter.getTextString(this.form.companyInput);
+    String txtValue = TextViewBindingAdapter.getTextString(this.form.editText5);
     boolean hasAddressModel = this.form.addressModel != null;
     // With no address model bound yet, the edit is dropped rather than written anywhere.
     if (hasAddressModel) {

@@ -63,6 +63,11 @@ public class DrawerContentBinding extends DrawerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so every field change is ignored.
         return false;

@@ -32,6 +32,11 @@ public class EmptyStateBinding extends EmptyStateBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The switch is empty because no observable fields exist; changes never trigger a rebind.
         switch (localFieldId) {

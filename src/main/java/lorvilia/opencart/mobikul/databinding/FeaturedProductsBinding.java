@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.ResourceIds;
+import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
 
 /**
  * Binding with no variables for a list with an error text. It only maps views and clears the root
@@ -42,6 +44,20 @@ public class FeaturedProductsBinding extends FeaturedProductsBindingBase {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setHomeData(HomeDataModel homeData) {
+        this.homeData = homeData;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.homeData == variableId) {
+            setHomeData((HomeDataModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

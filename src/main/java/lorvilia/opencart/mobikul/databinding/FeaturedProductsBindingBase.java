@@ -29,6 +29,9 @@ public abstract class FeaturedProductsBindingBase extends ViewDataBinding {
     public final TextView viewAllText;
 
     @Nullable
+    public final TextView errorText;
+
+    @Nullable
     protected HomeDataModel homeData;
 
     protected FeaturedProductsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout mainLayout, RecyclerView productsRecyclerView, TextView titleText, TextView viewAllText) {
@@ -37,6 +40,19 @@ public abstract class FeaturedProductsBindingBase extends ViewDataBinding {
         this.productsRecyclerView = productsRecyclerView;
         this.titleText = titleText;
         this.viewAllText = viewAllText;
+        this.errorText = null;
+    }
+
+    /**
+     * For a layout that holds only an error text and the list.
+     */
+    protected FeaturedProductsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView errorText, RecyclerView productsRecyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mainLayout = null;
+        this.productsRecyclerView = productsRecyclerView;
+        this.titleText = null;
+        this.viewAllText = null;
+        this.errorText = errorText;
     }
 
     public abstract void setHomeData(@Nullable HomeDataModel homeData);

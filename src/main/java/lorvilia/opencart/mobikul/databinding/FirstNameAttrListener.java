@@ -4,8 +4,8 @@ import lorvilia.opencart.mobikul.account.AddressFormModel;
 
 // Two-way binding: copies the first-name field's text into the bound address model.
 class FirstNameAttrListener implements androidx.databinding.InverseBindingListener{
-    final AddressFormBinding2 binding;
-    FirstNameAttrListener(AddressFormBinding2 binding) {
+    final GuestFormBinding binding;
+    FirstNameAttrListener(GuestFormBinding binding) {
         this.binding = binding;
     }
     /**
@@ -14,7 +14,7 @@ class FirstNameAttrListener implements androidx.databinding.InverseBindingListen
      */
     @Override
     public void onChange() {
-        String firstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.firstNameInput);
+        String firstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText1);
 
         AddressFormModel addressModel = binding.addressModel;
         boolean addressModelJavaLangObjectNull = (addressModel) != (null);

@@ -15,7 +15,7 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
   /**
    * This is null until setItem runs, so generated binding code must handle a missing item.
    */
-  protected lorvilia.opencart.mobikul.category.ImageItem item;
+  protected lorvilia.opencart.mobikul.category.ZoomItem item;
   protected lorvilia.opencart.mobikul.navigation.ProductActions handler;
 
   protected ImageOnlyBinding(Object bindingComponent, View root, int localFieldCount
@@ -25,7 +25,7 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  public abstract void setItem(lorvilia.opencart.mobikul.category.ImageItem item);
+  public abstract void setItem(lorvilia.opencart.mobikul.category.ZoomItem item);
 
   public abstract void setHandler(lorvilia.opencart.mobikul.navigation.ProductActions handler);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import lorvilia.opencart.mobikul.BR;
-import lorvilia.opencart.mobikul.binding.callback.ClickListener;
+import lorvilia.opencart.mobikul.generated.callback.ClickListener;
 import lorvilia.opencart.mobikul.category.CarousalAdapterModel;
 import lorvilia.opencart.mobikul.navigation.FeatureClickHandler;
 import lorvilia.opencart.mobikul.alert.ImageLoader;
@@ -68,6 +68,17 @@ public class ItemFeatureBindingImpl extends ItemFeatureBinding implements ClickL
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.item == variableId) {
+      setItem((CarousalAdapterModel) variable);
+    } else if (BR.handler == variableId) {
+      setHandler((FeatureClickHandler) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 
   @Override
   public void setItem(CarousalAdapterModel Item) {
@@ -126,7 +137,7 @@ public class ItemFeatureBindingImpl extends ItemFeatureBinding implements ClickL
   }
 
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // handler != null
     boolean handlerJavaLangObjectNull = false;
     // handler

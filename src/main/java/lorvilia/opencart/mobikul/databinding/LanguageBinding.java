@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import lorvilia.opencart.mobikul.BR;
-import lorvilia.opencart.mobikul.state.CustomerState;
+import lorvilia.opencart.mobikul.presenter.CustomerState;
 
 /**
  * Binds the language screen; the model is an observable CustomerState watched as local field 0,
@@ -73,6 +73,11 @@ public class LanguageBinding extends RegisterOptionsBinding {
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

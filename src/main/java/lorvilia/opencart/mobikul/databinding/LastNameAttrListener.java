@@ -4,8 +4,8 @@ import lorvilia.opencart.mobikul.account.AddressFormModel;
 
 // Two-way binding: copies the last-name field's text into the bound address model.
 class LastNameAttrListener implements androidx.databinding.InverseBindingListener{
-    final AddressFormBinding2 binding;
-    LastNameAttrListener(AddressFormBinding2 binding) {
+    final GuestFormBinding binding;
+    LastNameAttrListener(GuestFormBinding binding) {
         this.binding = binding;
     }
     /**
@@ -14,7 +14,7 @@ class LastNameAttrListener implements androidx.databinding.InverseBindingListene
      */
     @Override
     public void onChange() {
-        String lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.lastNameInput);
+        String lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText2);
 
 
         AddressFormModel addressModel = binding.addressModel;

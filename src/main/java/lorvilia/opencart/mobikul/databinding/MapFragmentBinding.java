@@ -51,6 +51,11 @@ public class MapFragmentBinding extends MapBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so this always returns false.
         return false;

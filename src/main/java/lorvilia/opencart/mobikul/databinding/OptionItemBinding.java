@@ -87,6 +87,18 @@ public class OptionItemBinding extends OptionItemBaseBinding implements ClickLis
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.data == variableId) {
+            setDetails((OptionItem) variable);
+        } else if (BR.handler == variableId) {
+            setListener((OptionItemHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setDetails(OptionItem item) {
         this.item = item;
         synchronized (this) {
@@ -149,7 +161,7 @@ public class OptionItemBinding extends OptionItemBaseBinding implements ClickLis
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         OptionItemHandler listener = this.listener;
         OptionItem item = this.item;
         if (listener != null) {

@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.R;
  * Binding for the order list layout; it has no variables, so after the first pass it never has
  * anything to bind.
  */
-public class OrderListBinding2 extends ActivityMyOrderBinding {
+public class OrderListBinding2 extends ContentListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -50,7 +50,7 @@ public class OrderListBinding2 extends ActivityMyOrderBinding {
     }
 
     private OrderListBinding2(DataBindingComponent bindingComponent, View root, Object[] objects) {
-        // Casts must follow the ActivityMyOrderBinding constructor's parameter order;
+        // Casts must follow the ContentListBinding constructor's parameter order;
         // myorderLayout goes in as a RecyclerView.
         super(bindingComponent, root, 0
                 , (AppBarLayout) objects[1]
@@ -89,6 +89,11 @@ public class OrderListBinding2 extends ActivityMyOrderBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import lorvilia.opencart.mobikul.model.getHomePage.Product;
+import lorvilia.opencart.mobikul.model.getHomePage.Featured;
 import lorvilia.opencart.mobikul.navigation.ProductActions2;
 
 /**
@@ -35,7 +35,7 @@ public abstract class ProductCardBinding3 extends ViewDataBinding {
     public final ShimmerFrameLayout shimmer;
 
     @Bindable
-    protected Product mProduct;
+    protected Featured mProduct;
 
     @Bindable
     protected ProductActions2 mViewModel;

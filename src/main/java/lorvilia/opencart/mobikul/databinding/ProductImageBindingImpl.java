@@ -37,7 +37,7 @@ public class ProductImageBindingImpl extends ImageOnlyBinding implements lorvili
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
-        this.go.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -71,8 +71,20 @@ public class ProductImageBindingImpl extends ImageOnlyBinding implements lorvili
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setHandler((ProductActions) variable);
+        } else if (BR.item == variableId) {
+            setItem((ZoomItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setHandler(@Nullable ProductActions Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,7 +96,7 @@ public class ProductImageBindingImpl extends ImageOnlyBinding implements lorvili
 
     @Override
     public void setItem(@Nullable ZoomItem Item) {
-        this.mZoomItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,8 +111,8 @@ public class ProductImageBindingImpl extends ImageOnlyBinding implements lorvili
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.navigation.ProductActions handler = mHandler;
-        lorvilia.opencart.mobikul.category.ZoomItem zoomItem = mZoomItem;
+        lorvilia.opencart.mobikul.navigation.ProductActions handler = this.handler;
+        lorvilia.opencart.mobikul.category.ZoomItem zoomItem = this.item;
         java.lang.String productImageUrl = null;
         java.lang.String productName;
 
@@ -110,24 +122,24 @@ public class ProductImageBindingImpl extends ImageOnlyBinding implements lorvili
             productImageUrl = zoomItem.getThumbnailUrl();
             productName = zoomItem.getTitle();
         } else {
-            // With a null item both the url and name reach loadImage as null.
+            // With a null item the url reaches loadImage as null.
             productName = null;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.go.setOnClickListener(mCallback5);
+            this.imageView.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs on every item change, including when the item is null.
-            lorvilia.opencart.mobikul.alert.ImageLoader.loadImage(this.go, productName, productImageUrl);
+            lorvilia.opencart.mobikul.alert.ImageLoader.loadImage(this.imageView, productImageUrl);
         }
     }
 
     @Override
-    public final void onClick(int switchResult, android.view.View view) {
+    public final void _internalCallbackOnClick(int switchResult, android.view.View view) {
         // The item is read at click time, so the latest setItem value is passed even if it is
         // null.
-        lorvilia.opencart.mobikul.navigation.ProductActions listenerHandler = mHandler;
-        lorvilia.opencart.mobikul.category.ZoomItem listenerZoomItem = mZoomItem;
+        lorvilia.opencart.mobikul.navigation.ProductActions listenerHandler = this.handler;
+        lorvilia.opencart.mobikul.category.ZoomItem listenerZoomItem = this.item;
         if ((listenerHandler != null) ? true : false) {
             listenerHandler.onItemClick(listenerZoomItem);
         }

@@ -6,7 +6,7 @@ import android.view.View;
  * Binds one product card: the name, the wishlist icon state and three click targets sent to
  * ProductActions2.
  */
-public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia.opencart.mobikul.binding.callback.ClickListener.ClickHandler {
+public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,14 +47,14 @@ public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia
         );
         this.wishlistIcon = (android.widget.ImageView) bindings[3];
         this.wishlistIcon.setTag(null);
-        this.productImage.setTag(null);
-        this.productName.setTag(null);
-        this.shimmerLayout.setTag(null);
+        this.image.setTag(null);
+        this.price.setTag(null);
+        this.shimmer.setTag(null);
         setRootTag(root);
         // listeners
-        this.wishlistClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 3);
-        this.cardClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 2);
-        this.imageClickListener = new lorvilia.opencart.mobikul.binding.callback.ClickListener(this, 1);
+        this.wishlistClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 3);
+        this.cardClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 2);
+        this.imageClickListener = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -78,6 +78,11 @@ public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -92,8 +97,8 @@ public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia
         java.lang.Boolean productWishlistStatus = null;
         java.lang.String androidStringProductName = null;
         android.graphics.drawable.Drawable viewWishlistIconAndroidDrawableWishlistSelectedViewWishlistIconAndroidDrawableWishlistV3Unselected = null;
-        lorvilia.opencart.mobikul.navigation.ProductActions2 viewModel = this.viewModel;
-        lorvilia.opencart.mobikul.model.getHomePage.Product product = this.product;
+        lorvilia.opencart.mobikul.navigation.ProductActions2 viewModel = this.mViewModel;
+        lorvilia.opencart.mobikul.model.getHomePage.Featured product = this.mProduct;
         boolean productWishlistStatusViewAndroidDrawableWishlistSelectedViewAndroidDrawableWishlistV3Unselected = false;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -129,13 +134,13 @@ public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.wishlistIcon.setOnClickListener(this.wishlistClickListener);
-            this.productImage.setOnClickListener(this.imageClickListener);
-            this.productName.setOnClickListener(this.cardClickListener);
+            this.image.setOnClickListener(this.imageClickListener);
+            this.price.setOnClickListener(this.cardClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.wishlistIcon, viewWishlistIconAndroidDrawableWishlistSelectedViewWishlistIconAndroidDrawableWishlistV3Unselected);
-            this.productName.setText(androidStringProductName);
+            this.price.setText(androidStringProductName);
         }
     }
 
@@ -145,7 +150,7 @@ public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia
         boolean viewModelJavaLangObjectNull = false;
         // viewModel and product are read from the fields when the click arrives, not from the last
         // bound values.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
+        viewModelJavaLangObjectNull = (mViewModel) != (null);
         if(viewModelJavaLangObjectNull) {
 
 
@@ -156,17 +161,17 @@ public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia
                 // act the same.
                 case 2: {
                     // viewModel.onClickProduct(callbackArg_0, product)
-                    viewModel.onClickProduct(callbackArg_0, product);
+                    mViewModel.onClickProduct(callbackArg_0, mProduct);
                     break;
                 }
                 case 1: {
                     // viewModel.onClickProduct(callbackArg_0, product)
-                    viewModel.onClickProduct(callbackArg_0, product);
+                    mViewModel.onClickProduct(callbackArg_0, mProduct);
                     break;
                 }
                 case 3: {
                     // viewModel.onClickWishlistIcon(callbackArg_0, product)
-                    viewModel.onClickWishlistIcon(callbackArg_0, product);
+                    mViewModel.onClickWishlistIcon(callbackArg_0, mProduct);
                     break;
                 }
             }

@@ -91,6 +91,18 @@ public class ProductOptionBindingImpl extends ProductOptionBinding implements Cl
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.optionItem == variableId) {
+      setOptionItem((OptionItem) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((OptionActionHandler) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -148,24 +160,24 @@ public class ProductOptionBindingImpl extends ProductOptionBinding implements Cl
         // With a null item every value stays null, which clears the texts and sets the quantity
         // check on null.
         if (optionItem_ != null) {
-          // read optionItem.iconUrl
-          optionItemIconUrl = optionItem_.getIconUrl();
-          // read optionItem.quantity
-          optionItemQuantity = optionItem_.getQuantity();
-          // read optionItem.detail
-          optionItemDetail = optionItem_.getDetail();
+          // read optionItem.dominantColor
+          optionItemIconUrl = optionItem_.getDominantColor();
+          // read optionItem.special
+          optionItemQuantity = optionItem_.getSpecial();
+          // read optionItem.formattedSpecial
+          optionItemDetail = optionItem_.getFormattedSpecial();
           // read optionItem.name
           optionItemName = optionItem_.getName();
           // read optionItem.price
           optionItemPrice = optionItem_.getPrice();
-          // read optionItem.imageUrl
-          optionItemImageUrl = optionItem_.getImageUrl();
-          // read optionItem.value
-          optionItemValue = optionItem_.getValue();
+          // read optionItem.thumb
+          optionItemImageUrl = optionItem_.getThumb();
+          // read optionItem.stock
+          optionItemValue = optionItem_.getStock();
         }
 
 
-        // read CommonUtils.isPositiveNumber(optionItem.quantity)
+        // read CommonUtils.isPositiveNumber(optionItem.special)
         optionItemQuantityIsPositiv = CommonUtils.isPositiveNumber(optionItemQuantity);
         // Bits 0x8 to 0x40 only record which branch was taken; no later check in this method reads
         // them.
@@ -181,12 +193,12 @@ public class ProductOptionBindingImpl extends ProductOptionBinding implements Cl
         }
 
 
-        // read CommonUtils.isPositiveNumber(optionItem.quantity) ? View.VISIBLE : View.GONE
+        // read CommonUtils.isPositiveNumber(optionItem.special) ? View.VISIBLE : View.GONE
         detailViewVISIBLEViewGONE = ((optionItemQuantityIsPositiv) ? (View.VISIBLE) : (View.GONE));
-        // read CommonUtils.isPositiveNumber(optionItem.quantity) ? @color/light_gray : @color/v3_price_color
+        // read CommonUtils.isPositiveNumber(optionItem.special) ? @color/light_gray : @color/v3_price_color
         nameViewTEXT_COLORColorLightGr = optionItemQuantityIsPositiv
-            ? getColorFromResource(nameView, lorvilia.opencart.mobikul.ColorIds.light_gray)
-            : getColorFromResource(nameView, lorvilia.opencart.mobikul.ColorIds.v3_price_color);
+            ? getColorFromResource(nameView, app.resources.ColorResources.light_gray)
+            : getColorFromResource(nameView, app.resources.ColorResources.v3_price_color);
     }
     // Listeners are attached only on the initial pass; later item or model changes leave them as
     // they are.
@@ -214,7 +226,7 @@ public class ProductOptionBindingImpl extends ProductOptionBinding implements Cl
    * values are used.
    */
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     boolean viewModelNull = false;
     switch(sourceId) {
       case 1: {

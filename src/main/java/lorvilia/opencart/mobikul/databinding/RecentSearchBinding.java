@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import lorvilia.opencart.mobikul.LayoutIds;
-import lorvilia.opencart.mobikul.model.RecentSearchModel;
 import lorvilia.opencart.mobikul.navigation.ProductActions2;
+import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 
 /**
  * Base binding for the recent search section, including a shimmer placeholder.
@@ -28,7 +28,7 @@ public abstract class RecentSearchBinding extends ViewDataBinding {
 
     public final ShimmerFrameLayout shimmerLayout;
     // variables
-    protected RecentSearchModel mModel;
+    protected RecentSearch mModel;
     protected ProductActions2 mViewModel;
 
     /**
@@ -44,7 +44,7 @@ public abstract class RecentSearchBinding extends ViewDataBinding {
     /**
      * Implementations bind the section from this model; the view model handles clicks.
      */
-    public abstract void setModel(RecentSearchModel model);
+    public abstract void setModel(RecentSearch model);
     public abstract void setViewModel(ProductActions2 viewModel);
 
     /**

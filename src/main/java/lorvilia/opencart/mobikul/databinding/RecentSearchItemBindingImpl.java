@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.ResourceIds;
-import lorvilia.opencart.mobikul.binding.callback.ClickListener;
+import lorvilia.opencart.mobikul.generated.callback.ClickListener;
 import lorvilia.opencart.mobikul.navigation.ProductActions2;
 import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 
@@ -83,6 +83,18 @@ public class RecentSearchItemBindingImpl  extends RecentSearchItemBinding implem
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductActions2) variable);
+        } else if (BR.model == variableId) {
+            setRecentSearch((RecentSearch) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setViewModel(ProductActions2 viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
@@ -135,7 +147,7 @@ public class RecentSearchItemBindingImpl  extends RecentSearchItemBinding implem
     }
 
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         ProductActions2 viewModel = mViewModel;
         RecentSearch recentSearchItem = mRecentSearchItem;
         boolean viewModelJavaLangObjectNull = false;

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import lorvilia.opencart.mobikul.account.AddressFormModel;
-import lorvilia.opencart.mobikul.navigation.AddressFormHandler;
+import lorvilia.opencart.mobikul.navigation.RegisterHandler;
 
 /**
  * Abstract holder for the register form's views. Concrete bindings supply the views in constructor
@@ -76,7 +76,7 @@ public abstract class RegisterFormBaseBinding extends ViewDataBinding {
   protected AddressFormModel item;
 
   // Listener fields
-  protected AddressFormHandler listener;
+  protected RegisterHandler listener;
 
   /**
    * Every view argument is stored in the field of the same name. A subclass must pass the views in
@@ -189,5 +189,5 @@ public abstract class RegisterFormBaseBinding extends ViewDataBinding {
   /**
    * Implementations store the listener for later events. Null is allowed.
    */
-  public abstract void setListener(@Nullable AddressFormHandler listener);
+  public abstract void setListener(@Nullable RegisterHandler listener);
 }

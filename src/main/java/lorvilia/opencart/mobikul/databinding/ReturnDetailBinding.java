@@ -80,9 +80,14 @@ public class ReturnDetailBinding extends AppBarContentBinding {
         // Only the tagged views, the app bar and the root, have their tags cleared. Views mapped
         // by id carry no binding tag.
         this.appBar.setTag(null);
-        this.rootLayout.setTag(null);
+        this.infoLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

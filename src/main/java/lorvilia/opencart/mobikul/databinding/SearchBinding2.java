@@ -98,6 +98,11 @@ public class SearchBinding2 extends ProductDetailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so changes are always ignored.
         return false;

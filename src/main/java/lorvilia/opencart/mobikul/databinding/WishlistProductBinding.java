@@ -85,6 +85,11 @@ public class WishlistProductBinding extends ProductCardBinding implements ClickL
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -157,7 +162,7 @@ public class WishlistProductBinding extends ProductCardBinding implements ClickL
             wishlistDrawable = ViewDataBinding.getDrawableFromResource(this.wishlistIcon, inWishlist ? lorvilia.opencart.mobikul.DrawableIds.wishlist_selected : lorvilia.opencart.mobikul.DrawableIds.wishlist_v3_unselected);
             // A price under a special is greyed, and the special text is shown only when a special
             // exists.
-            priceColor = ViewDataBinding.getColorFromResource(this.title, hasSpecial ? lorvilia.opencart.mobikul.ColorIds.light_gray : lorvilia.opencart.mobikul.ColorIds.v3_price_color);
+            priceColor = ViewDataBinding.getColorFromResource(this.title, hasSpecial ? app.resources.ColorResources.light_gray : app.resources.ColorResources.v3_price_color);
             specialVisibility = hasSpecial ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -179,14 +184,12 @@ public class WishlistProductBinding extends ProductCardBinding implements ClickL
     }
 
     @Override
-    public final void onClick(int sourceView, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceView, View callbackArg_0) {
         WishlistHandler viewModel = mViewModel;
         CustomerData model = mModel;
         // With no handler set the click does nothing.
         if (viewModel != null) {
             viewModel.onWishlistClick(callbackArg_0, model);
-            // the handler is not expected to return normally
-            throw null;
         }
     }
 

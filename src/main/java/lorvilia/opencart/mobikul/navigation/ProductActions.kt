@@ -10,17 +10,21 @@ import android.widget.Toast
 import com.google.gson.Gson
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.StringRes
+import lorvilia.opencart.mobikul.ViewPagerExampleActivity
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.activity.Review_List
 import lorvilia.opencart.mobikul.alert.SessionManager
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.category.SimilarProduct
+import lorvilia.opencart.mobikul.category.ZoomItem
 import lorvilia.opencart.mobikul.checkout.ProductDescriptionSheet
 import lorvilia.opencart.mobikul.checkout.ProductFeaturesSheet
 import lorvilia.opencart.mobikul.databinding.SimilarProductsBinding
 import lorvilia.opencart.mobikul.model.getProduct.ProductDetail
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * What the product page does: keeps the options chosen and the quantity, checks the required
@@ -198,5 +202,17 @@ class ProductActions(private val activity: ViewProductSimple) {
             card.setPresenter(presenter)
             card.executePendingBindings()
         }
+    }
+
+    /** Shows the tapped image full screen. */
+    fun onItemClick(item: ZoomItem?) {
+        if (item == null) {
+            return
+        }
+        val image = JSONObject().put("thumb", item.thumbnailUrl).put("popup", item.thumbnailUrl)
+        val intent = Intent(activity, ViewPagerExampleActivity::class.java)
+        intent.putExtra("productName", item.title)
+        intent.putExtra("productImageArr", JSONArray().put(image).toString())
+        activity.startActivity(intent)
     }
 }
