@@ -558,6 +558,21 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new ProductDetailBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_product_simple_option_layout is invalid. Received: " + tag);
+            case LayoutIds.comment_to_orders:
+                if ("layout/comment_to_orders_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.AddOrderHistoryBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for comment_to_orders is invalid. Received: " + tag);
+            case LayoutIds.custom_option_time_view:
+                if ("layout/custom_option_time_view_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.CustomOptionTimeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for custom_option_time_view is invalid. Received: " + tag);
+            case LayoutIds.recent_search_item_layout:
+                if ("layout/recent_search_item_layout_0".equals(tag)) {
+                    return new lorvilia.opencart.mobikul.databinding.RecentSearchItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for recent_search_item_layout is invalid. Received: " + tag);
         }
         return null;
     }
@@ -693,6 +708,9 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/upload_csv_file_0", LayoutIds.upload_csv_file);
             sKeys.put("layout/view_more_item_layout_0", LayoutIds.view_more_item_layout);
             sKeys.put("layout/view_product_simple_option_layout_0", LayoutIds.view_product_simple_option_layout);
+            sKeys.put("layout/comment_to_orders_0", LayoutIds.comment_to_orders);
+            sKeys.put("layout/custom_option_time_view_0", LayoutIds.custom_option_time_view);
+            sKeys.put("layout/recent_search_item_layout_0", LayoutIds.recent_search_item_layout);
         }
     }
 }
