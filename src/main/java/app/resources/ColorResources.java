@@ -192,6 +192,8 @@ public final class ColorResources {
 
     public static final int v3_price_color = R.color.v3_price_color;
 
+    public static final int white = R.color.white;
+
     static {
         blue = 2131099692;
         gray = 2131099806;

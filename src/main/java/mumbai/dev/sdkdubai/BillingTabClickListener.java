@@ -3,6 +3,8 @@ package mumbai.dev.sdkdubai;
 import android.graphics.Color;
 import android.view.View;
 
+import app.resources.ColorResources;
+
 class BillingTabClickListener implements View.OnClickListener {
     final PaymentOptions options;
 
@@ -12,30 +14,30 @@ class BillingTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        options.selectedTab = "billing";
-        // The main and billing layouts are shown one at a time.
-        options.mainLayout.setVisibility(View.GONE);
-        options.billingLayout.setVisibility(View.VISIBLE);
+        options.selectedSection = "billing";
+        // The promo and detail panels are shown one at a time.
+        options.promoLayout.setVisibility(View.GONE);
+        options.shippingLayout.setVisibility(View.VISIBLE);
 
-        options.titleView.setText(PaymentOptions.details.getName());
-        options.subtitleView.setText(PaymentOptions.details.getAddress());
-        options.detailView.setText(PaymentOptions.details.getCity() + " " +
-                PaymentOptions.details.getState() + " " + PaymentOptions.details.getZip());
-        options.statusView.setText(PaymentOptions.details.getCountry());
-        options.noteView.setVisibility(View.VISIBLE);
-        options.noteView.setText(PaymentOptions.details.getTelephone());
-        options.tabOne.setVisibility(View.VISIBLE);
-        options.tabTwo.setVisibility(View.VISIBLE);
+        options.nameText.setText(PaymentOptions.billingInfo.getName());
+        options.addressText.setText(PaymentOptions.billingInfo.getAddress());
+        options.cityText.setText(PaymentOptions.billingInfo.getCity() + " " +
+                PaymentOptions.billingInfo.getState() + " " + PaymentOptions.billingInfo.getZip());
+        options.phoneText.setText(PaymentOptions.billingInfo.getCountry());
+        options.placeholderText.setVisibility(View.VISIBLE);
+        options.placeholderText.setText(PaymentOptions.billingInfo.getTelephone());
+        options.billingTab.setVisibility(View.VISIBLE);
+        options.shippingTab.setVisibility(View.VISIBLE);
 
         // The theme strings must be valid color strings; Color.parseColor throws on null or
         // unparsable values, so the theme must load before this tab is clicked.
-        options.tabOne.setTextColor(Color.parseColor(options.activeTabTxt));
+        options.billingTab.setTextColor(Color.parseColor(options.selectedTextColor));
         // The active tab's background is always white rather than taken from the theme.
-        options.tabOne.setBackgroundColor(options.getResources().getColor(ColorIds.white));
-        options.tabTwo.setTextColor(Color.parseColor(options.inactiveTabTxt));
-        options.tabTwo.setBackgroundColor(Color.parseColor(options.inactiveTabBkg));
-        // tabThree is styled as inactive but its visibility is not changed here.
-        options.tabThree.setTextColor(Color.parseColor(options.inactiveTabTxt));
-        options.tabThree.setBackgroundColor(Color.parseColor(options.inactiveTabBkg));
+        options.billingTab.setBackgroundColor(options.getResources().getColor(ColorResources.white));
+        options.shippingTab.setTextColor(Color.parseColor(options.unselectedTextColor));
+        options.shippingTab.setBackgroundColor(Color.parseColor(options.unselectedBackgroundColor));
+        // promoTab is styled as inactive but its visibility is not changed here.
+        options.promoTab.setTextColor(Color.parseColor(options.unselectedTextColor));
+        options.promoTab.setBackgroundColor(Color.parseColor(options.unselectedBackgroundColor));
     }
 }

@@ -8,11 +8,11 @@ import java.net.SocketTimeoutException;
 
 import org.json.JSONObject;
 
-import m.K;
-import m.b_2;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class CouponCallback implements d_2<String> {
+class CouponCallback implements Callback<String> {
 
     final PaymentOptions options;
 
@@ -21,13 +21,13 @@ class CouponCallback implements d_2<String> {
     }
 
     @Override
-    public void a(b_2<String> call, K<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         try {
             // The progress indicator is dismissed before parsing, so it goes away even when
             // parsing later throws.
             ProgressHelper.dismissProgress();
-            if (response.a() != null) {
-                JSONObject responseObj = new JSONObject(response.a());
+            if (response.body() != null) {
+                JSONObject responseObj = new JSONObject(response.body());
                 // Only "Y" (any case) counts as a valid discount; any other value, including an
                 // empty one, takes the error branch.
                 if (responseObj.getString("isValidDiscount").equalsIgnoreCase("Y")) {
@@ -46,8 +46,8 @@ class CouponCallback implements d_2<String> {
                     // for an invalid coupon; without it getString throws and the generic error
                     // toast appears.
                     options.payButton.setText("PAY " + responseObj.getString("netAmt") + " " +
-                            PaymentOptions.model.currency);
-                    options.amountText.setText(PaymentOptions.model.currency +
+                            PaymentOptions.merchant.getCurrency());
+                    options.amountText.setText(PaymentOptions.merchant.getCurrency() +
                             " " + responseObj.getString("netAmt"));
                 } else {
                     if (options.offerSpinner.getSelectedItemPosition() > 0) {
@@ -59,8 +59,8 @@ class CouponCallback implements d_2<String> {
                     options.couponStatus.setText(responseObj.getString("errorDesc"));
                     options.couponStatus.setTextColor(Color.RED);
                     options.payButton.setText("PAY " + responseObj.getString("netAmt") + " " +
-                            PaymentOptions.model.currency);
-                    options.amountText.setText(PaymentOptions.model.currency +
+                            PaymentOptions.merchant.getCurrency());
+                    options.amountText.setText(PaymentOptions.merchant.getCurrency() +
                             " " + responseObj.getString("netAmt"));
                 }
             } else {
@@ -75,7 +75,7 @@ class CouponCallback implements d_2<String> {
     }
 
     @Override
-    public void a(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         if (t instanceof SocketTimeoutException) {
         }
         // Every transport failure, timeout or not, gets the same handling.

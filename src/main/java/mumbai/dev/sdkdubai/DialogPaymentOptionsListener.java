@@ -20,8 +20,8 @@ class DialogPaymentOptionsListener implements DialogInterface.OnClickListener {
         // Values come from static fields of PaymentOptions, so they reflect whatever was stored
         // there last.
         intent.putExtra("merchant", PaymentOptions.merchant);
-        intent.putExtra("billing", PaymentOptions.billing);
-        intent.putExtra("shipping", PaymentOptions.shipping);
+        intent.putExtra("billing", PaymentOptions.billingInfo);
+        intent.putExtra("shipping", PaymentOptions.shippingInfo);
         // The current activity is finished before the new one starts, so it leaves the back stack.
         activity.finish();
         activity.startActivity(intent);

@@ -26,9 +26,9 @@ class EditDetailsListener implements View.OnClickListener {
             paymentOptions.sectionTitle.setText("Edit Billing");
 
             paymentOptions.detailName.setText(PaymentOptions.billingInfo.getName());
-            paymentOptions.detailStreet.setText(PaymentOptions.billingInfo.getStreet());
-            paymentOptions.detailArea.setText(PaymentOptions.billingInfo.getArea());
-            paymentOptions.detailPhone.setText(PaymentOptions.billingInfo.getPhone());
+            paymentOptions.detailStreet.setText(PaymentOptions.billingInfo.getAddress());
+            paymentOptions.detailArea.setText(PaymentOptions.billingInfo.getState());
+            paymentOptions.detailPhone.setText(PaymentOptions.billingInfo.getTelephone());
             paymentOptions.detailCity.setText(PaymentOptions.billingInfo.getCity());
             paymentOptions.detailEmail.setText(PaymentOptions.billingInfo.getEmail());
             // Only the billing form shows the card number field; the shipping branch hides it.
@@ -39,13 +39,12 @@ class EditDetailsListener implements View.OnClickListener {
             paymentOptions.sectionTitle.setText("Edit Shipping");
 
             paymentOptions.detailName.setText(PaymentOptions.shippingInfo.getName());
-            paymentOptions.detailStreet.setText(PaymentOptions.shippingInfo.getStreet());
-            paymentOptions.detailArea.setText(PaymentOptions.shippingInfo.getArea());
-            // The shipping branch fills detailPhone from billingInfo, detailCity from the postal
-            // code and detailEmail from the phone number.
-            paymentOptions.detailPhone.setText(PaymentOptions.billingInfo.getPhone());
-            paymentOptions.detailCity.setText(PaymentOptions.shippingInfo.getPostalCode());
-            paymentOptions.detailEmail.setText(PaymentOptions.shippingInfo.getPhone());
+            paymentOptions.detailStreet.setText(PaymentOptions.shippingInfo.getAddress());
+            paymentOptions.detailArea.setText(PaymentOptions.shippingInfo.getState());
+            // Shipping has no email, so the email field is cleared.
+            paymentOptions.detailPhone.setText(PaymentOptions.shippingInfo.getTelephone());
+            paymentOptions.detailCity.setText(PaymentOptions.shippingInfo.getCity());
+            paymentOptions.detailEmail.setText("");
             paymentOptions.cardNumberLayout.setVisibility(View.GONE);
         }
 

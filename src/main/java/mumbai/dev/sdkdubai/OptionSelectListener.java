@@ -5,6 +5,8 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import lorvilia.opencart.mobikul.ResourceIds;
+
 import mumbai.dev.sdkdubai.adapter.OptionItemAdapter;
 
 /**
@@ -19,7 +21,7 @@ class OptionSelectListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        details.paymentOption = details.paymentOptions.get(position).getPaymentOption();
+        details.paymentOption = details.paymentOptions.get(position).getValue();
         try {
             // The result is discarded and any exception is ignored, so this line has no effect.
             details.jsonData.getString("CustPayments");
@@ -28,16 +30,16 @@ class OptionSelectListener implements AdapterView.OnItemSelectedListener {
         }
         // The card detail form is shown only for credit and debit options.
         if (!details.paymentOption.equals("OPTDBCRD") && !details.paymentOption.equals("OPTCRDC")) {
-            ((LinearLayout) details.findViewById(ViewIds.cardDetails)).
+            ((LinearLayout) details.findViewById(ResourceIds.cardDetails)).
                     setVisibility(View.GONE);
         } else {
-            ((LinearLayout) details.findViewById(ViewIds.cardDetails)).
+            ((LinearLayout) details.findViewById(ResourceIds.cardDetails)).
                     setVisibility(View.VISIBLE);
         }
         // EMI leaves the card spinner unchanged; every other option repopulates it.
         if (!details.paymentOption.equals("OPTEMI")) {
-            ((Spinner) details.findViewById(ViewIds.cardtype)).setVisibility(View.VISIBLE);
-            Spinner spinner = ((Spinner) details.findViewById(ViewIds.cardtype));
+            ((Spinner) details.findViewById(ResourceIds.cardtype)).setVisibility(View.VISIBLE);
+            Spinner spinner = ((Spinner) details.findViewById(ResourceIds.cardtype));
             spinner.setAdapter(new OptionItemAdapter(
                     details, android.R.layout.simple_spinner_item,
                     details.cardsByOption.get(details.paymentOption)));

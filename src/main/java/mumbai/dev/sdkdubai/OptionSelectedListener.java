@@ -26,7 +26,7 @@ class OptionSelectedListener implements AdapterView.OnItemSelectedListener {
             PaymentOptions.selectedPosition = i;
             // When an offer code already exists, payment goes ahead at once without a confirmation
             // dialog, and the spinner is locked.
-            if (PaymentOptions.model.getOfferCode().length() > 0) {
+            if (PaymentOptions.merchant.getOfferCode().length() > 0) {
                 options.offerSpinner.setEnabled(false);
                 if (options.cardLayout.getVisibility() == View.VISIBLE) {
                     if (options.cardNumberField.getText().length() == 16) {
@@ -39,9 +39,9 @@ class OptionSelectedListener implements AdapterView.OnItemSelectedListener {
                 // Without an offer code, the user must confirm via the dialog; CANCEL resets the
                 // spinner to position 0.
                 final AlertDialog alertDialog = new AlertDialog.Builder(options.context).create();
-                alertDialog.setTitle(PaymentOptions.offers.get(i - 1).getTitle());
-                alertDialog.setMessage(PaymentOptions.offers.get(i - 1).getDescription() + "\n\n" +
-                        PaymentOptions.offers.get(i - 1).getDetails());
+                alertDialog.setTitle(PaymentOptions.offers.get(i - 1).getPromoName());
+                alertDialog.setMessage(PaymentOptions.offers.get(i - 1).getPromotionDesc() + "\n\n" +
+                        PaymentOptions.offers.get(i - 1).getPromoTerms());
                 alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "USE", new ConfirmClickListener(OptionSelectedListener.this));
                 alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "CANCEL", new ResetSpinnerClickListener(OptionSelectedListener.this));
                 alertDialog.show();

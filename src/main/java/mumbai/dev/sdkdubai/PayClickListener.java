@@ -32,14 +32,14 @@ class PayClickListener implements View.OnClickListener {
             intent.putExtra("billing_country", details.billing.getCountry());
             intent.putExtra("billing_state", details.billing.getState());
             intent.putExtra("billing_city", details.billing.getCity());
-            intent.putExtra("billing_tel", details.billing.getTel());
+            intent.putExtra("billing_tel", details.billing.getTelephone());
             intent.putExtra("billing_email", details.billing.getEmail());
             intent.putExtra("delivery_name", details.shipping.getName());
             intent.putExtra("delivery_address", details.shipping.getAddress());
             intent.putExtra("delivery_country", details.shipping.getCountry());
             intent.putExtra("delivery_state", details.shipping.getState());
             intent.putExtra("delivery_city", details.shipping.getCity());
-            intent.putExtra("delivery_tel", details.shipping.getTel());
+            intent.putExtra("delivery_tel", details.shipping.getTelephone());
             // Card fields are null-safe and trimmed before they go into the intent.
             intent.putExtra("cvv_number",
                     FormUtil.nullToEmpty(

@@ -1,9 +1,12 @@
 package mumbai.dev.sdkdubai;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Closes the progress dialog when the payment list request fails.
  */
-class PaymentErrorListener implements f.a.a.s.a_2 {
+class PaymentErrorListener implements Response.ErrorListener {
 
     final PaymentDetails details;
 
@@ -12,7 +15,7 @@ class PaymentErrorListener implements f.a.a.s.a_2 {
     }
 
     @Override
-    public void a(f.a.a.x error) {
+    public void onErrorResponse(VolleyError error) {
         ProgressHelper.dismissProgress();
     }
 }

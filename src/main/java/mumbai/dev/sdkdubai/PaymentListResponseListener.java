@@ -2,10 +2,12 @@ package mumbai.dev.sdkdubai;
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 /**
  * Sends the payment list response to PaymentDetails once the progress dialog is closed.
  */
-class PaymentListResponseListener implements f.a.a.s.b_2<String> {
+class PaymentListResponseListener implements Response.Listener<String> {
 
     final PaymentDetails details;
     PaymentListResponseListener(PaymentDetails details) {
@@ -13,7 +15,7 @@ class PaymentListResponseListener implements f.a.a.s.b_2<String> {
     }
 
     @Override
-    public void a(String paramString) {
+    public void onResponse(String paramString) {
         ProgressHelper.dismissProgress();
         // A null or empty response is only logged, and the list is left unchanged.
         if (paramString != null && !paramString.equals("")) {

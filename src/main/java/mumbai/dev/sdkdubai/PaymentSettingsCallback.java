@@ -5,13 +5,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import app.resources.ColorResources;
+
 import java.net.SocketTimeoutException;
 
 import org.json.JSONObject;
 
-import m.Call;
-import m.Callback;
-import m.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the payment settings reply by storing each flag in AppConfig and showing or hiding the
@@ -66,19 +68,19 @@ class PaymentSettingsCallback implements Callback<String> {
                     if (jsonObject.getString("settingPromotion").equalsIgnoreCase("Y") && PaymentOptions.features.isPromotionEnabled()) {
                         paymentOptions.setupPromotion();
                         AppConfig.promotion = "Y";
-                        // The side buttons take a quarter of the width each and the promo button
-                        // takes half, so the weights add up to 1.
+                        // The billing and shipping tabs take a quarter of the width each and the
+                        // promo tab takes half, so the weights add up to 1.
                         LinearLayout.LayoutParams paramsButton = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
                         paramsButton.weight = (float) 0.25;
-                        paymentOptions.promoButtonLeft.setLayoutParams(paramsButton);
-                        paymentOptions.promoButtonRight.setLayoutParams(paramsButton);
-                        paymentOptions.promoButton.setVisibility(View.VISIBLE);
+                        paymentOptions.billingTab.setLayoutParams(paramsButton);
+                        paymentOptions.shippingTab.setLayoutParams(paramsButton);
+                        paymentOptions.promoTab.setVisibility(View.VISIBLE);
                         LinearLayout.LayoutParams paramsButtonPay = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
                         paramsButtonPay.weight = (float) 0.5;
-                        paymentOptions.promoButton.setLayoutParams(paramsButtonPay);
-                        paymentOptions.promoButton.setTextColor(Color.parseColor(paymentOptions.promoTextColor));
-                        paymentOptions. promoButton.setBackgroundColor(Color.parseColor(paymentOptions.backgroundColor));
-                        paymentOptions.promoButton.setOnClickListener(new PromoClickListener(PaymentSettingsCallback.this));
+                        paymentOptions.promoTab.setLayoutParams(paramsButtonPay);
+                        paymentOptions.promoTab.setTextColor(Color.parseColor(paymentOptions.unselectedTextColor));
+                        paymentOptions. promoTab.setBackgroundColor(Color.parseColor(paymentOptions.unselectedBackgroundColor));
+                        paymentOptions.promoTab.setOnClickListener(new PromoClickListener(PaymentSettingsCallback.this));
 
                     } else {
                         AppConfig.promotion = "N";
@@ -172,22 +174,22 @@ class PaymentSettingsCallback implements Callback<String> {
 
                             LinearLayout.LayoutParams paramsButton = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
                             paramsButton.weight = (float) 0.25;
-                            paymentOptions.promoButtonLeft.setLayoutParams(paramsButton);
-                            paymentOptions.promoButtonRight.setLayoutParams(paramsButton);
-                            paymentOptions.promoButtonLeft.setVisibility(View.GONE);
-                            paymentOptions.promoButtonRight.setVisibility(View.GONE);
-                            paymentOptions.promoButton.setVisibility(View.VISIBLE);
+                            paymentOptions.billingTab.setLayoutParams(paramsButton);
+                            paymentOptions.shippingTab.setLayoutParams(paramsButton);
+                            paymentOptions.billingTab.setVisibility(View.GONE);
+                            paymentOptions.shippingTab.setVisibility(View.GONE);
+                            paymentOptions.promoTab.setVisibility(View.VISIBLE);
                             LinearLayout.LayoutParams paramsButtonPay = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
                             paramsButtonPay.weight = (float) 0.5;
-                            paymentOptions.promoButton.setLayoutParams(paramsButtonPay);
+                            paymentOptions.promoTab.setLayoutParams(paramsButtonPay);
                             // Promotion replaces the card form here: the payment mode becomes
                             // "promo" and the card layout is hidden.
                             paymentOptions.paymentMode = "promo";
                             paymentOptions.cardLayout.setVisibility(View.GONE);
                             paymentOptions.promoLayout.setVisibility(View.VISIBLE);
-                            paymentOptions.headerView.setBackgroundColor(Color.parseColor(paymentOptions.backgroundColor));
-                            paymentOptions.promoButton.setTextColor(Color.parseColor(paymentOptions.textColor));
-                            paymentOptions. promoButton.setBackgroundColor(paymentOptions.getResources().getColor(ColorIds.white));
+                            paymentOptions.headerView.setBackgroundColor(Color.parseColor(paymentOptions.unselectedBackgroundColor));
+                            paymentOptions.promoTab.setTextColor(Color.parseColor(paymentOptions.selectedTextColor));
+                            paymentOptions. promoTab.setBackgroundColor(paymentOptions.getResources().getColor(ColorResources.white));
 
                         } else {
                             AppConfig.promotion = "N";

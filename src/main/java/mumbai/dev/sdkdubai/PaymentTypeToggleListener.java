@@ -2,11 +2,13 @@ package mumbai.dev.sdkdubai;
 
 import android.view.View;
 
+import belka.us.androidtoggleswitch.widgets.BaseToggleSwitch;
+
 /**
  * Switches between the two payment-type layouts on the card screen according to the toggle
  * position.
  */
-class PaymentTypeToggleListener implements belka.us.androidtoggleswitch.widgets.a_2.b_2 {
+class PaymentTypeToggleListener implements BaseToggleSwitch.OnToggleSwitchChangeListener {
 
     final NewCreditCard card;
     PaymentTypeToggleListener(NewCreditCard card) {
@@ -14,7 +16,7 @@ class PaymentTypeToggleListener implements belka.us.androidtoggleswitch.widgets.
     }
 
     @Override
-    public void a(int i, boolean booleanValue) {
+    public void onToggleSwitchChangeListener(int i, boolean booleanValue) {
         // Only positions 0 and 1 are handled; any other index changes nothing.
         if(i == 0) {
             card.selectedType = 0;

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import java.net.SocketTimeoutException;
 
-import m.Call;
-import m.Callback;
-import m.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the response of a promo request for PaymentOptions; its behaviour is the same as

@@ -3,6 +3,8 @@ package mumbai.dev.sdkdubai;
 import android.graphics.Color;
 import android.view.View;
 
+import app.resources.ColorResources;
+
 /**
  * Switches the payment screen to the promo tab through the holder's PaymentOptions, mirroring
  * ShowShippingListener with the promo and shipping panels swapped.
@@ -25,9 +27,9 @@ class PromoClickListener implements View.OnClickListener {
 
         // The summary still shows shipping data while the promo tab is selected.
         holder.paymentOptions.nameText.setText(PaymentOptions.shippingInfo.getName()); //set name
-        holder.paymentOptions.addressText.setText(PaymentOptions.shippingInfo.getStreet());
-        holder.paymentOptions.cityText.setText(PaymentOptions.shippingInfo.getArea() + " " + PaymentOptions.shippingInfo.getCity() + " " + PaymentOptions.shippingInfo.getPostalCode());
-        holder.paymentOptions.phoneText.setText(PaymentOptions.shippingInfo.getPhone());
+        holder.paymentOptions.addressText.setText(PaymentOptions.shippingInfo.getAddress());
+        holder.paymentOptions.cityText.setText(PaymentOptions.shippingInfo.getState() + " " + PaymentOptions.shippingInfo.getCity() + " " + PaymentOptions.shippingInfo.getZip());
+        holder.paymentOptions.phoneText.setText(PaymentOptions.shippingInfo.getTelephone());
 
         holder.paymentOptions.placeholderText.setVisibility(View.GONE);
 
@@ -36,7 +38,7 @@ class PromoClickListener implements View.OnClickListener {
 
        // Color.parseColor throws IllegalArgumentException on a malformed colour string.
        holder.paymentOptions.promoTab.setTextColor(Color.parseColor(holder.paymentOptions.selectedTextColor));
-       holder.paymentOptions.promoTab.setBackgroundColor(holder.paymentOptions.getResources().getColor(R.color.white));
+       holder.paymentOptions.promoTab.setBackgroundColor(holder.paymentOptions.getResources().getColor(ColorResources.white));
 
        holder.paymentOptions.billingTab.setTextColor(Color.parseColor(holder.paymentOptions.unselectedTextColor));
        holder.paymentOptions.billingTab.setBackgroundColor(Color.parseColor(holder.paymentOptions.unselectedBackgroundColor));

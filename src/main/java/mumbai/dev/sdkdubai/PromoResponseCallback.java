@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import java.net.SocketTimeoutException;
 
-import m.K;
-import m.b_2;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import mumbai.dev.sdkdubai.payment.Offer;
 /**
  * Rebuilds the promo lists from a JSON array response and binds them to the promo spinner.
  */
-class PromoResponseCallback implements d_2<String> {
+class PromoResponseCallback implements Callback<String> {
 
     final PaymentOptions paymentOptions;
 
@@ -26,7 +26,7 @@ class PromoResponseCallback implements d_2<String> {
     }
 
     @Override
-    public void a(b_2<String> call, K<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         Offer offerBean;
         JSONObject jsonObject;
         try {
@@ -35,8 +35,8 @@ class PromoResponseCallback implements d_2<String> {
             paymentOptions.promoNames.clear();
             paymentOptions.promoIds.clear();
 
-            if (response.a() != null) {
-                JSONArray jsonarray = new JSONArray(response.a());
+            if (response.body() != null) {
+                JSONArray jsonarray = new JSONArray(response.body());
                 // "Select" is added only to promoNames and promoIds, so index i in the spinner
                 // maps to offers index i - 1.
                 paymentOptions.promoNames.add("Select");
@@ -69,9 +69,9 @@ class PromoResponseCallback implements d_2<String> {
 
                 }
 
-                ArrayAdapter<String> adapter1 = new ArrayAdapter<>(paymentOptions.getApplicationContext(), R.layout.spinner_item_promo, paymentOptions.promoNames);
+                ArrayAdapter<String> adapter1 = new ArrayAdapter<>(paymentOptions.getApplicationContext(), LayoutIds.spinner_item_promo, paymentOptions.promoNames);
                 adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                paymentOptions.promoSpinner.setAdapter(adapter1);
+                paymentOptions.offerSpinner.setAdapter(adapter1);
 
             } else {
                 // A null body finishes the activity without dismissing the progress dialog, unlike
@@ -88,7 +88,7 @@ class PromoResponseCallback implements d_2<String> {
     }
 
     @Override
-    public void a(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
 
         // Timeouts get no separate handling; every failure dismisses progress and finishes the
         // screen.

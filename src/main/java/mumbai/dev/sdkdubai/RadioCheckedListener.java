@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import lorvilia.opencart.mobikul.ResourceIds;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,9 +43,9 @@ class RadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
                     // CVV entry is shown only for credit and debit card options.
                     if (details.paymentOption.equals("OPTCRDC") ||
                             details.paymentOption.equals("OPTDBCRD")) {
-                        ((LinearLayout) details.findViewById(ViewIds.vCardCVVCont)).setVisibility(View.VISIBLE);
+                        ((LinearLayout) details.findViewById(ResourceIds.vCardCVVCont)).setVisibility(View.VISIBLE);
                     } else {
-                        ((LinearLayout) details.findViewById(ViewIds.vCardCVVCont)).setVisibility(View.GONE);
+                        ((LinearLayout) details.findViewById(ResourceIds.vCardCVVCont)).setVisibility(View.GONE);
                     }
 
                     String sCardNo = "";

@@ -21,8 +21,8 @@ class SavedCardOpenListener implements View.OnClickListener {
         // These static fields may be null if PaymentOptions has not yet set them; the extras then
         // carry null.
         intent.putExtra("merchant", PaymentOptions.merchant);
-        intent.putExtra("billing", PaymentOptions.billingAddress);
-        intent.putExtra("shipping", PaymentOptions.shippingAddress);
+        intent.putExtra("billing", PaymentOptions.billingInfo);
+        intent.putExtra("shipping", PaymentOptions.shippingInfo);
         savedCard.startActivity(intent);
     }
 }

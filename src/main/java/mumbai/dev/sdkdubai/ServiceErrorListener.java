@@ -1,12 +1,12 @@
 package mumbai.dev.sdkdubai;
 
-import f.a.a.x;
-import f.a.a.s.a_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Failure callback; it only dismisses the progress dialog and shows nothing to the user.
  */
-class ServiceErrorListener implements a_2 {
+class ServiceErrorListener implements Response.ErrorListener {
 
     final PaymentOptions paymentOptions;
 
@@ -15,7 +15,7 @@ class ServiceErrorListener implements a_2 {
     }
 
     @Override
-    public void a(x error) {
+    public void onErrorResponse(VolleyError error) {
         ProgressHelper.dismissProgress();
     }
 }

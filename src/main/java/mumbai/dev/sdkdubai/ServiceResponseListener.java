@@ -2,13 +2,13 @@ package mumbai.dev.sdkdubai;
 
 import android.util.Log;
 
-import f.a.a.s.b_2;
+import com.android.volley.Response;
 
 /**
  * Success callback for the payment-options request; the progress dialog is dismissed before the
  * body is checked.
  */
-class ServiceResponseListener implements b_2<String> {
+class ServiceResponseListener implements Response.Listener<String> {
 
     final PaymentOptions paymentOptions;
 
@@ -17,7 +17,7 @@ class ServiceResponseListener implements b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         //----------- Dismiss Progress
         ProgressHelper.dismissProgress();
         // A null or empty body only logs, so the screen is left without payment options.

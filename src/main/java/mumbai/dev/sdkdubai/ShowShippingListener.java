@@ -3,6 +3,8 @@ package mumbai.dev.sdkdubai;
 import android.graphics.Color;
 import android.view.View;
 
+import app.resources.ColorResources;
+
 /**
  * Switches the payment screen to the shipping tab: hides the promo panel, fills the summary from
  * the shared static shippingInfo and restyles all three tabs.
@@ -25,9 +27,9 @@ class ShowShippingListener implements View.OnClickListener {
         paymentOptions.shippingLayout.setVisibility(View.VISIBLE);
 
         paymentOptions.nameText.setText(PaymentOptions.shippingInfo.getName()); //set name
-        paymentOptions.addressText.setText(PaymentOptions.shippingInfo.getStreet());
-        paymentOptions.cityText.setText(PaymentOptions.shippingInfo.getArea() + " " + PaymentOptions.shippingInfo.getCity() + " " + PaymentOptions.shippingInfo.getPostalCode());
-        paymentOptions.phoneText.setText(PaymentOptions.shippingInfo.getPhone());
+        paymentOptions.addressText.setText(PaymentOptions.shippingInfo.getAddress());
+        paymentOptions.cityText.setText(PaymentOptions.shippingInfo.getState() + " " + PaymentOptions.shippingInfo.getCity() + " " + PaymentOptions.shippingInfo.getZip());
+        paymentOptions.phoneText.setText(PaymentOptions.shippingInfo.getTelephone());
 
         paymentOptions.placeholderText.setVisibility(View.GONE);
 
@@ -37,7 +39,7 @@ class ShowShippingListener implements View.OnClickListener {
         // Color.parseColor throws IllegalArgumentException if these strings are not valid colour
         // strings such as "#RRGGBB".
         paymentOptions.shippingTab.setTextColor(Color.parseColor(paymentOptions.selectedTextColor));
-        paymentOptions.shippingTab.setBackgroundColor(paymentOptions.getResources().getColor(R.color.white));
+        paymentOptions.shippingTab.setBackgroundColor(paymentOptions.getResources().getColor(ColorResources.white));
 
         paymentOptions.billingTab.setTextColor(Color.parseColor(paymentOptions.unselectedTextColor));
         paymentOptions.billingTab.setBackgroundColor(Color.parseColor(paymentOptions.unselectedBackgroundColor));

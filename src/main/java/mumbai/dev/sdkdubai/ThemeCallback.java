@@ -6,11 +6,11 @@ import java.net.SocketTimeoutException;
 
 import org.json.JSONObject;
 
-import m.K;
-import m.b_2;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class ThemeCallback implements d_2<String> {
+class ThemeCallback implements Callback<String> {
 
     final PaymentOptions options;
 
@@ -19,14 +19,14 @@ class ThemeCallback implements d_2<String> {
     }
 
     @Override
-    public void a(b_2<String> call, K<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         try {
             // A null body shows a toast and leaves the current colors untouched.
-            if (response.a() != null) {
-                JSONObject responseObj = new JSONObject(response.a());
+            if (response.body() != null) {
+                JSONObject responseObj = new JSONObject(response.body());
                 // Every key is required: one missing key throws, skips applyColors, and leaves the
                 // fields set so far partly updated.
-                options.activeTabTxt = responseObj.getString("activeTabTxt");
+                options.selectedTextColor = responseObj.getString("activeTabTxt");
                 options.buttonBkg = responseObj.getString("buttonBkg");
                 options.headerBottomBkg = responseObj.getString("headerBottomBkg");
                 // Both fields are filled from the same "headerBottomBkg" key, so they always hold
@@ -37,8 +37,8 @@ class ThemeCallback implements d_2<String> {
                 options.headerTxt = responseObj.getString("headerTxt");
                 options.buttonTxt = responseObj.getString("buttonTxt");
                 options.bodyTxt = responseObj.getString("bodyTxt");
-                options.inactiveTabTxt = responseObj.getString("inactiveTabTxt");
-                options.inactiveTabBkg = responseObj.getString("inactiveTabBkg");
+                options.unselectedTextColor = responseObj.getString("inactiveTabTxt");
+                options.unselectedBackgroundColor = responseObj.getString("inactiveTabBkg");
                 // Colors are applied only after all fields are read, so the screen never shows a
                 // partial theme.
                 options.applyColors();
@@ -54,7 +54,7 @@ class ThemeCallback implements d_2<String> {
     }
 
     @Override
-    public void a(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         if (t instanceof SocketTimeoutException) {
         }
         ProgressHelper.dismissProgress();

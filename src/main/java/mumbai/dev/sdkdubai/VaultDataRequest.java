@@ -3,30 +3,29 @@ package mumbai.dev.sdkdubai;
 import java.util.HashMap;
 import java.util.Map;
 
-import f.a.a.a.q;
-import f.a.a.s.a_2;
-import f.a.a.s.b_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 /**
- * Request carrying the vault lookup parameters taken from the static vaultData.
+ * Request carrying the vault lookup parameters taken from the static merchant.
  */
-class VaultDataRequest extends q {
+class VaultDataRequest extends StringRequest {
     final PaymentOptions paymentOptions;
 
-    VaultDataRequest(PaymentOptions paymentOptions, int method, String url, b_2<String> listener, a_2 errorListener) {
+    VaultDataRequest(PaymentOptions paymentOptions, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.paymentOptions = paymentOptions;
     }
 
     @Override
-    protected Map<String, String> h() {
+    protected Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("command", "getJsonDataVault");
-        // trim() throws NullPointerException if any vaultData value is null.
-        params.put("access_code", PaymentOptions.vaultData.accessCode().trim());
-        params.put("currency", PaymentOptions.vaultData.currency().trim());
-        params.put("amount", PaymentOptions.vaultData.amount().trim());
-        params.put("customer_identifier", PaymentOptions.vaultData.customerIdentifier().trim());
+        // trim() throws NullPointerException if any merchant value is null.
+        params.put("access_code", PaymentOptions.merchant.getAccessCode().trim());
+        params.put("currency", PaymentOptions.merchant.getCurrency().trim());
+        params.put("amount", PaymentOptions.merchant.getAmount().trim());
+        params.put("customer_identifier", PaymentOptions.merchant.getCustomerId().trim());
         return params;
     }
 }

@@ -3,21 +3,24 @@ package mumbai.dev.sdkdubai;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 /**
  * Request for vault data; parameters are trimmed, so any null merchant value throws.
  */
-class VaultDataRequest2 extends f.a.a.a.q {
+class VaultDataRequest2 extends StringRequest {
 
     final PaymentDetails details;
     VaultDataRequest2(PaymentDetails details, int paramInt, String paramString,
-                      f.a.a.s.b_2<String> paramListener,
-                      f.a.a.s.a_2 paramErrorListener) {
+                      Response.Listener<String> paramListener,
+                      Response.ErrorListener paramErrorListener) {
         super(paramInt, paramString, paramListener, paramErrorListener);
         this.details = details;
     }
 
     @Override
-    protected Map<String, String> h() {
+    protected Map<String, String> getParams() {
         Map<String, String> customParams = new HashMap<String, String>();
         customParams.put("command", "getJsonDataVault");
         customParams.put("access_code", details.merchant.getAccessCode().trim());

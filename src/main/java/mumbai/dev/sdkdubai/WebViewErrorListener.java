@@ -1,9 +1,12 @@
 package mumbai.dev.sdkdubai;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Closes the progress dialog on a request error; the error itself is not reported.
  */
-class WebViewErrorListener implements f.a.a.s.a_2 {
+class WebViewErrorListener implements Response.ErrorListener {
 
     final WebViewActivity activity;
     WebViewErrorListener(WebViewActivity activity) {
@@ -11,7 +14,7 @@ class WebViewErrorListener implements f.a.a.s.a_2 {
     }
 
     @Override
-    public void a(f.a.a.x error) {
+    public void onErrorResponse(VolleyError error) {
         ProgressHelper.dismissProgress();
     }
 }

@@ -2,10 +2,12 @@ package mumbai.dev.sdkdubai;
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 /**
  * Stores the RSA key fetched for the web payment and then starts the payment submission.
  */
-class WebViewResponseListener implements f.a.a.s.b_2<String> {
+class WebViewResponseListener implements Response.Listener<String> {
 
     final WebViewActivity activity;
     WebViewResponseListener(WebViewActivity activity) {
@@ -13,7 +15,7 @@ class WebViewResponseListener implements f.a.a.s.b_2<String> {
     }
 
     @Override
-    public void a(String paramString) {
+    public void onResponse(String paramString) {
         ProgressHelper.dismissProgress();
         Log.d("CCA RSA", paramString);
         // The key must be set before the submit task starts, because that task runs next.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import mumbai.dev.sdkdubai.LayoutIds;
-import mumbai.dev.sdkdubai.ViewIds;
+import lorvilia.opencart.mobikul.ResourceIds;
 import mumbai.dev.sdkdubai.payment.CardItem;
 
 /**
@@ -40,7 +40,7 @@ public class CardItemAdapter extends ArrayAdapter<CardItem> {
         // A null entry leaves the row as it was, so a recycled row can still show an earlier
         // label.
         if (item != null) {
-            TextView itemValue = (TextView)convertView.findViewById(ViewIds.item_value);
+            TextView itemValue = (TextView)convertView.findViewById(ResourceIds.item_value);
             itemValue.setText(item.getLabel());
         }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import mumbai.dev.sdkdubai.LayoutIds;
-import mumbai.dev.sdkdubai.ViewIds;
+import lorvilia.opencart.mobikul.ResourceIds;
 import mumbai.dev.sdkdubai.payment.CardInfo;
 
 /**
@@ -40,8 +40,8 @@ public class OptionItemAdapter extends ArrayAdapter<CardInfo> {
         // A null entry leaves the row as it was, so a recycled row can still show an earlier
         // label.
         if (item != null) {
-            TextView itemValue = (TextView)convertView.findViewById(ViewIds.item_value);
-            itemValue.setText(item.getLabel());
+            TextView itemValue = (TextView)convertView.findViewById(ResourceIds.item_value);
+            itemValue.setText(item.getCardName());
         }
 
         return convertView;
