@@ -97,6 +97,7 @@ public final class StoreServer {
         HyperlocalRoutes.register(this);
         MarketplaceRoutes.register(this);
         CustomerRoutes.register(this);
+        PaymentGatewayRoutes.register(this);
     }
 
     public void route(String name, Route route) {

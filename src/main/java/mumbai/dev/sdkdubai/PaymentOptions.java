@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -200,8 +202,10 @@ public class PaymentOptions extends AppCompatActivity {
                 new ServiceErrorListener(this)));
     }
 
+    /** The gateway's calls, answered on the main thread. */
     PaymentService api() {
-        return new Retrofit.Builder().baseUrl(AppConfig.getGatewayUrl())
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder().baseUrl(AppConfig.getGatewayUrl()).callbackExecutor(mainThread::post)
                 .addConverterFactory(new StringConverterFactory()).build().create(PaymentService.class);
     }
 

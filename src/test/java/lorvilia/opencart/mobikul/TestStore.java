@@ -17,6 +17,7 @@ public final class TestStore {
     public static StoreServer start() throws Exception {
         StoreServer server = new StoreServer(Paths.get("stubs/server/data")).start(0);
         System.setProperty("store.url", server.url());
+        System.setProperty("payment.gateway.url", server.url());
         return server;
     }
 
