@@ -65,6 +65,9 @@ public class NewCreditCard extends AppCompatActivity {
     /** The cards of one option in the vault's answer. */
     private ArrayList<CardInfo> cardsOf(String option) {
         ArrayList<CardInfo> list = new ArrayList<>();
+        if (getIntent().getStringExtra("vault") == null) {
+            return list;
+        }
         try {
             JSONArray options = new JSONObject(getIntent().getStringExtra("vault")).getJSONArray("payOptions");
             for (int i = 0; i < options.length(); i++) {
@@ -80,8 +83,8 @@ public class NewCreditCard extends AppCompatActivity {
                     }
                 }
             }
-        } catch (JSONException | NullPointerException e) {
-            Log.e("NewCreditCard", "No vault data", e);
+        } catch (JSONException e) {
+            Log.e("NewCreditCard", "Unreadable vault data", e);
         }
         return list;
     }

@@ -291,7 +291,7 @@ public class PaymentOptions extends AppCompatActivity {
     void payWithCard() {
         paymentMode = "card";
         ProgressHelper.showProgress(this, "Checking the offer...");
-        api().validatePromo(merchant.getAccessCode(), offers.get(selectedPosition - 1).getPromoId(), "OPTCRDC",
+        api().validatePromo(merchant.getAccessCode(), promoIds.get(selectedPosition), "OPTCRDC",
                 cardNumberField.getText().toString(), merchant.getAmount()).enqueue(new PromoCallbackOne(this));
     }
 
@@ -299,7 +299,7 @@ public class PaymentOptions extends AppCompatActivity {
     void payWithWallet() {
         paymentMode = "wallet";
         ProgressHelper.showProgress(this, "Checking the offer...");
-        api().validatePromo(merchant.getAccessCode(), offers.get(selectedPosition - 1).getPromoId(), "OPTWLT",
+        api().validatePromo(merchant.getAccessCode(), promoIds.get(selectedPosition), "OPTWLT",
                 "", merchant.getAmount()).enqueue(new PromoCallbackTwo(this));
     }
 

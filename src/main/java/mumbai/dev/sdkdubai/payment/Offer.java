@@ -32,10 +32,6 @@ public class Offer {
         this.promoCardName = promoCardName;
     }
 
-    public String getPromoId() {
-        return promoId;
-    }
-
     public void setPromoId(String promoId) {
         this.promoId = promoId;
     }
