@@ -1,6 +1,6 @@
 package lorvilia.opencart.mobikul;
 
-import f.f.d.q;
+import com.google.gson.Gson;
 
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
 
@@ -9,10 +9,10 @@ import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
  */
 public final class HomeDataSerializer
 {
-    private final q gson = new q();
+    private final Gson gson = new Gson();
 
     public final String toJson(HomeDataModel model)
     {
-        return gson.a(model);
+        return gson.toJson(model);
     }
 }

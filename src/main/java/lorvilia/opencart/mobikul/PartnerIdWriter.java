@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
+import retrofit2.Response;
 
 /**
  * Kotlin-style one-argument lambda applied to a SharedPreferences editor.
  */
 final class PartnerIdWriter extends Lambda implements Function1 {
-  PartnerIdWriter(m.K modelProvider) {
+  PartnerIdWriter(Response modelProvider) {
     super(1);
     this.modelProvider = modelProvider;
   }
@@ -22,7 +23,7 @@ final class PartnerIdWriter extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(editor, "receiver$0");
     String prefKey = AppConfig.Companion.getPartnerKey();
     // Result is cast to HomeDataModel, so anything else fails with ClassCastException.
-    Object partner = this.modelProvider.a();
+    Object partner = this.modelProvider.body();
     if (partner != null) {
       partner = Integer.valueOf(((HomeDataModel)partner).getPartner());
     } else {
@@ -39,5 +40,5 @@ final class PartnerIdWriter extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  final m.K modelProvider;
+  final Response modelProvider;
 }

@@ -3,6 +3,7 @@ package lorvilia.opencart.mobikul;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Closes the sheet once it has been swiped away.
@@ -10,9 +11,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 class SheetDismissCallback
         extends BottomSheetBehavior.BottomSheetCallback
 {
-    final AppBottomSheet dialog;
+    final BottomSheetDialog dialog;
 
-    SheetDismissCallback(AppBottomSheet dialog)
+    SheetDismissCallback(BottomSheetDialog dialog)
     {
         this.dialog = dialog;
     }

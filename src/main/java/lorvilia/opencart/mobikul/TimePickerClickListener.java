@@ -4,9 +4,9 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 
 final class TimePickerClickListener implements DialogInterface.OnClickListener {
-    final TimePickerOwner owner;
+    final DateSetListener owner;
     final TimePickerDialog dialog;
-    TimePickerClickListener(TimePickerOwner owner, TimePickerDialog dialog) {
+    TimePickerClickListener(DateSetListener owner, TimePickerDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -16,7 +16,7 @@ final class TimePickerClickListener implements DialogInterface.OnClickListener {
         // Only the OK button confirms the picker. The event is then passed on to the dialog itself
         // so the chosen time is applied.
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            owner.presenter.setPickerConfirmed(true);
+            owner.activity.setPickerConfirmed(true);
 
             this.dialog.onClick(dialog, which);
         }

@@ -71,5 +71,8 @@ class AppConfig {
         /** Where the Places and Geocoding web APIs are reached, ending in "/": a setting like the site URL. */
         @JvmStatic
         fun getMapsApiUrl(): String = System.getProperty("maps.api.url", "https://maps.googleapis.com/")
+
+        /** The key of the store's marketplace partner flag in the app's preference file. */
+        fun getPartnerKey(): String = "partner"
     }
 }

@@ -2,7 +2,7 @@ package lorvilia.opencart.mobikul.navigation
 
 import android.view.View
 import android.widget.ImageView
-import c.a.a.a.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -36,12 +36,12 @@ class WishlistImageCallback(
                 callback.wishlist = true
                 println(" STATUS----------- " + callback.wishlist)
                 (view as ImageView).setImageDrawable(
-                    a_2.b(host.getContext(), DrawableIds.wishlist_selected)
+                    AppCompatResources.getDrawable(host.getContext(), DrawableIds.wishlist_selected)
                 )
             } else {
                 callback.wishlist = false
                 (view as ImageView).setImageDrawable(
-                    a_2.b(host.getContext(), DrawableIds.wishlist_v3_unselected)
+                    AppCompatResources.getDrawable(host.getContext(), DrawableIds.wishlist_v3_unselected)
                 )
             }
         }

@@ -16,6 +16,23 @@ public final class zzfz {
         public static zzo zzdz() {
             return new zzo();
         }
+
+        /** The entry of a text recognizer; the stand-in's log counts events only, so it keeps no options. */
+        public zzo zzb(zzw textOptions) {
+            return this;
+        }
+    }
+
+    /** The options of on-device text recognition, which has none to set. */
+    public static final class zzw {
+        private static final zzw DEFAULT = new zzw();
+
+        private zzw() {
+        }
+
+        public static zzw zzeq() {
+            return DEFAULT;
+        }
     }
 
     /** The options of image labeling: the confidence threshold. */

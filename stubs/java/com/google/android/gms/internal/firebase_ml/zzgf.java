@@ -5,5 +5,6 @@
 package com.google.android.gms.internal.firebase_ml;
 
 public enum zzgf {
-    ON_DEVICE_IMAGE_LABEL_CREATE
+    ON_DEVICE_IMAGE_LABEL_CREATE,
+    ON_DEVICE_TEXT_CREATE
 }

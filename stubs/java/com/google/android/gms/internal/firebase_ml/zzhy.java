@@ -36,6 +36,11 @@ public class zzhy<T> implements Closeable {
         return Tasks.call(EXECUTOR, () -> engine.detect(image));
     }
 
+    /** The same as zza(image); the stand-in's engines take every image as it is, whatever the flag. */
+    protected Task<T> zza(FirebaseVisionImage image, boolean asIs) {
+        return zza(image);
+    }
+
     @Override
     public void close() {
         closed = true;
