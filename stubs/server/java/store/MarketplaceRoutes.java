@@ -192,6 +192,43 @@ public final class MarketplaceRoutes {
             order.getAsJsonArray("history").add(history);
             return StoreServer.ok("The order status has been changed");
         });
+        store.route("marketplace/orderInfo", r -> {
+            JsonObject seller = seller(store, r);
+            JsonObject order = store.find("seller_orders", "order_id", r.param("order_id"));
+            if (seller == null || order == null || sellerLines(store, seller, order).isEmpty()) {
+                return StoreServer.error("No such order");
+            }
+            JsonObject data = new JsonObject();
+            data.add("orderId", order.get("order_id"));
+            data.addProperty("textOrderId", "#" + order.get("order_id").getAsString());
+            data.addProperty("status", statusName(store, order));
+            data.add("dateAdded", order.get("date_added"));
+            data.add("customer", order.get("customer"));
+            data.addProperty("total", store.price(r.session, sellerTotal(store, seller, order)));
+            JsonArray products = new JsonArray();
+            for (JsonObject line : sellerLines(store, seller, order)) {
+                JsonObject item = new JsonObject();
+                item.add("productId", line.get("product_id"));
+                item.add("orderProductId", line.get("order_product_id"));
+                item.add("name", line.get("name"));
+                item.addProperty("quantity", line.get("quantity").getAsString());
+                item.addProperty("price", store.price(r.session, line.get("price").getAsDouble()));
+                item.addProperty("total", store.price(r.session, line.get("quantity").getAsInt() * line.get("price").getAsDouble()));
+                products.add(item);
+            }
+            data.add("products", products);
+            JsonArray sequence = new JsonArray();
+            for (JsonObject s : all(store, "seller_order_statuses")) {
+                JsonObject item = new JsonObject();
+                item.add("orderStatusId", s.get("order_status_id"));
+                item.add("name", s.get("name"));
+                sequence.add(item);
+            }
+            data.add("marketplaceOrderStatusSequence", sequence);
+            JsonObject result = StoreServer.ok("");
+            result.add("data", data);
+            return result;
+        });
         ProductFormRoutes.register(store);
     }
 

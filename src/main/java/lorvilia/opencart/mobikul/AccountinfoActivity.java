@@ -24,6 +24,8 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
  * asks for GDPR consent, saving needs it.
  */
 public class AccountinfoActivity extends BaseActivity {
+    static final String TAG = "AccountinfoActivity";
+
     AccountInfoBinding accountInfoMainBinding;
     ProgressBar loadingView;
     String firstName;

@@ -28,6 +28,6 @@ class AddHistoryCallback2 implements Callback<AddHistory>{
       SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
     }
     // The body can be null on an HTTP error; the activity gets it as it is.
-    owner.activity.onAddHistoryResponse (response.body());
+    owner.activity.onHistoryAdded(response.body());
   }
 }

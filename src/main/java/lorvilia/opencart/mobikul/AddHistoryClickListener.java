@@ -39,7 +39,7 @@ class AddHistoryClickListener
             String notifyAdmin;
             // Each checkbox gives 1 or 0 as an int in the JSON and as "1" or "0" as a string in
             // the request.
-            if (commentToOrdersBinding.notifyAdminCheckbox.isChecked())
+            if (commentToOrdersBinding.notifyAdminCheckBox.isChecked())
             {
                 requestJson.put("notifyAdmin", 1);
                 notifyAdmin = "1";
@@ -50,7 +50,7 @@ class AddHistoryClickListener
                 notifyAdmin = "0";
             }
             String notifyCustomer;
-            if (commentToOrdersBinding.notifyCustomerCheckbox.isChecked())
+            if (commentToOrdersBinding.notifyCustomerCheckBox.isChecked())
             {
                 requestJson.put("notify", 1);
                 notifyCustomer = "1";
@@ -61,14 +61,14 @@ class AddHistoryClickListener
                 notifyCustomer = "0";
             }
             Log.d(ViewMyOrderActivity.TAG, "onClick: from that ");
-            requestJson.put("comment", commentToOrdersBinding.commentText.getText().toString());
+            requestJson.put("comment", commentToOrdersBinding.editText.getText().toString());
             // The callback is kept on the activity while the request runs.
             activity.addHistoryCallback = new AddHistoryCallback(this);
             // The progress dialog shown here is closed by AddHistoryCallback.
             new SweetAlertBox().showProgressDialog(activity);
             // The comment text is read again here, so any edits made after it was first read are
             // included.
-            NetworkManager.INSTANCE.addOrderHistory(activity, activity.orderId, activity.orderStatusId, notifyAdmin, notifyCustomer, commentToOrdersBinding.commentText.getText().toString(), new ResponseCallback<AddHistory>(activity.addHistoryCallback, activity));
+            NetworkManager.INSTANCE.addOrderHistory(activity, activity.orderId, activity.orderStatusId, notifyAdmin, notifyCustomer, commentToOrdersBinding.editText.getText().toString(), new ResponseCallback<AddHistory>(activity.addHistoryCallback, activity));
         }
         catch (Exception e)
         {

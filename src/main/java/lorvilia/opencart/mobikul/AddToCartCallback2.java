@@ -23,17 +23,17 @@ class AddToCartCallback2 implements Callback<BaseModel> {
 
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
         // Any error value other than 1, including 0, counts as success.
         if (response.body().getError() != 1) {
             Activity activity = this.listener.activity;
             activity.startActivity(new Intent(activity, Cart.class));
         }
-        MakeToast.companion.getInstance().shortToast(this.listener.activity, response.body().getMessage());
+        MakeToast.Companion.getInstance().shortToast(this.listener.activity, response.body().getMessage());
     }
 
     @Override
     public void onFailure(Call<BaseModel> call, Throwable t) {
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

@@ -28,21 +28,21 @@ class GdprStatusCallback
     public void onResponse(Call<GdprModel> call, Response<GdprModel> response)
     {
         // Closes the progress dialog if one is showing; the null check allows for none being open.
-        if (SweetAlertBox.companion.getSweetAlertDialog() != null) {
-            SweetAlertBox.companion.getSweetAlertDialog().a();
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
+            SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
         }
         // The section is shown only when the stored flag is "1" and the server status is 1;
         // otherwise it is hidden.
-        if ((SessionManager.companion.getGdprFlag(activity).equals("1")) && (response.body().getMobikulGdprStatus() == 1))
+        if ((SessionManager.INSTANCE.getGdprStatus(activity).equals("1")) && (response.body().getMobikulGdprStatus() == 1))
         {
-            activity.binding.gdprLayout.setVisibility(0);
-            AccountinfoActivity.setPasswordDescription(activity, response.body().getMobikulGdprPasswordDescription());
+            activity.accountInfoMainBinding.checkboxGdpr.setVisibility(0);
+            activity.setGDPRRequestFromServer(response.body().getMobikulGdprPasswordDescription());
         }
         else
         {
-            activity.binding.gdprLayout.setVisibility(8);
+            activity.accountInfoMainBinding.checkboxGdpr.setVisibility(8);
         }
         // The main layout becomes visible on every response, whatever the GDPR outcome.
-        activity.binding.mainLayout.setVisibility(0);
+        activity.accountInfoMainBinding.accinfoContainer1.setVisibility(0);
     }
 }

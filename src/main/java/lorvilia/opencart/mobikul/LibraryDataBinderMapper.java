@@ -82,6 +82,7 @@ import lorvilia.opencart.mobikul.databinding.ToolbarViewPagerBinding;
 import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBindingImpl;
 import lorvilia.opencart.mobikul.databinding.UploadCsvFileBinding;
 import lorvilia.opencart.mobikul.databinding.WebViewBinding;
+import lorvilia.opencart.mobikul.databinding.AddOrderHistoryBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes by layout id; the root of a bound layout
@@ -558,6 +559,11 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                     return new ProductDetailBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_product_simple_option_layout is invalid. Received: " + tag);
+            case LayoutIds.comment_to_orders:
+                if ("layout/comment_to_orders_0".equals(tag)) {
+                    return new AddOrderHistoryBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for comment_to_orders is invalid. Received: " + tag);
         }
         return null;
     }
@@ -693,6 +699,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/upload_csv_file_0", LayoutIds.upload_csv_file);
             sKeys.put("layout/view_more_item_layout_0", LayoutIds.view_more_item_layout);
             sKeys.put("layout/view_product_simple_option_layout_0", LayoutIds.view_product_simple_option_layout);
+            sKeys.put("layout/comment_to_orders_0", LayoutIds.comment_to_orders);
         }
     }
 }

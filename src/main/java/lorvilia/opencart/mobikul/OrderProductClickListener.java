@@ -30,8 +30,8 @@ class OrderProductClickListener implements View.OnClickListener {
         if (this.sellerOrderHistory.getData().getTextOrderId() != null && this.sellerOrderHistory.getData().getProducts().get(this.position).getOrderProductId() != null) {
             // The dialog opens before the request and is closed in AddToCartCallback2 on either
             // result.
-            SweetAlertBox.companion.getInstance().showDialog(this.activity);
-            NetworkManager.companion.reorderProduct(this.activity, this.activity.orderId, this.sellerOrderHistory.getData().getProducts().get(this.position).getOrderProductId(), new ResponseCallback(addToCartCallback, this.activity));
+            SweetAlertBox.Companion.getInstance().showProgressDialog(this.activity);
+            NetworkManager.INSTANCE.reorderProduct(this.activity, this.activity.orderId, this.sellerOrderHistory.getData().getProducts().get(this.position).getOrderProductId(), new ResponseCallback(addToCartCallback, this.activity));
         }
     }
 }

@@ -34,7 +34,7 @@ class OrderStatusSelectedListener
         if (position < activity.currentStatusPosition)
         {
             NoOpListener okListener = new NoOpListener(this);
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity, StyleResources.AlertDialogTheme);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialogTheme);
             builder.setTitle("Warning");
             builder.setMessage(activity.getResources().getString(StringRes.cant_change_status)).setPositiveButton(activity.getResources().getString(android.R.string.ok), okListener).show();
             // The add history button is greyed out and can no longer be clicked until a valid

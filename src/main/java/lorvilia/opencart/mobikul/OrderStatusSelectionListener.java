@@ -24,7 +24,7 @@ class OrderStatusSelectionListener implements AdapterView.OnItemSelectedListener
   @Override
   public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
     // Statuses before the current one cannot be chosen
-    if (position < activity.currentStatusIndex) {
+    if (position < activity.currentStatusPosition) {
       DialogInterface.OnClickListener dialogClickListener = new NoOpDialogClickListener(this);
       AlertDialog.Builder builder = new AlertDialog.Builder (activity, R.style.AlertDialogTheme);
       builder.setTitle ("Warning");

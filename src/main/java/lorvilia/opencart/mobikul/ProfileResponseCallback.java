@@ -31,8 +31,8 @@ class ProfileResponseCallback
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response)
     {
-        if (SweetAlertBox.companion.getSweetAlertDialog() != null) {
-            SweetAlertBox.companion.getSweetAlertDialog().a();
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
+            SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
         }
         try
         {
@@ -42,7 +42,7 @@ class ProfileResponseCallback
                 activity.finish();
             }
             else {
-                new AlertDialog.Builder(activity, StyleResources.AlertDialogTheme).setTitle(activity.getResources().getString(StringRes.Error)).setPositiveButton(activity.getResources().getString(StringRes.dialog_ok), new ProfileDismissListener(this)).setMessage(response.body().getMessage()).show();
+                new AlertDialog.Builder(activity, R.style.AlertDialogTheme).setTitle(activity.getResources().getString(StringRes.Error)).setPositiveButton(activity.getResources().getString(StringRes.dialog_ok), new ProfileDismissListener(this)).setMessage(response.body().getMessage()).show();
             }
         }
         catch (Exception e)

@@ -34,21 +34,21 @@ class SubmitHistoryClickListener implements View.OnClickListener{
       data = new JSONObject();
       data.put("order_id", activity.orderId);
       data.put("order_status_id", activity.orderStatusId);
-      if (form.notifyAdmin.isChecked()) {
+      if (form.notifyAdminCheckBox.isChecked()) {
         data.put("notifyAdmin", 1);
         isNotify = "1";
       } else {
         data.put("notifyAdmin", 0);
         isNotify = "0";
       }
-      if (form.notifyCustomer.isChecked()) {
+      if (form.notifyCustomerCheckBox.isChecked()) {
         data.put("notify", 1);
         isNotifyCust = "1";
       } else {
         data.put("notify", 0);
         isNotifyCust = "0";
       }
-      data.put("comment", form.comment.getText().toString());
+      data.put("comment", form.editText.getText().toString());
 
       Log.d(ViewMyOrderActivity.TAG, "onClick: from this ");
       // Stored on the activity so the response wrapper below and the activity use the same
@@ -58,7 +58,7 @@ class SubmitHistoryClickListener implements View.OnClickListener{
       // response arrives.
       new SweetAlertBox().showProgressDialog(activity);
       // Only the separate arguments are sent; the JSON object built above is not passed on.
-      NetworkManager.INSTANCE.addOrderHistory(activity, activity.orderId, activity.orderStatusId, isNotify, isNotifyCust, form.comment.getText().toString(), new ResponseCallback<AddHistory>(activity.addHistoryCallback, activity));
+      NetworkManager.INSTANCE.addOrderHistory(activity, activity.orderId, activity.orderStatusId, isNotify, isNotifyCust, form.editText.getText().toString(), new ResponseCallback<AddHistory>(activity.addHistoryCallback, activity));
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -236,4 +236,21 @@ public class AccountJobsTest {
         TestStore.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(1, ana.getAsJsonArray("addresses").size());
     }
+
+    @Test
+    public void profileNeedsGdprConsentWhereTheStoreAsksForIt() throws Exception {
+        logIn();
+        store.config().addProperty("gdpr_status", 1);
+        SessionManager.INSTANCE.setGdprStatus(context, "1");
+        AccountinfoActivity activity = Robolectric.buildActivity(AccountinfoActivity.class).setup().get();
+        TestStore.waitFor(() -> activity.accountInfoMainBinding.checkboxGdpr.getVisibility() == View.VISIBLE);
+        activity.accountInfoMainBinding.accinfofirstnameValue.setText("Anna");
+        activity.accountInfoMainBinding.button2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("refused without consent", "Ana", session.customer.get("firstname").getAsString());
+        activity.accountInfoMainBinding.checkboxGdpr.setChecked(true);
+        activity.accountInfoMainBinding.button2.performClick();
+        TestStore.waitFor(activity::isFinishing);
+        assertEquals("Anna", session.customer.get("firstname").getAsString());
+    }
 }

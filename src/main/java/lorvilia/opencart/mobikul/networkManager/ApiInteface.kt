@@ -41,6 +41,7 @@ import lorvilia.opencart.mobikul.model.baseModel.AddHistory
 import lorvilia.opencart.mobikul.model.getSellDataModel.GetSellData
 import lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard
 import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrder
+import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrderHistory
 import lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile
 import lorvilia.opencart.mobikul.model.sellerWriteReviewModel.SellerWriteAReview
 import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
@@ -298,6 +299,10 @@ interface ApiInteface {
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/addOrderHistory")
     fun addOrderHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("order_status_id") orderStatusId: String?, @Field("notify_admin") notifyAdmin: String, @Field("notify") notifyCustomer: String, @Field("comment") comment: String): Call<AddHistory>
+
+    @FormUrlEncoded
+    @POST(ROUTE + "marketplace/orderInfo")
+    fun getSellerOrderInfo(@Field("wk_token") token: String, @Field("order_id") orderId: String?): Call<SellerOrderHistory>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/login")

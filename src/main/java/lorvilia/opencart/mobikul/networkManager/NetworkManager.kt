@@ -42,6 +42,7 @@ import lorvilia.opencart.mobikul.model.baseModel.AddHistory
 import lorvilia.opencart.mobikul.model.getSellDataModel.GetSellData
 import lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard
 import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrder
+import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrderHistory
 import lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile
 import lorvilia.opencart.mobikul.model.sellerWriteReviewModel.SellerWriteAReview
 import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
@@ -313,6 +314,11 @@ object NetworkManager {
     /** A seller's new status for its order, with a comment and whom to notify ("1" or "0"). */
     fun addOrderHistory(context: Context, orderId: String?, orderStatusId: String?, notifyAdmin: String, notifyCustomer: String, comment: String, callback: Callback<AddHistory>) {
         api(context).addOrderHistory(session(context), orderId, orderStatusId, notifyAdmin, notifyCustomer, comment).enqueue(callback)
+    }
+
+    /** One of the logged-in seller's orders: its products of the seller and the statuses it may move to. */
+    fun getSellerOrderInfo(context: Context, orderId: String?, callback: Callback<SellerOrderHistory>) {
+        api(context).getSellerOrderInfo(session(context), orderId).enqueue(callback)
     }
 
     fun login(context: Context, email: String, password: String, callback: Callback<LoginModel>) {

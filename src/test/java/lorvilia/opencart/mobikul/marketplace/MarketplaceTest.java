@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import lorvilia.opencart.mobikul.R;
 import lorvilia.opencart.mobikul.TestStore;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.helper.AppConfig;
@@ -266,5 +267,26 @@ public class MarketplaceTest {
         JsonObject order = store.find("seller_orders", "order_id", "501");
         assertEquals("3", order.get("order_status_id").getAsString());
         assertTrue(order.toString().contains("Sent today"));
+    }
+
+    @Test
+    public void sellerGivesItsOrderANewStatusOnTheOrderScreen() throws Exception {
+        signIn("101");
+        Intent intent = new Intent().putExtra("orderId", "501").putExtra("status", "Pending").putExtra("isSeller", "501");
+        lorvilia.opencart.mobikul.ViewMyOrderActivity order = open(lorvilia.opencart.mobikul.ViewMyOrderActivity.class, intent);
+        waitShown(order, "Pocket Camera", "Pending");
+        assertFalse("only the seller's own lines", shown(order).contains("iPhone"));
+        ((android.widget.Spinner) order.findViewById(R.id.statusSpinner)).setSelection(2);
+        waitShown(order, "Shipped");
+        ((TextView) order.findViewById(R.id.editText)).setText("Sent today");
+        order.findViewById(R.id.addHistory).performClick();
+        JsonObject stored = store.find("seller_orders", "order_id", "501");
+        // the order comes again, with an empty comment, from its new status; an earlier one is refused
+        TestStore.waitFor(() -> order.findViewById(R.id.editText) != null && ((TextView) order.findViewById(R.id.editText)).length() == 0);
+        assertEquals("3", stored.get("order_status_id").getAsString());
+        assertTrue(stored.toString().contains("Sent today"));
+        assertFalse(shown(order).contains("Pending"));
+        ((android.widget.Spinner) order.findViewById(R.id.statusSpinner)).setSelection(0);
+        TestStore.waitFor(() -> !order.findViewById(R.id.addHistory).isClickable());
     }
 }
