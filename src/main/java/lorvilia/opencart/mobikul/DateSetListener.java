@@ -51,9 +51,12 @@ final class DateSetListener
             // The picker opens at the last stored hour and minute in 12-hour mode.
             TimePickerDialog timePicker = new TimePickerDialog(activity, new TimeSetListener2(this), hour, minute, false);
             timePicker.setTitle(StringRes.select_time);
-            timePicker.setButton(-1, "OK", new TimeOkListener(this, timePicker));
+            TimeOkListener okListener = new TimeOkListener(this, timePicker);
+            timePicker.setButton(-1, "OK", okListener);
             timePicker.setButton(-2, "Cancel", new TimeCancelListener(this));
             timePicker.show();
+            // show() gives the OK button a click handler of its own that skips the OK listener
+            timePicker.getButton(-1).setOnClickListener(v -> { okListener.onClick(timePicker, -1); timePicker.dismiss(); });
         }
     }
 }

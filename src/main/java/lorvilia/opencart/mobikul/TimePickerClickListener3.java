@@ -23,8 +23,11 @@ final class TimePickerClickListener3 implements View.OnClickListener {
         TimePickerDialog timePickerDialog = new TimePickerDialog(this.activity, new TimeSetListener(this), hour, minute, false);
         // -1 and -2 are the positive and negative button slots; replacing them lets OK set the
         // flag that TimeSetListener checks.
-        timePickerDialog.setButton(-1, "OK", new OkButtonListener(this, timePickerDialog));
+        OkButtonListener okListener = new OkButtonListener(this, timePickerDialog);
+        timePickerDialog.setButton(-1, "OK", okListener);
         timePickerDialog.setButton(-2, "Cancel", new CancelButtonListener(this));
         timePickerDialog.show();
+        // show() gives the OK button a click handler of its own that skips the OK listener
+        timePickerDialog.getButton(-1).setOnClickListener(v -> { okListener.onClick(timePickerDialog, -1); timePickerDialog.dismiss(); });
     }
 }

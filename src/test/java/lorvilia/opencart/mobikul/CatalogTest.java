@@ -245,4 +245,27 @@ public class CatalogTest {
         assertEquals("{\"218\":\"6\",\"223\":[\"8\"],\"208\":\"test\",\"217\":\"1\",\"219\":\"2026-02-20\",\"221\":\"22:25\",\"220\":\"2026-02-20 22:25\"}",
                 new com.google.gson.Gson().toJson(actions.chosenOptions(detail)));
     }
+
+    private static EditText field(View view, String text) {
+        if (view instanceof EditText && ((EditText) view).getText().toString().equals(text)) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void timeOptionTakesThePickedTimeOnlyOnOk() throws Exception {
+        ViewProductSimple page = openProduct("42");
+        EditText time = field(page.getWindow().getDecorView(), "22:25");
+        for (int button : new int[]{Dialog.BUTTON_NEGATIVE, Dialog.BUTTON_POSITIVE}) {
+            time.performClick();
+            android.app.TimePickerDialog picker = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateTime(21, 45);
+            picker.getButton(button).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(button == Dialog.BUTTON_POSITIVE ? "21:45" : "22:25", time.getText().toString());
+        }
+    }
 }
