@@ -82,6 +82,7 @@ import lorvilia.opencart.mobikul.databinding.ToolbarViewPagerBinding;
 import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBindingImpl;
 import lorvilia.opencart.mobikul.databinding.UploadCsvFileBinding;
 import lorvilia.opencart.mobikul.databinding.WebViewBinding;
+import lorvilia.opencart.mobikul.databinding.AddOrderHistoryBinding;
 
 /**
  * Maps the shop's bound layouts to their binding classes by layout id; the root of a bound layout
@@ -560,7 +561,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_product_simple_option_layout is invalid. Received: " + tag);
             case LayoutIds.comment_to_orders:
                 if ("layout/comment_to_orders_0".equals(tag)) {
-                    return new lorvilia.opencart.mobikul.databinding.AddOrderHistoryBinding(component, view);
+                    return new AddOrderHistoryBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for comment_to_orders is invalid. Received: " + tag);
             case LayoutIds.custom_option_time_view:
