@@ -20,6 +20,10 @@ public class ProductItem {
     /** Shows the badge of products that can be viewed in AR. */
     public final Boolean showBadge;
     private boolean wishlisted;
+    private final String title;
+    private final String currencyCode;
+    private final String sellerName;
+    private final String priceNew;
 
     public ProductItem(Featured product) {
         this.productId = product.getProductId();
@@ -34,6 +38,10 @@ public class ProductItem {
         this.label = product.getTax();
         this.showBadge = product.isAr();
         this.wishlisted = Boolean.TRUE.equals(product.getWishlist_status());
+        this.title = product.getTitle();
+        this.currencyCode = product.getCurrencyCode();
+        this.sellerName = product.getSellerName();
+        this.priceNew = product.getPriceNew();
     }
 
     public String getProductId() {
@@ -75,5 +83,21 @@ public class ProductItem {
 
     public void setWishlisted(boolean wishlisted) {
         this.wishlisted = wishlisted;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public String getSellerName() {
+        return sellerName;
+    }
+
+    public String getPriceNew() {
+        return priceNew;
     }
 }

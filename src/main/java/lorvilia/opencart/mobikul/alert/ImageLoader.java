@@ -141,4 +141,10 @@ public class ImageLoader {
         request.into(imageView);
 
     }
+
+    /** A product's image on its card; the product's price is what the image says to screen readers. */
+    public static void loadProductImage(ImageView imageView, String url, String price) {
+        loadImage(imageView, url);
+        imageView.setContentDescription(price);
+    }
 }

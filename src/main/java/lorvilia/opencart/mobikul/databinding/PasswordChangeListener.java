@@ -11,16 +11,16 @@ import lorvilia.opencart.mobikul.category.UserCredentials;
  */
 class PasswordChangeListener implements InverseBindingListener {
 
-    final LoginFormBinding owner;
+    final AddressFormBinding3 owner;
 
-    PasswordChangeListener(LoginFormBinding loginFormBinding) {
+    PasswordChangeListener(AddressFormBinding3 loginFormBinding) {
         this.owner = loginFormBinding;
     }
 
     @Override
     public void onChange() {
-        String getPasswordChangeListener = TextViewBindingAdapter.getTextString(this.owner.passwordEdit);
-        UserCredentials userCredentials = this.owner.userCredentials;
+        String getPasswordChangeListener = TextViewBindingAdapter.getTextString(this.owner.input2);
+        UserCredentials userCredentials = this.owner.mPresenter;
         // With no credentials set, the edit is dropped and nothing is stored.
         boolean hasCredentials = (userCredentials != null ? true : false);
         if (hasCredentials) {

@@ -79,19 +79,19 @@ public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvi
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[17]
             );
-        this.addToWishListBtn.setTag(null);
-        this.cardview.setTag(null);
-        this.categoryName.setTag(null);
+        this.addToCartButton.setTag(null);
+        this.cardView.setTag(null);
+        this.labelText.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView4 = (ImageView) bindings[4];
         this.mboundView4.setTag(null);
-        this.productCardView.setTag(null);
-        this.productCardViewList.setTag(null);
+        this.discountText.setTag(null);
         this.productImage.setTag(null);
-        this.productPrice.setTag(null);
-        this.productPriceList.setTag(null);
-        this.wishListBtn.setTag(null);
+        this.reviewText.setTag(null);
+        this.ratingBar.setTag(null);
+        this.priceText.setTag(null);
+        this.wishlistIcon.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new lorvilia.opencart.mobikul.generated.callback.ClickListener(this, 1);
@@ -128,8 +128,20 @@ public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setViewModel((ProductItem) variable);
+        } else if (BR.presenter == variableId) {
+            setPresenter((CategoryViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setViewModel(@Nullable ProductItem ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Marks only the view model part dirty; the rebind later recomputes every value
             // derived from it.
@@ -141,10 +153,10 @@ public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvi
 
     @Override
     public void setPresenter(@Nullable CategoryViewModel Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             // The presenter bit 0x2 is not part of the 0x5 value mask, so a new presenter rebinds
-            // no views; clicks read mPresenter when they happen.
+            // no views; clicks read the presenter when they happen.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.presenter);
@@ -159,8 +171,8 @@ public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvi
             mDirtyFlags = 0;
         }
         // bit 0x1: view model changed, 0x2: presenter changed, 0x4: listeners need attaching
-        lorvilia.opencart.mobikul.ProductItem viewModel = mViewModel;
-        lorvilia.opencart.mobikul.navigation.CategoryViewModel presenter = mPresenter;
+        lorvilia.opencart.mobikul.ProductItem viewModel = this.viewModel;
+        lorvilia.opencart.mobikul.navigation.CategoryViewModel presenter = this.presenter;
         java.lang.Boolean showLabel = null;
         java.lang.String productName = null;
         java.lang.String productTitle;
@@ -185,17 +197,17 @@ public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvi
             // With a null view model every text becomes null, rating 0 and the wishlist icon the
             // unselected one.
             if (viewModel != null) {
-                showLabel = viewModel.showLabel;
+                showLabel = viewModel.showBadge;
                 productTitle = viewModel.getTitle();
                 currencyCode = viewModel.getCurrencyCode();
                 specialPrice = viewModel.getSpecial();
                 rating = viewModel.getRating();
                 specialPriceForVisibility = viewModel.getSpecial();
                 sellerName = viewModel.getSellerName();
-                productName = viewModel.productName;
-                wishListed = viewModel.isWishListed();
+                productName = viewModel.getName();
+                wishListed = viewModel.isWishlisted();
                 productPrice = viewModel.getPriceNew();
-                productImageUrl = viewModel.thumbnailUrl;
+                productImageUrl = viewModel.thumb;
             } else {
                 productImageUrl = null;
                 productName = null;
@@ -221,7 +233,7 @@ public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvi
             boolean specialShown = lorvilia.opencart.mobikul.alert.CommonUtils.isNotEmpty(specialPriceForVisibility);
             boolean sellerShown = lorvilia.opencart.mobikul.alert.CommonUtils.hasText(sellerName);
             specialLabel = lorvilia.opencart.mobikul.alert.CommonUtils.buildLabel(specialPrice, currencyCode, productName);
-            wishListDrawable = wishListed ? ViewDataBinding.getDrawableFromResource(wishListBtn, R.drawable.wishlist_selected) : ViewDataBinding.getDrawableFromResource(wishListBtn, R.drawable.wishlishv3_product_page);
+            wishListDrawable = wishListed ? ViewDataBinding.getDrawableFromResource(wishlistIcon, R.drawable.wishlist_selected) : ViewDataBinding.getDrawableFromResource(wishlistIcon, R.drawable.wishlishv3_product_page);
             if ((dirtyFlags & 0x5L) != 0) {
                 dirtyFlags |= labelShown ? 0x10000L : 0x8000L;
             }
@@ -263,55 +275,55 @@ public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvi
         // Listeners are attached once, on the initial bind, since they read the current fields at
         // click time.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.addToWishListBtn.setOnClickListener(mCallback4);
-            this.cardview.setOnClickListener(mCallback1);
-            this.productCardViewList.setOnClickListener(mCallback2);
-            this.wishListBtn.setOnClickListener(mCallback3);
+            this.addToCartButton.setOnClickListener(mCallback4);
+            this.cardView.setOnClickListener(mCallback1);
+            this.productImage.setOnClickListener(mCallback2);
+            this.wishlistIcon.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView2.setVisibility(specialVisibility);
             this.mboundView4.setVisibility(labelVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryName, productName);
-            this.categoryName.setVisibility(View.VISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productCardView, specialLabel);
-            this.productCardView.setVisibility(specialLabelVisibility);
-            lorvilia.opencart.mobikul.alert.ImageLoader.loadProductImage(this.productCardViewList, productImageUrl, productPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productImage, productTitle);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.productPrice, rating);
-            this.productPrice.setVisibility(ratingVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPriceList, sellerName);
-            this.productPriceList.setVisibility(sellerVisibility);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.wishListBtn, wishListDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, productName);
+            this.labelText.setVisibility(View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, specialLabel);
+            this.discountText.setVisibility(specialLabelVisibility);
+            lorvilia.opencart.mobikul.alert.ImageLoader.loadProductImage(this.productImage, productImageUrl, productPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewText, productTitle);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating);
+            this.ratingBar.setVisibility(ratingVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, sellerName);
+            this.priceText.setVisibility(sellerVisibility);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.wishlistIcon, wishListDrawable);
         }
     }
 
     @Override
-    public final void onClick(int switchResult, android.view.View view) {
+    public final void _internalCallbackOnClick(int switchResult, android.view.View view) {
         // switchResult is the callback id given to each ClickListener in the constructor
         switch(switchResult) {
             case 1: {
-                lorvilia.opencart.mobikul.navigation.CategoryViewModel listenerPresenter = mPresenter;
+                lorvilia.opencart.mobikul.navigation.CategoryViewModel listenerPresenter = this.presenter;
 
                 // A click before a presenter is set does nothing.
                 if ((listenerPresenter != null) ? true : false) {
 
                     // Slots 1 and 2 both open the product, so the two card views act the same.
-                    listenerPresenter.onProductClick(view, mViewModel);
+                    listenerPresenter.onProductClick(view, this.viewModel);
                 }
                 break;
             }
             case 2: {
-                lorvilia.opencart.mobikul.navigation.CategoryViewModel listenerPresenter1 = mPresenter;
+                lorvilia.opencart.mobikul.navigation.CategoryViewModel listenerPresenter1 = this.presenter;
 
                 if ((listenerPresenter1 != null) ? true : false) {
 
-                    listenerPresenter1.onProductClick(view, mViewModel);
+                    listenerPresenter1.onProductClick(view, this.viewModel);
                 }
                 break;
             }
             case 3: {
-                lorvilia.opencart.mobikul.navigation.CategoryViewModel listenerPresenter2 = mPresenter;
-                lorvilia.opencart.mobikul.ProductItem listenerViewModel2 = mViewModel;
+                lorvilia.opencart.mobikul.navigation.CategoryViewModel listenerPresenter2 = this.presenter;
+                lorvilia.opencart.mobikul.ProductItem listenerViewModel2 = this.viewModel;
 
                 if ((listenerPresenter2 != null) ? true : false) {
 
@@ -320,12 +332,12 @@ public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvi
                 break;
             }
             case 4: {
-                lorvilia.opencart.mobikul.navigation.CategoryViewModel listenerPresenter3 = mPresenter;
-                lorvilia.opencart.mobikul.ProductItem listenerViewModel3 = mViewModel;
+                lorvilia.opencart.mobikul.navigation.CategoryViewModel listenerPresenter3 = this.presenter;
+                lorvilia.opencart.mobikul.ProductItem listenerViewModel3 = this.viewModel;
 
                 if ((listenerPresenter3 != null) ? true : false) {
 
-                    listenerPresenter3.onActionButtonClick(view, listenerViewModel3);
+                    listenerPresenter3.onAddToCartClick(view, listenerViewModel3);
                 }
                 break;
             }

@@ -7,9 +7,9 @@ import lorvilia.opencart.mobikul.category.UserCredentials;
 
 // Writes the username field's text back into the bound credentials
 class UsernameWatcher implements InverseBindingListener {
-	final LoginFormBinding owner;
+	final AddressFormBinding3 owner;
 
-	UsernameWatcher(LoginFormBinding owner) {
+	UsernameWatcher(AddressFormBinding3 owner) {
 		this.owner = owner;
 	}
 
@@ -17,8 +17,8 @@ class UsernameWatcher implements InverseBindingListener {
 	public void onChange() {
 		// The text is read before the credentials check, so it is fetched even when no credentials
 		// are bound.
-		String usernameInputTextString = TextViewBindingAdapter.getTextString(this.owner.usernameInput);
-		UserCredentials userCredentialsVariable = this.owner.userCredentials;
+		String usernameInputTextString = TextViewBindingAdapter.getTextString(this.owner.input1);
+		UserCredentials userCredentialsVariable = this.owner.mPresenter;
 		boolean userCredentialsVariableBoolean = userCredentialsVariable != null;
 		// With no credentials bound, the typed text is not stored anywhere.
 		if (userCredentialsVariableBoolean) {

@@ -16,6 +16,10 @@ public class Featured {
     private Boolean wishlist_status;
     private String dominantColor;
     private boolean ar;
+    private String title;
+    private String currencyCode;
+    private String sellerName;
+    private String priceNew;
 
     public String getProductId() {
         return productId;
@@ -63,5 +67,21 @@ public class Featured {
 
     public boolean isAr() {
         return ar;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public String getSellerName() {
+        return sellerName;
+    }
+
+    public String getPriceNew() {
+        return priceNew;
     }
 }
