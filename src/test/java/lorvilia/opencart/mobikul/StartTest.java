@@ -46,7 +46,7 @@ public class StartTest {
     }
 
     /** Runs the launcher activity of the manifest until it opens the home screen, and shows it. */
-    static MainActivity launch() throws Exception {
+    public static MainActivity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(SplashScreen.class, launcher).setup();
@@ -58,7 +58,7 @@ public class StartTest {
         return main;
     }
 
-    static List<String> texts(View view, List<String> into) {
+    public static List<String> texts(View view, List<String> into) {
         if (view instanceof TextView && view.isShown()) {
             into.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
