@@ -2,7 +2,14 @@ package lorvilia.opencart.mobikul;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -31,5 +38,46 @@ public final class TestStore {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Taps the first shown view under root whose text is the given one. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Logs in as a user does from home: the Account tab, its "Log in" button, the log-in form. */
+    public static LoginActivity logIn(MainActivity main, String email, String password) throws InterruptedException {
+        ((View) main.findViewById(ResourceIds.bottom_account).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(android.R.id.content), "Log in");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View form = login.getSupportFragmentManager().findFragmentByTag("tag").getView();
+        ((EditText) form.findViewById(ResourceIds.email)).setText(email);
+        ((EditText) form.findViewById(ResourceIds.password)).setText(password);
+        form.findViewById(ResourceIds.login_btn).performClick();
+        waitFor(login::isFinishing);
+        return login;
     }
 }
