@@ -49,6 +49,8 @@ class CouponCallback implements Callback<String> {
                             PaymentOptions.merchant.getCurrency());
                     options.amountText.setText(PaymentOptions.merchant.getCurrency() +
                             " " + responseObj.getString("netAmt"));
+                    PaymentOptions.payAmount = responseObj.getString("netAmt");
+                    PaymentOptions.couponCode = options.couponField.getText().toString().trim();
                 } else {
                     if (options.offerSpinner.getSelectedItemPosition() > 0) {
                         options.offerSpinner.setSelection(0);
@@ -62,6 +64,8 @@ class CouponCallback implements Callback<String> {
                             PaymentOptions.merchant.getCurrency());
                     options.amountText.setText(PaymentOptions.merchant.getCurrency() +
                             " " + responseObj.getString("netAmt"));
+                    PaymentOptions.payAmount = responseObj.getString("netAmt");
+                    PaymentOptions.couponCode = null;
                 }
             } else {
                 Toast.makeText(options, "No Response. Please try Again!!!",

@@ -79,7 +79,9 @@ class PayClickListener implements View.OnClickListener {
             intent.putExtra("data_accept", dataAccept);
             intent.putExtra("customer_identifier", details.merchant.getCustomerId());
             intent.putExtra("currency", details.merchant.getCurrency());
-            intent.putExtra("amount", details.merchant.getAmount());
+            intent.putExtra("amount", PaymentOptions.payAmount);
+            intent.putExtra("promo_id", PaymentOptions.promoId());
+            intent.putExtra("coupon_code", PaymentOptions.couponCode);
             details.startActivity(intent);
         } else {
             // The message lists more fields than are checked above.

@@ -50,6 +50,9 @@ public class PaymentOptions extends AppCompatActivity {
     /** The offer spinner's position: 0 for no offer, else offers index + 1. */
     static int selectedPosition;
     static final AppConfig features = new AppConfig();
+    /** The amount to pay as the screen shows it, and the coupon the gateway accepted for it (null for none). */
+    static String payAmount;
+    static String couponCode;
 
     Context context;
     /** "billing", "shipping" or "promo": the tab shown. */
@@ -260,12 +263,20 @@ public class PaymentOptions extends AppCompatActivity {
                 .enqueue(new PromoResponseCallback(this));
     }
 
-    /** Shows the amount to pay: the chosen offer's net amount, or the order's amount. */
+    /** Shows the amount to pay: the chosen offer's net amount, or the order's amount, with no coupon. */
     void refreshSelection() {
         String amount = selectedPosition > 0 && selectedPosition <= offers.size()
                 ? offers.get(selectedPosition - 1).getNetAmt() : merchant.getAmount();
+        payAmount = amount;
+        couponCode = null;
         amountText.setText(merchant.getCurrency() + " " + amount);
         payButton.setText("PAY " + amount + " " + merchant.getCurrency());
+    }
+
+    /** The promo id of the chosen offer, whose net amount is shown, or null for none. */
+    static String promoId() {
+        return selectedPosition > 0 && selectedPosition <= offers.size()
+                ? offers.get(selectedPosition - 1).getPromoId() : null;
     }
 
     /** Takes back an applied coupon: the code and its status go, the amount is the order's again. */

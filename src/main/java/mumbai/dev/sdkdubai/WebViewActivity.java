@@ -27,13 +27,17 @@ import util.RsaUtil;
  * Pays in the gateway's page: fetches the order's RSA key from the merchant's rsa_key_url, encrypts
  * the amount and card with it, posts the transaction to the gateway in a web view, and hands the
  * page's JSON answer to PaymentStateManager (JsResultBridge). The extras are the order's, the
- * addresses' and the card's, as PayClickListener puts them.
+ * addresses' and the card's, as PayClickListener puts them; the amount is the one PaymentOptions
+ * shows, with the chosen offer (promo_id) or the accepted coupon (coupon_code).
  */
 public class WebViewActivity extends AppCompatActivity {
     String rsaKey;
     WebView webView;
 
-    /** An intent for paying the order of PaymentOptions' merchant, billed and shipped as given there. */
+    /**
+     * An intent for paying the order of PaymentOptions' merchant, billed and shipped as given there,
+     * at the amount shown there.
+     */
     static Intent forOrder(Context context) {
         Payload merchant = PaymentOptions.merchant;
         ParcelableData billing = PaymentOptions.billingInfo;
@@ -47,7 +51,9 @@ public class WebViewActivity extends AppCompatActivity {
                 .putExtra("rsa_key_url", merchant.getRsaKeyUrl())
                 .putExtra("customer_identifier", merchant.getCustomerId())
                 .putExtra("currency", merchant.getCurrency())
-                .putExtra("amount", merchant.getAmount())
+                .putExtra("amount", PaymentOptions.payAmount)
+                .putExtra("promo_id", PaymentOptions.promoId())
+                .putExtra("coupon_code", PaymentOptions.couponCode)
                 .putExtra("billing_name", billing.getName())
                 .putExtra("billing_address", billing.getAddress())
                 .putExtra("billing_country", billing.getCountry())
@@ -141,7 +147,8 @@ public class WebViewActivity extends AppCompatActivity {
                         + param("cancel_url") + FormUtil.appendParam("enc_val", URLEncoder.encode(encVal, "UTF-8"))
                         + param("payment_option") + param("card_type") + param("card_name") + param("data_accept")
                         + param("issuing_bank") + param("customer_identifier") + param("customer_card_id")
-                        + param("saveCard") + param("billing_name") + param("billing_address")
+                        + param("saveCard") + param("promo_id") + param("coupon_code")
+                        + param("billing_name") + param("billing_address")
                         + param("billing_country") + param("billing_state") + param("billing_city")
                         + param("billing_tel") + param("billing_email") + param("delivery_name")
                         + param("delivery_address") + param("delivery_country") + param("delivery_state")

@@ -97,8 +97,11 @@ public class PaymentModuleTest {
     }
 
     @Test
-    public void aNewCardPaysInTheWebViewAndTheResultReachesTheListener() throws Exception {
+    public void aNewCardPaysTheCouponsAmountInTheWebViewAndTheResultReachesTheListener() throws Exception {
         PaymentOptions options = options();
+        options.couponField.setText("save50");
+        options.applyButton.performClick();
+        waitFor(() -> options.couponStatus.getVisibility() == View.VISIBLE);
         options.cardNumberField.setText("4111111111111111");
         options.payButton.performClick();
         NewCreditCard card = next(options, NewCreditCard.class);
@@ -110,9 +113,10 @@ public class PaymentModuleTest {
         PostingWebView.data = null;
         WebViewActivity web = next(card, WebViewActivity.class);
         waitFor(() -> PostingWebView.data != null);
+        assertTrue(new String(PostingWebView.data, StandardCharsets.UTF_8).contains("&coupon_code=save50&"));
         JsResultBridge bridge = (JsResultBridge) ((ShadowWebView) shadowOf(web.webView)).getJavascriptInterface("HTMLOUT");
         bridge.processHTML(post());
-        assertTrue(state[0], state[0].contains("\"order_status\":\"Failure\"") && state[0].contains("\"amount\":\"1000.00\""));
+        assertTrue(state[0], state[0].contains("\"order_status\":\"Failure\"") && state[0].contains("\"amount\":\"950.00\""));
         assertTrue(web.isFinishing());
         store.data.getAsJsonObject("payment_gateway").getAsJsonArray("paid_orders").add("ORD7");
         bridge.processHTML(post());

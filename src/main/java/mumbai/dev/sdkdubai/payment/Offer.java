@@ -32,6 +32,10 @@ public class Offer {
         this.promoCardName = promoCardName;
     }
 
+    public String getPromoId() {
+        return promoId;
+    }
+
     public void setPromoId(String promoId) {
         this.promoId = promoId;
     }
