@@ -36,7 +36,7 @@ public final class StoreServer {
         Object handle(Request request) throws Exception;
     }
 
-    /** A request: its parameters (query and form fields) and the session its wk_token names. */
+    /** A request: its parameters (query and form fields) and the session its session_token names. */
     public static final class Request {
         public final Map<String, String> params;
         public final Session session;
@@ -220,7 +220,7 @@ public final class StoreServer {
             status = 404;
             result = error("No such route: " + route);
         } else {
-            String token = params.get("wk_token");
+            String token = params.get("session_token");
             Session session = token == null ? null : sessions.get(token);
             if (token != null && !token.isEmpty() && session == null) {
                 // An unknown session: the app is to open a new one

@@ -41,14 +41,14 @@ import lorvilia.opencart.mobikul.roomdatabase.AppDataBase;
 public class BaseActivity extends AppCompatActivity {
     private static final String TAG = "BaseActivity";
 
-    private MobikulApplication mobikulApplication;
+    private MobikulApplication navigator;
     protected MenuItem cartItem;
     protected MenuItem notificationMenuItem;
     private Intent launchIntent;
 
     /** Takes the application before the screen builds its views. */
     public void prepareActivity() {
-        mobikulApplication = (MobikulApplication) getApplication();
+        navigator = (MobikulApplication) getApplication();
     }
 
     /** Closes what an earlier screen may have left open, such as a progress dialog. */
@@ -57,12 +57,12 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void setMobikulApplication(MobikulApplication application) {
-        this.mobikulApplication = application;
+        this.navigator = application;
     }
 
     /** The application, which knows the screens of the shop and of the marketplace. */
     public MobikulApplication getNavigator() {
-        return mobikulApplication;
+        return navigator;
     }
 
     public MenuItem getCartItem() {

@@ -40,7 +40,7 @@ public class OrdersTest {
         session = store.newSession();
         session.customer = JsonParser.parseString("{customer_id:'1',firstname:'John',lastname:'Doe',email:'john@example.com',telephone:'555-0100'}").getAsJsonObject();
         Context context = RuntimeEnvironment.getApplication();
-        SessionManager.INSTANCE.save(context, "configureView", "wk_token", session.token);
+        SessionManager.INSTANCE.save(context, "configureView", "session_token", session.token);
     }
 
     @After

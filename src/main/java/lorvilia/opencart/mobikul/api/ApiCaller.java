@@ -37,7 +37,7 @@ public class ApiCaller {
     /** method is Volley's request method (1 = POST). */
     public void callApi(int method, String function, String json) {
         Map<String, String> params = new HashMap<>();
-        params.put("wk_token", SessionManager.INSTANCE.getString(context, AppConfig.Companion.getSessionKey()));
+        params.put("session_token", SessionManager.INSTANCE.getString(context, AppConfig.Companion.getSessionKey()));
         try {
             JSONObject jsonObject = new JSONObject(json);
             Iterator<String> keys = jsonObject.keys();

@@ -36,10 +36,10 @@ class AppConfig {
 
         /** The store's API user and password, settings like the site URL. */
         @JvmStatic
-        fun getApiUsername(): String = System.getProperty("store.api.username", "mobikul")
+        fun getApiUsername(): String = System.getProperty("store.api.username", "shop-api")
 
         @JvmStatic
-        fun getApiPassword(): String = System.getProperty("store.api.password", "mobikul")
+        fun getApiPassword(): String = System.getProperty("store.api.password", "shop-api-key")
 
         /** The page that a newer version of the app is fetched from. */
         fun getAppUrl(context: Context): String = "market://details?id=" + context.packageName
@@ -48,7 +48,7 @@ class AppConfig {
         fun getSharedPreferenceName(): String = "configureView"
 
         /** The key of the session value that every API request carries. */
-        fun getSessionKey(): String = "wk_token"
+        fun getSessionKey(): String = "session_token"
 
         /** The key under which a switch of language or currency keeps the session's customer. */
         fun getSessionToken(): String = "customerId"

@@ -66,7 +66,7 @@ class SelectionHandler(val context: FragmentActivity, private val paymentMethod:
             "cod" -> confirmOrder()
             "ccavenue" -> context.startActivityForResult(Intent(context, CCAvenueWebviewActivity::class.java)
                 .putExtra("REDIRECT_URL", redirect)
-                .putExtra("params", "wk_token=" + SessionManager.getString(context, AppConfig.getSessionKey())), PAYMENT_REQUEST)
+                .putExtra("params", "session_token=" + SessionManager.getString(context, AppConfig.getSessionKey())), PAYMENT_REQUEST)
             else -> context.startActivity(Intent(context, PaymentWebViewActivity::class.java).putExtra("url", redirect))
         }
     }

@@ -63,7 +63,7 @@ import retrofit2.http.Query
 
 /**
  * The store's REST API, reached through index.php?route=api/wkrestapi/... on the site URL. Every
- * request but the first carries the session value as wk_token.
+ * request but the first carries the session value as session_token.
  */
 interface ApiInteface {
     companion object {
@@ -76,56 +76,56 @@ interface ApiInteface {
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/homepage")
-    fun getHomePage(@Field("wk_token") token: String, @Field("language") language: String, @Field("width") width: String, @Field("update") update: String): Call<HomeDataModel>
+    fun getHomePage(@Field("session_token") token: String, @Field("language") language: String, @Field("width") width: String, @Field("update") update: String): Call<HomeDataModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "common/currency")
-    fun setCurrency(@Field("wk_token") token: String, @Field("currency") currency: String): Call<CartResponse>
+    fun setCurrency(@Field("session_token") token: String, @Field("currency") currency: String): Call<CartResponse>
 
     @FormUrlEncoded
     @POST(ROUTE + "common/language")
-    fun setLanguage(@Field("wk_token") token: String, @Field("language") language: String): Call<CartResponse>
+    fun setLanguage(@Field("session_token") token: String, @Field("language") language: String): Call<CartResponse>
 
     @FormUrlEncoded
     @POST(ROUTE + "common/updateLocation")
-    fun updateLocation(@Field("wk_token") token: String, @Field("location") location: String, @Field("longitude") longitude: String, @Field("latitude") latitude: String): Call<BaseModel>
+    fun updateLocation(@Field("session_token") token: String, @Field("location") location: String, @Field("longitude") longitude: String, @Field("latitude") latitude: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/orderList")
-    fun getMyOrders(@Field("wk_token") token: String, @Field("page") page: String): Call<DashboardMyOrder>
+    fun getMyOrders(@Field("session_token") token: String, @Field("page") page: String): Call<DashboardMyOrder>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/orderInfo")
-    fun getOrderInfo(@Field("wk_token") token: String, @Field("order_id") orderId: String?): Call<OrderInfo>
+    fun getOrderInfo(@Field("session_token") token: String, @Field("order_id") orderId: String?): Call<OrderInfo>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/reorder")
-    fun reorderProduct(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("order_product_id") orderProductId: String?): Call<AddToCartModel>
+    fun reorderProduct(@Field("session_token") token: String, @Field("order_id") orderId: String?, @Field("order_product_id") orderProductId: String?): Call<AddToCartModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/returnList")
-    fun getOrderReturns(@Field("wk_token") token: String): Call<OrderReturn>
+    fun getOrderReturns(@Field("session_token") token: String): Call<OrderReturn>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/returnInfo")
-    fun getReturnInfo(@Field("wk_token") token: String, @Field("return_id") returnId: String): Call<ReturnInfo>
+    fun getReturnInfo(@Field("session_token") token: String, @Field("return_id") returnId: String): Call<ReturnInfo>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/returnRequest")
-    fun getReturnOrderRequest(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("product_id") productId: String?): Call<ReturnOrderRequest>
+    fun getReturnOrderRequest(@Field("session_token") token: String, @Field("order_id") orderId: String?, @Field("product_id") productId: String?): Call<ReturnOrderRequest>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/information")
-    fun fetchCmsPage(@Field("wk_token") token: String, @Field("information_id") id: String): Call<CmsPage>
+    fun fetchCmsPage(@Field("session_token") token: String, @Field("information_id") id: String): Call<CmsPage>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/deliveryBoy")
-    fun getDeliveryBoy(@Field("wk_token") token: String, @Field("boy_id") boyId: String?): Call<DeliveryBoyDetail>
+    fun getDeliveryBoy(@Field("session_token") token: String, @Field("boy_id") boyId: String?): Call<DeliveryBoyDetail>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/addReturn")
     fun addReturnOrder(
-        @Field("wk_token") token: String, @Field("order_id") orderId: String, @Field("product_id") productId: String?,
+        @Field("session_token") token: String, @Field("order_id") orderId: String, @Field("product_id") productId: String?,
         @Field("firstname") firstname: String, @Field("lastname") lastname: String, @Field("email") email: String,
         @Field("telephone") telephone: String, @Field("product") product: String, @Field("model") model: String,
         @Field("quantity") quantity: String, @Field("return_reason_id") reasonId: String, @Field("opened") opened: String,
@@ -134,233 +134,233 @@ interface ApiInteface {
 
     @FormUrlEncoded
     @POST(ROUTE + "common/notifications")
-    fun getNotifications(@Field("wk_token") token: String): Call<ViewNotification>
+    fun getNotifications(@Field("session_token") token: String): Call<ViewNotification>
 
     @FormUrlEncoded
     @POST(ROUTE + "common/contactUs")
-    suspend fun contactUs(@Field("wk_token") token: String, @Field("name") name: String, @Field("email") email: String, @Field("enquiry") enquiry: String): Response<BaseModel>
+    suspend fun contactUs(@Field("session_token") token: String, @Field("name") name: String, @Field("email") email: String, @Field("enquiry") enquiry: String): Response<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "common/storeLocation")
-    suspend fun getStoreLocation(@Field("wk_token") token: String): Response<StoreLocation>
+    suspend fun getStoreLocation(@Field("session_token") token: String): Response<StoreLocation>
 
     @FormUrlEncoded
     @POST(ROUTE + "cart/addToCart")
-    fun addToCart(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("quantity") quantity: String, @Field("option") option: String): Call<AddToCartModel>
+    fun addToCart(@Field("session_token") token: String, @Field("product_id") productId: String, @Field("quantity") quantity: String, @Field("option") option: String): Call<AddToCartModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "cart/viewCart")
-    fun viewCart(@Field("wk_token") token: String, @Field("width") width: String): Call<ViewCart>
+    fun viewCart(@Field("session_token") token: String, @Field("width") width: String): Call<ViewCart>
 
     @FormUrlEncoded
     @POST(ROUTE + "cart/removeFromCart")
-    fun removeFromCart(@Field("wk_token") token: String, @Field("key") key: String): Call<RemoveFromCart>
+    fun removeFromCart(@Field("session_token") token: String, @Field("key") key: String): Call<RemoveFromCart>
 
     @FormUrlEncoded
     @POST(ROUTE + "cart/emptyCart")
-    fun emptyCart(@Field("wk_token") token: String): Call<EmptyCart>
+    fun emptyCart(@Field("session_token") token: String): Call<EmptyCart>
 
     @FormUrlEncoded
     @POST(ROUTE + "cart/applyRewardPoints")
-    fun applyRewardPoints(@Field("wk_token") token: String, @Field("reward") reward: String): Call<BaseModel>
+    fun applyRewardPoints(@Field("session_token") token: String, @Field("reward") reward: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "cart/status")
-    fun getCartStatus(@Field("wk_token") token: String): Call<CartResponse>
+    fun getCartStatus(@Field("session_token") token: String): Call<CartResponse>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/guest")
-    fun getGuestForm(@Field("wk_token") token: String): Call<GuestCheckout>
+    fun getGuestForm(@Field("session_token") token: String): Call<GuestCheckout>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/guestSubmit")
-    fun guestCheckout(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<ShippingMethod>
+    fun guestCheckout(@Field("session_token") token: String, @FieldMap fields: Map<String, String>): Call<ShippingMethod>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/paymentAddress")
-    fun getPaymentAddress(@Field("wk_token") token: String): Call<PaymentAddress>
+    fun getPaymentAddress(@Field("session_token") token: String): Call<PaymentAddress>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/setPaymentAddress")
-    fun setPaymentAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
+    fun setPaymentAddress(@Field("session_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/shippingAddress")
-    fun getShippingAddress(@Field("wk_token") token: String): Call<ShippingAddress>
+    fun getShippingAddress(@Field("session_token") token: String): Call<ShippingAddress>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/shippingMethod")
-    fun getShippingMethod(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<ShippingMethod>
+    fun getShippingMethod(@Field("session_token") token: String, @Field("address_id") addressId: String): Call<ShippingMethod>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/paymentMethod")
-    fun getPaymentMethods(@Field("wk_token") token: String, @Field("comment") comment: String, @Field("shipping_method") shippingMethod: String): Call<PaymentMethod>
+    fun getPaymentMethods(@Field("session_token") token: String, @Field("comment") comment: String, @Field("shipping_method") shippingMethod: String): Call<PaymentMethod>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/setPaymentMethod")
-    fun setPaymentMethod(@Field("wk_token") token: String, @Field("payment_method") paymentMethod: String, @Field("coupon") coupon: String, @Field("agree") agree: String): Call<BaseModel>
+    fun setPaymentMethod(@Field("session_token") token: String, @Field("payment_method") paymentMethod: String, @Field("coupon") coupon: String, @Field("agree") agree: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "checkout/confirmOrder")
-    fun confirmOrder(@Field("wk_token") token: String): Call<ConfirmOrder>
+    fun confirmOrder(@Field("session_token") token: String): Call<ConfirmOrder>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/productCategory")
-    fun getCategoryProducts(@Field("wk_token") token: String, @Field("path") path: String, @Field("page") page: String, @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String, @Field("order") order: String, @Field("filter") filter: String): Call<ProductCategory>
+    fun getCategoryProducts(@Field("session_token") token: String, @Field("path") path: String, @Field("page") page: String, @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String, @Field("order") order: String, @Field("filter") filter: String): Call<ProductCategory>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/productManufacturer")
-    fun getManufacturerProducts(@Field("wk_token") token: String, @Field("page") page: String, @Field("limit") limit: String, @Field("width") width: String, @Field("manufacturer_id") manufacturerId: String, @Field("sort") sort: String, @Field("order") order: String): Call<Manufacture>
+    fun getManufacturerProducts(@Field("session_token") token: String, @Field("page") page: String, @Field("limit") limit: String, @Field("width") width: String, @Field("manufacturer_id") manufacturerId: String, @Field("sort") sort: String, @Field("order") order: String): Call<Manufacture>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/productSearch")
-    fun searchProducts(@Field("wk_token") token: String, @Field("search") search: String, @Field("page") page: String, @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String, @Field("order") order: String): Call<ProductSearch>
+    fun searchProducts(@Field("session_token") token: String, @Field("search") search: String, @Field("page") page: String, @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String, @Field("order") order: String): Call<ProductSearch>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/viewMore")
-    fun fetchCategoryProducts(@Field("wk_token") token: String, @Field("type") type: String, @Field("page") page: String, @Field("limit") limit: String, @Field("order") order: String, @Field("sort") sort: String): Call<ViewMoreDataForLatest>
+    fun fetchCategoryProducts(@Field("session_token") token: String, @Field("type") type: String, @Field("page") page: String, @Field("limit") limit: String, @Field("order") order: String, @Field("sort") sort: String): Call<ViewMoreDataForLatest>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/productReviews")
-    fun getReviews(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("page") page: String, @Field("limit") limit: String): Call<ReviewList>
+    fun getReviews(@Field("session_token") token: String, @Field("product_id") productId: String, @Field("page") page: String, @Field("limit") limit: String): Call<ReviewList>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/searchSuggest")
-    fun searchSuggest(@Field("wk_token") token: String, @Field("search") search: String): Call<SearchProduct>
+    fun searchSuggest(@Field("session_token") token: String, @Field("search") search: String): Call<SearchProduct>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/productDetail")
-    fun getProductDetail(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("width") width: String): Call<ProductDetail>
+    fun getProductDetail(@Field("session_token") token: String, @Field("product_id") productId: String, @Field("width") width: String): Call<ProductDetail>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/writeReview")
-    fun writeReview(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String, @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
+    fun writeReview(@Field("session_token") token: String, @Field("product_id") productId: String, @Field("name") name: String, @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "catalog/checkPincode")
-    fun checkPincode(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("pincode") pincode: String): Call<BaseModel>
+    fun checkPincode(@Field("session_token") token: String, @Field("product_id") productId: String, @Field("pincode") pincode: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/getLocation")
-    fun getLocations(@Field("wk_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<GetLocationModel>
+    fun getLocations(@Field("session_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<GetLocationModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/deleteLocation")
-    fun deleteLocation(@Field("wk_token") token: String, @Field("location_ids") locationIds: String): Call<ErrorInfo>
+    fun deleteLocation(@Field("session_token") token: String, @Field("location_ids") locationIds: String): Call<ErrorInfo>
 
     @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/getShippingList")
-    fun getShippingList(@Field("wk_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<ShippingListResponse>
+    fun getShippingList(@Field("session_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<ShippingListResponse>
 
     @Multipart
     @POST(ROUTE + "hyperlocal/uploadCsv")
-    fun uploadCsvFile(@Query("wk_token") token: String, @Part("flat_rate") flatRate: RequestBody, @Part("type") type: RequestBody, @Part("separator") separator: RequestBody, @Part file: MultipartBody.Part): Call<ErrorInfo>
+    fun uploadCsvFile(@Query("session_token") token: String, @Part("flat_rate") flatRate: RequestBody, @Part("type") type: RequestBody, @Part("separator") separator: RequestBody, @Part file: MultipartBody.Part): Call<ErrorInfo>
 
     @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/getShippingMatch")
-    fun getShippingMatch(@Field("wk_token") token: String): Call<ShippingMatch>
+    fun getShippingMatch(@Field("session_token") token: String): Call<ShippingMatch>
 
     @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/addShipping")
-    fun addShipping(@Field("wk_token") token: String, @Field("range_from") rangeFrom: String, @Field("range_to") rangeTo: String, @Field("weight_from") weightFrom: String, @Field("weight_to") weightTo: String, @Field("price") price: String): Call<BaseModel>
+    fun addShipping(@Field("session_token") token: String, @Field("range_from") rangeFrom: String, @Field("range_to") rangeTo: String, @Field("weight_from") weightFrom: String, @Field("weight_to") weightTo: String, @Field("price") price: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "hyperlocal/deleteShipping")
-    fun deleteShipping(@Field("wk_token") token: String, @Field("id") id: String): Call<ErrorInfo>
+    fun deleteShipping(@Field("session_token") token: String, @Field("id") id: String): Call<ErrorInfo>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/sellData")
-    fun getSellData(@Field("wk_token") token: String): Call<GetSellData>
+    fun getSellData(@Field("session_token") token: String): Call<GetSellData>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/sellerProfile")
-    fun getSellerProfile(@Field("wk_token") token: String, @Field("seller_id") sellerId: String?): Call<SellerProfile>
+    fun getSellerProfile(@Field("session_token") token: String, @Field("seller_id") sellerId: String?): Call<SellerProfile>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/writeReview")
-    fun writeSellerReview(@Field("wk_token") token: String, @Field("seller_id") sellerId: String, @Field("name") name: String, @Field("text") comment: String, @Field("price_rating") priceRating: String?, @Field("value_rating") valueRating: String?, @Field("quality_rating") qualityRating: String?): Call<SellerWriteAReview>
+    fun writeSellerReview(@Field("session_token") token: String, @Field("seller_id") sellerId: String, @Field("name") name: String, @Field("text") comment: String, @Field("price_rating") priceRating: String?, @Field("value_rating") valueRating: String?, @Field("quality_rating") qualityRating: String?): Call<SellerWriteAReview>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/askQuestion")
-    fun askQuestionToSeller(@Field("wk_token") token: String, @Field("seller_id") sellerId: String, @Field("subject") subject: String, @Field("message") message: String): Call<BaseModel>
+    fun askQuestionToSeller(@Field("session_token") token: String, @Field("seller_id") sellerId: String, @Field("subject") subject: String, @Field("message") message: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/dashboard")
-    fun getSellerDashboard(@Field("wk_token") token: String, @Field("range") range: String): Call<SellerDashboard>
+    fun getSellerDashboard(@Field("session_token") token: String, @Field("range") range: String): Call<SellerDashboard>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/orders")
-    fun getSellerOrders(@Field("wk_token") token: String, @Field("page") page: String, @Field("filter_order_id") orderId: String, @Field("filter_customer") customer: String, @Field("filter_status") status: String, @Field("filter_date") date: String): Call<SellerOrder>
+    fun getSellerOrders(@Field("session_token") token: String, @Field("page") page: String, @Field("filter_order_id") orderId: String, @Field("filter_customer") customer: String, @Field("filter_status") status: String, @Field("filter_date") date: String): Call<SellerOrder>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/marketShops")
-    fun getMarketShops(@Field("wk_token") token: String, @Field("filter_name") query: String?, @Field("page") page: String, @Field("limit") limit: String, @Field("category_id") categoryId: String?): Call<MarketShopData>
+    fun getMarketShops(@Field("session_token") token: String, @Field("filter_name") query: String?, @Field("page") page: String, @Field("limit") limit: String, @Field("category_id") categoryId: String?): Call<MarketShopData>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/addOrderHistory")
-    fun addOrderHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String?, @Field("order_status_id") orderStatusId: String?, @Field("notify_admin") notifyAdmin: String, @Field("notify") notifyCustomer: String, @Field("comment") comment: String): Call<AddHistory>
+    fun addOrderHistory(@Field("session_token") token: String, @Field("order_id") orderId: String?, @Field("order_status_id") orderStatusId: String?, @Field("notify_admin") notifyAdmin: String, @Field("notify") notifyCustomer: String, @Field("comment") comment: String): Call<AddHistory>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/orderInfo")
-    fun getSellerOrderInfo(@Field("wk_token") token: String, @Field("order_id") orderId: String?): Call<SellerOrderHistory>
+    fun getSellerOrderInfo(@Field("session_token") token: String, @Field("order_id") orderId: String?): Call<SellerOrderHistory>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/login")
-    fun login(@Field("wk_token") token: String, @Field("email") email: String, @Field("password") password: String): Call<LoginModel>
+    fun login(@Field("session_token") token: String, @Field("email") email: String, @Field("password") password: String): Call<LoginModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/forgotPassword")
-    fun forgotPassword(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
+    fun forgotPassword(@Field("session_token") token: String, @Field("email") email: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/registerData")
-    fun getRegisterData(@Field("wk_token") token: String): Call<RagisterData>
+    fun getRegisterData(@Field("session_token") token: String): Call<RagisterData>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/checkEmail")
-    fun checkEmail(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
+    fun checkEmail(@Field("session_token") token: String, @Field("email") email: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/register")
-    fun register(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<LoginModel>
+    fun register(@Field("session_token") token: String, @FieldMap fields: Map<String, String>): Call<LoginModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/logout")
-    fun logout(@Field("wk_token") token: String): Call<CustomerLogout>
+    fun logout(@Field("session_token") token: String): Call<CustomerLogout>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/myAccount")
-    fun getAccountInfo(@Field("wk_token") token: String): Call<MyAccount>
+    fun getAccountInfo(@Field("session_token") token: String): Call<MyAccount>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/editAccount")
-    fun saveAccountInfo(@Field("wk_token") token: String, @Field("firstname") firstName: String, @Field("lastname") lastName: String, @Field("email") email: String, @Field("telephone") telephone: String, @Field("fax") fax: String, @Field("password") password: String): Call<BaseModel>
+    fun saveAccountInfo(@Field("session_token") token: String, @Field("firstname") firstName: String, @Field("lastname") lastName: String, @Field("email") email: String, @Field("telephone") telephone: String, @Field("fax") fax: String, @Field("password") password: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/addressList")
-    fun getAddress(@Field("wk_token") token: String): Call<GetAddress>
+    fun getAddress(@Field("session_token") token: String): Call<GetAddress>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/addressForm")
-    fun getAddressForm(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<EditAddressbook>
+    fun getAddressForm(@Field("session_token") token: String, @Field("address_id") addressId: String): Call<EditAddressbook>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/saveAddress")
-    fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+    fun saveAddress(@Field("session_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/deleteAddress")
-    fun deleteAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
+    fun deleteAddress(@Field("session_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/wishlist")
-    fun getWishlist(@Field("wk_token") token: String): Call<GetWishlist>
+    fun getWishlist(@Field("session_token") token: String): Call<GetWishlist>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/addToWishlist")
-    fun addToWishlist(@Field("wk_token") token: String, @Field("product_id") productId: String): Call<AddtoWishlist>
+    fun addToWishlist(@Field("session_token") token: String, @Field("product_id") productId: String): Call<AddtoWishlist>
 
     @FormUrlEncoded
     @POST(ROUTE + "customer/becomeSeller")
-    fun becomeSeller(@Field("wk_token") token: String, @Field("shopName") shopName: String?, @Field("description") description: String?): Call<BaseModel>
+    fun becomeSeller(@Field("session_token") token: String, @Field("shopName") shopName: String?, @Field("description") description: String?): Call<BaseModel>
 }

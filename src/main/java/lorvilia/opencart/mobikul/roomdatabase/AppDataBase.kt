@@ -20,7 +20,7 @@ abstract class AppDataBase : RoomDatabase() {
         fun getInstance(context: Context): AppDataBase {
             if (instance == null) {
                 // The lists it holds are small, so the screens read them on the main thread
-                instance = Room.databaseBuilder(context.applicationContext, AppDataBase::class.java, "mobikulDataBase")
+                instance = Room.databaseBuilder(context.applicationContext, AppDataBase::class.java, "shopDataBase")
                         .allowMainThreadQueries()
                         .build()
             }

@@ -25,7 +25,7 @@ public final class AppDataBase_Impl extends AppDataBase {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `recentViewed` (`count_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT, `name` TEXT, `image` TEXT, `price` TEXT, `specialprice` TEXT, `formattedSpecial` TEXT, `hasoption` INTEGER NOT NULL, `wishlist_status` INTEGER, `time_stamp` TEXT, `domiantColor` TEXT)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `addToCart` (`productId` TEXT NOT NULL, PRIMARY KEY(`productId`))");
                 _db.execSQL(RoomMasterTable.CREATE_QUERY);
-                _db.execSQL(RoomMasterTable.createInsertQuery("mobikul-recent-viewed-1"));
+                _db.execSQL(RoomMasterTable.createInsertQuery("shop-recent-viewed-1"));
             }
 
             @Override
@@ -48,7 +48,7 @@ public final class AppDataBase_Impl extends AppDataBase {
             protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, "mobikul-recent-viewed-1", "mobikul-recent-viewed-1");
+        }, "shop-recent-viewed-1", "shop-recent-viewed-1");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
                 .callback(_openCallback)

@@ -43,7 +43,7 @@ import retrofit2.http.Part
 interface NetworkInterface {
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productList")
-    fun productlist(@Field("page") page: Int, @Field("limit") limit: Int, @Field("width") width: String, @Field("wk_token") token: String): Call<ProductList>
+    fun productlist(@Field("page") page: Int, @Field("limit") limit: Int, @Field("width") width: String, @Field("session_token") token: String): Call<ProductList>
 
     @Multipart
     @POST(ROUTE + "marketplace/uploadFile")
@@ -51,51 +51,51 @@ interface NetworkInterface {
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductData")
-    fun setProductDataTab(@Field("wk_token") token: String, @Field("function") function: String, @Field("model") model: String, @Field("sku") sku: String, @Field("upc") upc: String, @Field("ean") ean: String, @Field("jan") jan: String, @Field("isbn") isbn: String, @Field("mpn") mpn: String, @Field("location") location: String, @Field("prev_price") prevPrice: String, @Field("price") price: String, @Field("tax_class_id") taxClassId: String, @Field("quantity") quantity: String, @Field("minimum") minimum: String, @Field("subtract") subtract: String, @Field("stock_status_id") stockStatusId: String, @Field("shipping") shipping: String, @Field("keyword") keyword: String, @Field("image") image: String, @Field("date_available") dateAvailable: String, @Field("length") length: String, @Field("width") width: String, @Field("height") height: String, @Field("length_class_id") lengthClassId: String, @Field("weight") weight: String, @Field("weight_class_id") weightClassId: String, @Field("sort_order") sortOrder: String, @Field("status") status: Int): Call<BaseModel>
+    fun setProductDataTab(@Field("session_token") token: String, @Field("function") function: String, @Field("model") model: String, @Field("sku") sku: String, @Field("upc") upc: String, @Field("ean") ean: String, @Field("jan") jan: String, @Field("isbn") isbn: String, @Field("mpn") mpn: String, @Field("location") location: String, @Field("prev_price") prevPrice: String, @Field("price") price: String, @Field("tax_class_id") taxClassId: String, @Field("quantity") quantity: String, @Field("minimum") minimum: String, @Field("subtract") subtract: String, @Field("stock_status_id") stockStatusId: String, @Field("shipping") shipping: String, @Field("keyword") keyword: String, @Field("image") image: String, @Field("date_available") dateAvailable: String, @Field("length") length: String, @Field("width") width: String, @Field("height") height: String, @Field("length_class_id") lengthClassId: String, @Field("weight") weight: String, @Field("weight_class_id") weightClassId: String, @Field("sort_order") sortOrder: String, @Field("status") status: Int): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/sellerProducts")
-    fun getSellerProduct(@Field("width") width: String, @Field("wk_token") token: String, @Field("path") path: String?, @Field("order") order: String?, @Field("page") page: String, @Field("limit") limit: String, @Field("sort") sort: String?, @Field("seller_id") sellerId: String?): Call<ProductListingResponse>
+    fun getSellerProduct(@Field("width") width: String, @Field("session_token") token: String, @Field("path") path: String?, @Field("order") order: String?, @Field("page") page: String, @Field("limit") limit: String, @Field("sort") sort: String?, @Field("seller_id") sellerId: String?): Call<ProductListingResponse>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductLinks")
-    fun setLinkData(@Field("wk_token") token: String, @Field("function") function: String, @Field("tab") productOptionTab: String, @Field("manufacturer") manufacturer: String, @Field("manufacturer_id") manufacturerId: String, @Field("product_category") categories: JSONArray, @Field("product_filter") filters: JSONArray, @Field("product_related") related: JSONArray, @Field("product_download") downloads: JSONArray): Call<BaseModel>
+    fun setLinkData(@Field("session_token") token: String, @Field("function") function: String, @Field("tab") productOptionTab: String, @Field("manufacturer") manufacturer: String, @Field("manufacturer_id") manufacturerId: String, @Field("product_category") categories: JSONArray, @Field("product_filter") filters: JSONArray, @Field("product_related") related: JSONArray, @Field("product_download") downloads: JSONArray): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/latestProducts")
-    fun getSellerLatestProduct(@Field("wk_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<ProductListResponse>
+    fun getSellerLatestProduct(@Field("session_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<ProductListResponse>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/sellerList")
-    fun getSellerList(@Field("wk_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<SellerListResponse>
+    fun getSellerList(@Field("session_token") token: String, @Field("page") page: String, @Field("limit") limit: String): Call<SellerListResponse>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/sellerCategories")
-    fun getSellerProductCategory(@Field("wk_token") token: String, @Field("path") path: String, @Field("seller_id") sellerId: String?): Call<CategoryListResponse>
+    fun getSellerProductCategory(@Field("session_token") token: String, @Field("path") path: String, @Field("seller_id") sellerId: String?): Call<CategoryListResponse>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/contactSeller")
-    fun contactSeller(@Field("wk_token") token: String, @Field("seller_id") sellerId: String?, @Field("message") message: String, @Field("subject") subject: String): Call<BaseModel>
+    fun contactSeller(@Field("session_token") token: String, @Field("seller_id") sellerId: String?, @Field("message") message: String, @Field("subject") subject: String): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productLinks")
-    fun addProduct(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Links>
+    fun addProduct(@Field("session_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Links>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/saveProduct")
-    fun addProduct(@Field("product_id") productId: String?, @Field("wk_token") token: String): Call<AddProductModel>
+    fun addProduct(@Field("product_id") productId: String?, @Field("session_token") token: String): Call<AddProductModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductAttributes")
-    fun setProductAttributeData(@Field("wk_token") token: String, @Field("function") function: String, @Field("tab") tab: String, @Field("product_attribute") attributes: JSONArray): Call<BaseModel>
+    fun setProductAttributeData(@Field("session_token") token: String, @Field("function") function: String, @Field("tab") tab: String, @Field("product_attribute") attributes: JSONArray): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productTabs")
-    fun getAddProudctTAB(@Field("wk_token") token: String): Call<ProductTab>
+    fun getAddProudctTAB(@Field("session_token") token: String): Call<ProductTab>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productAttributes")
-    fun addProductAttribute(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Attribute>
+    fun addProductAttribute(@Field("session_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Attribute>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/attributeFilter")
@@ -103,23 +103,23 @@ interface NetworkInterface {
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductImages")
-    fun setImages(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_image") images: JSONArray): Call<BaseModel>
+    fun setImages(@Field("session_token") token: String, @Field("function") function: String, @Field("product_image") images: JSONArray): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productDiscounts")
-    fun addProductDiscount(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Discount>
+    fun addProductDiscount(@Field("session_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Discount>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/deleteProduct")
-    fun deleteProduct(@Field("wk_token") token: String, @Field("product_id") productId: String?): Call<BaseModel>
+    fun deleteProduct(@Field("session_token") token: String, @Field("product_id") productId: String?): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductOptions")
-    fun setOptionData(@Field("wk_token") token: String, @Field("function") function: String, @Field("tab") tab: String, @Field("product_option") options: JSONArray): Call<BaseModel>
+    fun setOptionData(@Field("session_token") token: String, @Field("function") function: String, @Field("tab") tab: String, @Field("product_option") options: JSONArray): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productGeneral")
-    fun addProductGeneral(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<General>
+    fun addProductGeneral(@Field("session_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<General>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/downloadFilter")
@@ -127,11 +127,11 @@ interface NetworkInterface {
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductDiscounts")
-    fun setProductDiscountData(@Field("wk_token") token: String, @Field("function") function: String, @Field("tab") tab: String, @Field("product_discount") discounts: JSONArray): Call<BaseModel>
+    fun setProductDiscountData(@Field("session_token") token: String, @Field("function") function: String, @Field("tab") tab: String, @Field("product_discount") discounts: JSONArray): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productData")
-    fun addProductData(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Data>
+    fun addProductData(@Field("session_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Data>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/filterFilter")
@@ -139,11 +139,11 @@ interface NetworkInterface {
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductGeneral")
-    fun setProductGeneralData(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_description") descriptions: JSONArray): Call<BaseModel>
+    fun setProductGeneralData(@Field("session_token") token: String, @Field("function") function: String, @Field("product_description") descriptions: JSONArray): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productOptions")
-    fun addProductOption(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Option>
+    fun addProductOption(@Field("session_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Option>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/optionFilter")
@@ -151,11 +151,11 @@ interface NetworkInterface {
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/setProductSpecials")
-    fun setProductSpecialData(@Field("wk_token") token: String, @Field("function") function: String, @Field("tab") tab: String, @Field("product_special") specials: JSONArray): Call<BaseModel>
+    fun setProductSpecialData(@Field("session_token") token: String, @Field("function") function: String, @Field("tab") tab: String, @Field("product_special") specials: JSONArray): Call<BaseModel>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productSpecials")
-    fun addProductSpecial(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Special>
+    fun addProductSpecial(@Field("session_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<Special>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/manufacturerFilter")
@@ -163,11 +163,11 @@ interface NetworkInterface {
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/productImages")
-    fun getImages(@Field("wk_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<GetImageData>
+    fun getImages(@Field("session_token") token: String, @Field("function") function: String, @Field("product_id") productId: String?): Call<GetImageData>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/relatedFilter")
-    fun relatedProductFilter(@Field("wk_token") token: String, @Field("filter_name") text: String): Call<RelatedProductResponse>
+    fun relatedProductFilter(@Field("session_token") token: String, @Field("filter_name") text: String): Call<RelatedProductResponse>
 
     @FormUrlEncoded
     @POST(ROUTE + "marketplace/categoryFilter")
