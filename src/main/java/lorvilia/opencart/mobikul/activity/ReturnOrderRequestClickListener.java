@@ -3,7 +3,8 @@ package lorvilia.opencart.mobikul.activity;
 import android.view.View;
 
 /**
- * Sends the return order request from its submit button.
+ * Opens the return request screen's date picker (ReturnOrderRequest.showDatePicker) from its
+ * date icon.
  */
 final class ReturnOrderRequestClickListener implements View.OnClickListener {
     final ReturnOrderRequest returnOrderRequest;

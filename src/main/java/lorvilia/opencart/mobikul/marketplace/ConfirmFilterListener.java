@@ -41,8 +41,9 @@ class ConfirmFilterListener implements View.OnClickListener{
                      statusSpinner.getSelectedItem().toString() : "";
              history.customerName = keywordField.getText().toString();
              history.orderDate = fromDateField.getText().toString();
-             // The to-date text is stored in orderStatus; the fields are then passed to
-             // fetchSellerOrders in this order.
+             // toDateField (the dialog's customer field, as SellerOrderHistory hands it) is kept in
+             // orderStatus. getSellerOrders takes customerName as the order id, orderStatus as the
+             // customer, orderId as the status and orderDate as the date.
              history.orderStatus = toDateField.getText().toString();
              // The progress dialog opened here is dismissed in OrdersCallback.onResponse.
              new SweetAlertBox().showProgressDialog(history);

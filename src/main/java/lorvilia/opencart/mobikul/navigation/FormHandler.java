@@ -1,8 +1,8 @@
 package lorvilia.opencart.mobikul.navigation;
 
 /**
- * Handler of a two-field form's actions (AddressFormBinding3); the screen that shows the form
- * implements it.
+ * The type of AddressFormBinding3's handler variable (setHandler): it declares no actions, and
+ * no class implements it.
  */
 public interface FormHandler {
 }

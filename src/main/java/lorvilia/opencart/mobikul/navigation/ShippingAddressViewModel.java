@@ -1,8 +1,8 @@
 package lorvilia.opencart.mobikul.navigation;
 
 /**
- * View model of the shipping address form (ShippingAddressBinding); the screen that shows the form
- * implements it.
+ * The type of ShippingAddressBinding's viewModel variable (setViewModel): it declares nothing, and
+ * no class implements it.
  */
 public interface ShippingAddressViewModel {
 }
