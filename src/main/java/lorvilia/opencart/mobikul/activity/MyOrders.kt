@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import retrofit2.Callback
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.R
-import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.adapter.OrderListAdapter
 import lorvilia.opencart.mobikul.databinding.ActivityMyOrdersBinding
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.DashboardMyOrder
@@ -70,7 +69,7 @@ class MyOrders : BaseActivity() {
         ordersCallback = OrdersLoadCallback(this)
         if (!isNetworkConnected()) {
             // Without a connection no request is sent, so page 1 is never loaded here.
-            SweetAlertBox().retryNetWorkCall(this)
+            showNoInternetDialog(this)
         } else {
             // The page number goes to the server as a string, "1" on first load.
             NetworkManager.getMyOrders(this, pageNumber.toString(),

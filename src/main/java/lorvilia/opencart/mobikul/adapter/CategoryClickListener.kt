@@ -2,7 +2,7 @@ package lorvilia.opencart.mobikul.adapter
 
 import android.view.View
 import lorvilia.opencart.mobikul.BaseActivity
-import lorvilia.opencart.mobikul.fragment.MarketShopFragment
+import lorvilia.opencart.mobikul.checkout.SellerListFragment
 
 class CategoryClickListener(private val adapter: CategoryIdGridAdapter, private val position: Int) : View.OnClickListener {
 
@@ -18,9 +18,9 @@ class CategoryClickListener(private val adapter: CategoryIdGridAdapter, private 
             } else false
             adapter.notifyDataSetChanged()
         }
-        // The cast fails if the context is not a BaseActivity or no MarketShopFragment is
+        // The cast fails if the context is not a BaseActivity or no SellerListFragment is
         // registered under its simple class name.
-        val fragment = (adapter.context as BaseActivity).supportFragmentManager.findFragmentByTag(MarketShopFragment::class.java.simpleName) as MarketShopFragment
+        val fragment = (adapter.context as BaseActivity).supportFragmentManager.findFragmentByTag(SellerListFragment::class.java.simpleName) as SellerListFragment
         fragment.selectCategory(categoryId)
     }
 }

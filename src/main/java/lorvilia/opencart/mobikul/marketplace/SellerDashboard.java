@@ -22,7 +22,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lorvilia.opencart.mobikul.BaseActivity;
-import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.binding.SellerDashboardBinding;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
@@ -123,7 +122,7 @@ public class SellerDashboard extends BaseActivity {
         if(!isOnline()) {
             // This listener is created and then dropped.
             new DismissClickListener(this);
-            SweetAlertBox.Companion.getInstance().retryNetWorkCall(this);
+            showNoInternetDialog((Context)this);
         } else {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_seller_dashboard);
             setConfigureViewPreferences(getSharedPreferences("configureView", Context.MODE_PRIVATE));
