@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.a
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import lorvilia.opencart.mobikul.DrawableIds
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.ProfileHelper
+import lorvilia.opencart.mobikul.ResourceIds
+import lorvilia.opencart.mobikul.contactus.ContactUsActivity
 import lorvilia.opencart.mobikul.databinding.DashboardBaseBinding
 import lorvilia.opencart.mobikul.alert.SessionManager
 
@@ -74,6 +77,7 @@ class ProfileFragment : Fragment() {
         // with !! and throws if it is still null.
         profileBinding = DashboardBaseBinding.inflate(inflater,container,false)
         setupDrawables()
+        profileBinding!!.root.findViewById<View>(ResourceIds.contact_us).setOnClickListener { startActivity(Intent(activity, ContactUsActivity::class.java)) }
         when {
             // Outside the added state the binding is returned without a view model or presenter,
             // so any layout expressions that read them see null.

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import lorvilia.opencart.mobikul.LayoutIds;
+import lorvilia.opencart.mobikul.R;
 import lorvilia.opencart.mobikul.navigation.DashboardActions;
 import lorvilia.opencart.mobikul.presenter.CustomerState;
 
@@ -49,9 +50,12 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
     @NonNull public final View viewAddLocation;
     @NonNull public final View viewShippingList;
     @NonNull public final TextView wishlistDashboard;
-    /** Views that only the local-delivery form of the layout has; this layout has none of them. */
-    @Nullable public final View sellerContainer = null;
-    @Nullable public final View sellerDivider = null;
+    /**
+     * The local-delivery seller tools and their divider, inside the seller-only rows; the reward
+     * rows, which have no screen, have no container in this layout.
+     */
+    @Nullable public final View sellerContainer;
+    @Nullable public final View sellerDivider;
     @Nullable public final View rewardContainer = null;
     @Nullable public final View rewardDivider = null;
 
@@ -92,6 +96,8 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
         this.viewAddLocation = viewAddLocation;
         this.viewShippingList = viewShippingList;
         this.wishlistDashboard = wishlistDashboard;
+        this.sellerContainer = _root.findViewById(R.id.seller_container);
+        this.sellerDivider = _root.findViewById(R.id.seller_divider);
     }
 
     @Nullable
