@@ -60,6 +60,9 @@ class CountryItemSelectedListener implements AdapterView.OnItemSelectedListener 
                    // A country with no zones still needs one entry so the spinner is never empty.
                    String[] states = new String[1];
                    states[0] = "None";
+                   // The previous country's zone and its zone listener don't carry over
+                   addressForm.form.selectedZoneId = "";
+                   addressForm.form.zoneSpinner.setOnItemSelectedListener(null);
                    ArrayAdapter adapter = new ArrayAdapter(addressForm.form, android.R.layout.simple_spinner_dropdown_item, states);
                    addressForm.form.zoneSpinner.setAdapter(adapter);
 
