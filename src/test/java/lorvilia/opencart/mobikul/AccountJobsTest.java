@@ -1,16 +1,20 @@
 package lorvilia.opencart.mobikul;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.JsonObject;
 
@@ -20,25 +24,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import lorvilia.opencart.mobikul.alert.SessionManager;
+import lorvilia.opencart.mobikul.activity.DashBoard;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import store.StoreServer;
 
-/** One test per job of the customer's account, through the screens against the store stand-in. */
+/** One test per job of the customer's account, from the launcher through the Account tab, against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private StoreServer store;
-    private StoreServer.Session session;
-    private Context context;
+    private JsonObject ana;
 
     @Before
     public void setUp() throws Exception {
-        context = RuntimeEnvironment.getApplication();
         store = TestStore.start();
-        session = store.newSession();
-        SessionManager.INSTANCE.save(context, AppConfig.Companion.getSharedPreferenceName(), AppConfig.Companion.getSessionKey(), session.token);
+        ana = store.find("customers", "email", "ana@example.com");
     }
 
     @After
@@ -46,17 +49,48 @@ public class AccountJobsTest {
         store.stop();
     }
 
-    /** Logs Ana in on both sides, as the login screen leaves things. */
-    private JsonObject logIn() {
-        session.customer = store.find("customers", "email", "ana@example.com");
-        context.getSharedPreferences(AppConfig.customerSharedPreference, 0).edit().putBoolean("isLoggedIn", true).apply();
-        return session.customer;
+    private static SharedPreferences customer() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(AppConfig.customerSharedPreference, 0);
+    }
+
+    private static boolean loggedIn() {
+        return customer().getBoolean("isLoggedIn", false);
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Launches the app and logs Ana in. */
+    private static MainActivity logIn() throws Exception {
+        MainActivity main = StartTest.launch();
+        TestStore.logIn(main, "ana@example.com", "secret1");
+        return main;
+    }
+
+    /** The log-in form, reached from the guest's Account tab. */
+    private static View loginForm() throws Exception {
+        LoginActivity login = TestStore.openFromAccountTab(StartTest.launch(), "Log in", LoginActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return login.getSupportFragmentManager().findFragmentByTag("tag").getView();
+    }
+
+    private static boolean errorShown() {
+        return ShadowDialog.getLatestDialog() instanceof SweetAlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getAlertType() == SweetAlertDialog.ERROR_TYPE;
+    }
+
+    @Test
+    public void logInShowsTheCustomersAccount() throws Exception {
+        View tab = TestStore.accountTab(logIn());
+        assertEquals("1", customer().getString("customerId", ""));
+        assertEquals("Ana Lee", customer().getString("customerName", ""));
+        assertNotNull(TestStore.find(tab, "Log out"));
     }
 
     @Test
     public void wishlistShowsProductsAndRemovesOne() throws Exception {
-        JsonObject ana = logIn();
-        MyWishlistActivity activity = Robolectric.buildActivity(MyWishlistActivity.class).setup().get();
+        MyWishlistActivity activity = TestStore.openFromAccountTab(logIn(), "My Wishlist", MyWishlistActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
@@ -66,47 +100,27 @@ public class AccountJobsTest {
         assertEquals(1, ana.getAsJsonArray("wishlist").size());
     }
 
-    private boolean loggedIn() {
-        return context.getSharedPreferences(AppConfig.customerSharedPreference, 0).getBoolean("isLoggedIn", false);
-    }
-
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    /** The log-in form of a new log-in screen. */
-    private View loginForm() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentByTag("tag").getView();
-    }
-
-    @Test
-    public void loginStoresTheCustomer() throws Exception {
-        View form = loginForm();
-        type(form, ResourceIds.email, "ana@example.com");
-        type(form, ResourceIds.password, "secret1");
-        form.findViewById(ResourceIds.login_btn).performClick();
-        TestStore.waitFor(this::loggedIn);
-        assertEquals("1", session.customer.get("customer_id").getAsString());
-        assertEquals("Ana Lee", context.getSharedPreferences(AppConfig.customerSharedPreference, 0).getString("customerName", ""));
-    }
-
     @Test
     public void forgotPasswordSendsTheMail() throws Exception {
         loginForm().findViewById(ResourceIds.forgot_password).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         type(dialog.getWindow().getDecorView(), ResourceIds.email, "ana@example.com");
-        dialog.getButton(-1).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestStore.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("sent"));
     }
 
+    /** The registration form, reached from the guest's Account tab, with its country list loaded. */
+    private static CreateAccountActivity registrationForm() throws Exception {
+        CreateAccountActivity activity = TestStore.openFromAccountTab(StartTest.launch(), "Create an account", CreateAccountActivity.class);
+        TestStore.waitFor(() -> activity.getBinding().spinner1.getAdapter() != null);
+        return activity;
+    }
+
     @Test
     public void registrationCreatesAndLogsInTheCustomer() throws Exception {
-        CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
-        TestStore.waitFor(() -> activity.getBinding().spinner1.getAdapter() != null);
+        CreateAccountActivity activity = registrationForm();
         View root = activity.getBinding().getRoot();
         type(root, R.id.register_firstname, "Bo");
         type(root, R.id.register_lastname, "Day");
@@ -120,70 +134,68 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.getBinding().checkBox3.setChecked(true);
         activity.getBinding().materialButton.performClick();
-        TestStore.waitFor(this::loggedIn);
+        TestStore.waitFor(AccountJobsTest::loggedIn);
         JsonObject bo = store.find("customers", "email", "bo@example.com");
         assertEquals("81", bo.getAsJsonArray("addresses").get(0).getAsJsonObject().get("country_id").getAsString());
-        assertEquals(bo, session.customer);
+        assertEquals("Bo Day", customer().getString("customerName", ""));
     }
 
     @Test
     public void profileEditSavesTheNewName() throws Exception {
-        logIn();
-        AccountinfoActivity activity = Robolectric.buildActivity(AccountinfoActivity.class).setup().get();
+        AccountinfoActivity activity = TestStore.openFromAccountTab(logIn(), "Account information", AccountinfoActivity.class);
         EditText first = activity.accountInfoMainBinding.accinfofirstnameValue;
         TestStore.waitFor(() -> first.getText().toString().equals("Ana"));
         first.setText("Anna");
         activity.accountInfoMainBinding.button2.performClick();
         TestStore.waitFor(activity::isFinishing);
-        assertEquals("Anna", session.customer.get("firstname").getAsString());
-        assertEquals("Anna Lee", context.getSharedPreferences(AppConfig.customerSharedPreference, 0).getString("customerName", ""));
+        assertEquals("Anna", ana.get("firstname").getAsString());
+        assertEquals("Anna Lee", customer().getString("customerName", ""));
     }
 
     @Test
     public void logoutForgetsTheCustomer() throws Exception {
-        logIn();
-        MyWishlistActivity activity = Robolectric.buildActivity(MyWishlistActivity.class).setup().get();
-        lorvilia.opencart.mobikul.networkManager.NetworkManager.INSTANCE.logout(activity,
-                new lorvilia.opencart.mobikul.networkManager.ResponseCallback<>(new LogoutCallback(activity), activity));
-        TestStore.waitFor(() -> !loggedIn());
-        assertEquals(null, session.customer);
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        TestStore.openFromAccountTab(logIn(), "Log out", MainActivity.class);
+        assertTrue(!loggedIn());
     }
 
-    @Test
-    public void addressFormAddsAnAddress() throws Exception {
-        JsonObject ana = logIn();
-        AddrBookActivity book = Robolectric.buildActivity(AddrBookActivity.class).setup().get();
+    /** Adds an address from the address book's form, in the country at the given place of the form's list. */
+    private JsonObject addAddress(int country) throws Exception {
+        AddrBookActivity book = TestStore.openFromAccountTab(logIn(), "Address book", AddrBookActivity.class);
         RecyclerView list = book.findViewById(ResourceIds.address_layout);
         TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         book.findViewById(ResourceIds.addNewAddress).performClick();
         NewAddressForm form = Robolectric.buildActivity(NewAddressForm.class, shadowOf(book).getNextStartedActivity()).setup().get();
-        TestStore.waitFor(() -> form.countrySpinner.getAdapter() != null);
+        // the form opens on the store's country, the United States, and its first zone
+        TestStore.waitFor(() -> "California".equals(String.valueOf(form.zoneSpinner.getSelectedItem())));
+        shadowOf(Looper.getMainLooper()).idle();
         View root = form.binding.getRoot();
         type(root, R.id.firstName, "Ana");
         type(root, R.id.lastName, "Lee");
         type(root, R.id.address1, "5 Linden Road");
         type(root, R.id.city, "Berlin");
-        form.countrySpinner.setSelection(1);
+        form.countrySpinner.setSelection(country);
         shadowOf(Looper.getMainLooper()).idle();
         form.binding.saveAddress.performClick();
-        TestStore.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        TestStore.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.isFinishing());
-        JsonObject added = ana.getAsJsonArray("addresses").get(1).getAsJsonObject();
-        assertEquals("1256", added.get("zone_id").getAsString());
+        return ana.getAsJsonArray("addresses").get(1).getAsJsonObject();
+    }
+
+    @Test
+    public void addressFormAddsAnAddressInTheChosenZone() throws Exception {
+        assertEquals("1256", addAddress(1).get("zone_id").getAsString());
     }
 
     @Test
     public void dashboardListsAddressesAndSendsTheSellerRequest() throws Exception {
-        logIn();
-        lorvilia.opencart.mobikul.activity.DashBoard dashboard = Robolectric.buildActivity(lorvilia.opencart.mobikul.activity.DashBoard.class).setup().get();
+        DashBoard dashboard = TestStore.openFromAccountTab(logIn(), "Dashboard", DashBoard.class);
         RecyclerView list = dashboard.findViewById(R.id.address_list);
         TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         dashboard.findViewById(ResourceIds.become_seller).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         type(dialog.getWindow().getDecorView(), ResourceIds.shop, "Ana's Cameras");
         type(dialog.getWindow().getDecorView(), ResourceIds.desc, "Second-hand cameras");
         ((android.view.ViewGroup) dialog.findViewById(ResourceIds.desc).getParent()).getChildAt(2).performClick();
@@ -194,22 +206,34 @@ public class AccountJobsTest {
     // Rules
 
     @Test
+    public void accountTabShowsNoSellerRowsToANonSeller() throws Exception {
+        store.config().addProperty("hyperlocal_status", "1");
+        View tab = TestStore.accountTab(logIn());
+        assertNotNull(TestStore.find(tab, "Address book"));
+        for (String row : new String[]{"Add a location", "Shipping rates", "Seller dashboard"}) {
+            assertNull(row, TestStore.find(tab, row));
+        }
+    }
+
+    @Test
+    public void anAddressInACountryWithoutZonesIsStoredWithoutAZone() throws Exception {
+        assertEquals("", addAddress(2).get("zone_id").getAsString());
+    }
+
+    @Test
     public void wrongPasswordIsRefused() throws Exception {
         View form = loginForm();
         type(form, ResourceIds.email, "ana@example.com");
         type(form, ResourceIds.password, "wrong");
         form.findViewById(ResourceIds.login_btn).performClick();
-        TestStore.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof cn.pedant.SweetAlert.SweetAlertDialog
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() && !loggedIn()
-                && ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getAlertType() == cn.pedant.SweetAlert.SweetAlertDialog.ERROR_TYPE);
-        assertEquals(null, session.customer);
+        TestStore.waitFor(AccountJobsTest::errorShown);
+        assertTrue(!loggedIn());
     }
 
     @Test
     public void takenEmailIsRefusedAtRegistration() throws Exception {
         int customers = store.list("customers").size();
-        CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
-        TestStore.waitFor(() -> activity.getBinding().spinner1.getAdapter() != null);
+        CreateAccountActivity activity = registrationForm();
         View root = activity.getBinding().getRoot();
         for (int id : new int[]{R.id.register_firstname, R.id.register_lastname, R.id.register_telephone}) {
             type(root, id, "Ana");
@@ -219,16 +243,14 @@ public class AccountJobsTest {
         type(root, R.id.register_confirm, "secret2");
         activity.getBinding().checkBox3.setChecked(true);
         activity.getBinding().materialButton.performClick();
-        TestStore.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof cn.pedant.SweetAlert.SweetAlertDialog
-                && ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getAlertType() == cn.pedant.SweetAlert.SweetAlertDialog.ERROR_TYPE);
+        TestStore.waitFor(AccountJobsTest::errorShown);
         assertEquals(customers, store.list("customers").size());
         assertTrue(!loggedIn());
     }
 
     @Test
     public void defaultAddressIsKept() throws Exception {
-        JsonObject ana = logIn();
-        AddrBookActivity book = Robolectric.buildActivity(AddrBookActivity.class).setup().get();
+        AddrBookActivity book = TestStore.openFromAccountTab(logIn(), "Address book", AddrBookActivity.class);
         RecyclerView list = book.findViewById(ResourceIds.address_layout);
         TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
@@ -240,18 +262,16 @@ public class AccountJobsTest {
 
     @Test
     public void profileNeedsGdprConsentWhereTheStoreAsksForIt() throws Exception {
-        logIn();
         store.config().addProperty("gdpr_status", 1);
-        SessionManager.INSTANCE.setGdprStatus(context, "1");
-        AccountinfoActivity activity = Robolectric.buildActivity(AccountinfoActivity.class).setup().get();
+        AccountinfoActivity activity = TestStore.openFromAccountTab(logIn(), "Account information", AccountinfoActivity.class);
         TestStore.waitFor(() -> activity.accountInfoMainBinding.checkboxGdpr.getVisibility() == View.VISIBLE);
         activity.accountInfoMainBinding.accinfofirstnameValue.setText("Anna");
         activity.accountInfoMainBinding.button2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("refused without consent", "Ana", session.customer.get("firstname").getAsString());
+        assertEquals("refused without consent", "Ana", ana.get("firstname").getAsString());
         activity.accountInfoMainBinding.checkboxGdpr.setChecked(true);
         activity.accountInfoMainBinding.button2.performClick();
         TestStore.waitFor(activity::isFinishing);
-        assertEquals("Anna", session.customer.get("firstname").getAsString());
+        assertEquals("Anna", ana.get("firstname").getAsString());
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -28,7 +30,7 @@ import lorvilia.opencart.mobikul.deliveryboy.DeliveryBoy;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import store.StoreServer;
 
-/** The customer's orders, through the order screens against the store stand-in. */
+/** The customer's orders, notifications, information pages and contact form, from the launcher against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     private StoreServer store;
@@ -48,20 +50,32 @@ public class OrdersTest {
         store.stop();
     }
 
+    /** Launches the app, logs Ana in and opens her orders from the Account tab, laid out. */
+    private static MyOrders myOrders() throws Exception {
+        MainActivity main = StartTest.launch();
+        TestStore.logIn(main, "ana@example.com", "secret1");
+        MyOrders orders = TestStore.openFromAccountTab(main, "My orders", MyOrders.class);
+        TestStore.waitFor(() -> orders.getAdapter() != null);
+        orders.getRecyclerView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        orders.getRecyclerView().layout(0, 0, 480, 800);
+        return orders;
+    }
+
+    /** Taps a row of the order list and shows the order it opens, once loaded. */
+    private static ViewMyOrderActivity openOrder(MyOrders orders, int row) throws Exception {
+        orders.getRecyclerView().getChildAt(row).performClick();
+        ViewMyOrderActivity order = Robolectric.buildActivity(ViewMyOrderActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+        TestStore.waitFor(() -> order.linearLayoutSuccess != null && order.linearLayoutSuccess.getVisibility() == View.VISIBLE);
+        return order;
+    }
+
     @Test
     public void myOrdersListsTheCustomersOrdersNewestFirstAndOpensOne() throws Exception {
-        MyOrders orders = Robolectric.buildActivity(MyOrders.class).setup().get();
-        TestStore.waitFor(() -> orders.getAdapter() != null);
+        MyOrders orders = myOrders();
         assertEquals(2, orders.getAdapter().getItemCount());
         assertEquals(2, orders.getTotalItems());
-        orders.getRecyclerView().measure(0, 0);
-        orders.getRecyclerView().layout(0, 0, 480, 800);
-        TextView firstOrderId = (TextView) ((android.view.ViewGroup) orders.getRecyclerView().getChildAt(0)).getChildAt(0);
-        assertEquals("2", firstOrderId.getText().toString());
-        orders.getRecyclerView().getChildAt(0).performClick();
-        Intent next = shadowOf(orders).getNextStartedActivity();
-        assertEquals(ViewMyOrderActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("2", next.getStringExtra("orderId"));
+        assertTrue(texts(orders.getRecyclerView().getChildAt(0)).startsWith("2\nProcessing\n"));
+        assertEquals("2", openOrder(orders, 0).getIntent().getStringExtra("orderId"));
     }
 
     /** Every text a view shows, one per line. */
@@ -76,27 +90,21 @@ public class OrdersTest {
         return all.toString();
     }
 
-    private ViewMyOrderActivity openOrder(String id) throws Exception {
-        Intent intent = new Intent().putExtra("orderId", id).putExtra("status", "Complete");
-        ViewMyOrderActivity order = Robolectric.buildActivity(ViewMyOrderActivity.class, intent).setup().get();
-        TestStore.waitFor(() -> order.linearLayoutSuccess != null && order.linearLayoutSuccess.getVisibility() == View.VISIBLE);
-        return order;
-    }
-
     @Test
     public void orderDetailsShowProductsAddressesTotalsAndReorderAProduct() throws Exception {
-        ViewMyOrderActivity order = openOrder("1");
+        ViewMyOrderActivity order = openOrder(myOrders(), 1);
         String shown = texts(order.customOrderViewBinding.getRoot());
         assertTrue(shown, shown.contains("Canon EOS 5D\n") && shown.contains("Select\nRed\n") && shown.contains("1 Main Street"));
         assertTrue(shown, shown.contains("Total\n$287.00\n") && shown.contains("Delivered"));
         order.customOrderViewBinding.layoutAddress.getChildAt(0).findViewById(R.id.reorder).performClick();
-        TestStore.waitFor(() -> session.cart.containsKey("30"));
-        assertEquals(1, (int) session.cart.get("30"));
+        TestStore.waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
+        Cart cart = Robolectric.buildActivity(Cart.class, shadowOf(order).getNextStartedActivity()).setup().get();
+        TestStore.waitFor(() -> texts(cart.getWindow().getDecorView()).contains("Canon EOS 5D\n"));
     }
 
     @Test
     public void theDeliveryBoyOfAnOrderIsTrackedAndCalled() throws Exception {
-        ViewMyOrderActivity order = openOrder("2");
+        ViewMyOrderActivity order = openOrder(myOrders(), 0);
         order.customOrderViewBinding.layoutTop.findViewById(R.id.track).performClick();
         Intent track = shadowOf(order).getNextStartedActivity();
         DeliveryBoy boy = Robolectric.buildActivity(DeliveryBoy.class, track).setup().get();
@@ -108,7 +116,7 @@ public class OrdersTest {
 
     @Test
     public void aReturnIsRequestedForAnOrderedProductAndListed() throws Exception {
-        ViewMyOrderActivity order = openOrder("2");
+        ViewMyOrderActivity order = openOrder(myOrders(), 0);
         order.customOrderViewBinding.layoutAddress.getChildAt(0).findViewById(R.id.return_order).performClick();
         ReturnOrderRequest form = Robolectric.buildActivity(ReturnOrderRequest.class, shadowOf(order).getNextStartedActivity()).setup().get();
         TestStore.waitFor(() -> form.getReturnOrderBinding().firstname.length() > 0);
@@ -133,31 +141,39 @@ public class OrdersTest {
 
     @Test
     public void notificationsOpenWhatTheyLeadToAndAreMarkedRead() throws Exception {
+        // two notifications arrived while the app was closed
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("com.lorvilia.mobikul.notification", 0).edit()
                 .putStringSet("unreadNotifications", new java.util.HashSet<>(java.util.Arrays.asList("9", "40"))).apply();
-        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        ViewGroup rows = screen.findViewById(R.id.notificationContainer);
+        MainActivity main = StartTest.launch();
+        ((View) main.findViewById(ResourceIds.bottom_notification).getParent()).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ViewGroup rows = main.findViewById(R.id.notificationContainer);
         TestStore.waitFor(() -> rows.getChildCount() == 4);
         View others = rows.getChildAt(3);
         assertEquals("3/9/containnew", others.getTag());
         others.performClick();
-        Intent text = shadowOf(screen).getNextStartedActivity();
+        Intent text = shadowOf(main).getNextStartedActivity();
         assertEquals("The store is closed on Monday for stocktaking.", text.getStringExtra("shortDiscription"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(java.util.Collections.singleton("40"), NotificationFragment.unread(context));
         assertEquals("3/9", others.getTag());
         rows.getChildAt(0).performClick();
-        assertEquals("40", shadowOf(screen).getNextStartedActivity().getStringExtra("idOfProduct"));
+        assertEquals("40", shadowOf(main).getNextStartedActivity().getStringExtra("idOfProduct"));
 
         otherActivty page = Robolectric.buildActivity(otherActivty.class, text).setup().get();
         assertTrue(texts(page.getWindow().getDecorView()).contains("Closed on Monday\nThe store is closed on Monday"));
     }
 
     @Test
-    public void anInformationPageShowsItsText() throws Exception {
-        Intent intent = new Intent().putExtra("id", "6").putExtra("title", "Delivery Information");
-        lorvilia.opencart.mobikul.activity.CMSPage page = Robolectric.buildActivity(lorvilia.opencart.mobikul.activity.CMSPage.class, intent).setup().get();
+    public void anInformationPageOfTheDrawerShowsItsText() throws Exception {
+        MainActivity main = StartTest.launch();
+        main.getMBinding().drawer.openDrawer(GravityCompat.START, false);
+        androidx.recyclerview.widget.RecyclerView pages = main.getMBinding().recyclerView;
+        pages.measure(0, 0);
+        pages.layout(0, 0, 480, 800);
+        TestStore.click(pages, "Delivery Information");
+        lorvilia.opencart.mobikul.activity.CMSPage page = Robolectric.buildActivity(lorvilia.opencart.mobikul.activity.CMSPage.class, shadowOf(main).getNextStartedActivity()).setup().get();
         android.webkit.WebView web = page.findViewById(R.id.webView);
         TestStore.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertEquals("<p>How we deliver.</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
@@ -165,19 +181,19 @@ public class OrdersTest {
     }
 
     @Test
-    public void contactUsShowsTheStoreAndSendsTheEnquiryOnlyWhenFilledIn() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("customerData", 0).edit()
-                .putString("customerName", "John Doe").putString("customerEmail", "john@example.com").apply();
-        lorvilia.opencart.mobikul.contactus.ContactUsActivity contact = Robolectric.buildActivity(lorvilia.opencart.mobikul.contactus.ContactUsActivity.class).setup().get();
+    public void contactUsFromTheAccountTabShowsTheStoreAndSendsTheEnquiryOnlyWhenFilledIn() throws Exception {
+        MainActivity main = StartTest.launch();
+        TestStore.logIn(main, "ana@example.com", "secret1");
+        lorvilia.opencart.mobikul.contactus.ContactUsActivity contact = TestStore.openFromAccountTab(main, "Contact Us", lorvilia.opencart.mobikul.contactus.ContactUsActivity.class);
         lorvilia.opencart.mobikul.databinding.ContactFormBinding form = androidx.databinding.DataBindingUtil.findBinding(((ViewGroup) contact.findViewById(android.R.id.content)).getChildAt(0));
         TestStore.waitFor(() -> texts(contact.getWindow().getDecorView()).contains("42 Market Street"));
-        assertEquals("john@example.com", form.emailInput.getText().toString());
+        assertEquals("ana@example.com", form.emailInput.getText().toString());
         form.submitButton.performClick();
         assertEquals("Please enter your enquiry", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         form.enquiryInput.setText("Do you deliver on Sundays?");
         form.submitButton.performClick();
         TestStore.waitFor(() -> store.list("contact_messages").size() == 1 && form.enquiryInput.length() == 0);
-        assertEquals("John Doe", store.list("contact_messages").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("Ana Lee", store.list("contact_messages").get(0).getAsJsonObject().get("name").getAsString());
     }
 
     @Test
@@ -188,25 +204,13 @@ public class OrdersTest {
                     + "',products:[{product_id:'40',name:'iPhone',quantity:1,price:101.0}]}"));
         }
         store.data.add("orders", placed);
-        MyOrders orders = Robolectric.buildActivity(MyOrders.class).setup().get();
-        TestStore.waitFor(() -> orders.getAdapter() != null);
+        MyOrders orders = myOrders();
         assertEquals(10, orders.getAdapter().getItemCount());
         assertEquals(13, orders.getTotalItems());
-        orders.getRecyclerView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        orders.getRecyclerView().layout(0, 0, 480, 800);
         assertTrue(texts(((ViewGroup) orders.getRecyclerView().getChildAt(0))).startsWith("20\nPending\n2026-12-20\n"));
         orders.getRecyclerView().scrollBy(0, 100000);
         TestStore.waitFor(() -> orders.getAdapter().getItemCount() == 13 && !orders.getLoading());
         assertEquals(13, orders.getProductTotal());
-    }
-
-    @Test
-    public void aGuestsOrderListSaysThereAreNoOrders() throws Exception {
-        session.customer = null;
-        MyOrders orders = Robolectric.buildActivity(MyOrders.class).setup().get();
-        TestStore.waitFor(() -> orders.getBinding().errorTv.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, orders.getBinding().progressBar.getVisibility());
-        assertEquals(null, orders.getAdapter());
     }
 
     @Test

@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -63,6 +64,34 @@ public final class TestStore {
             }
         }
         return null;
+    }
+
+    /** Taps the Account tab of the bottom bar; returns the home screen's content, which now shows the tab. */
+    public static View accountTab(MainActivity main) {
+        ((View) main.findViewById(ResourceIds.bottom_account).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.findViewById(android.R.id.content);
+    }
+
+    /**
+     * Taps the Account tab and then the entry that shows the given text (the tap reaches the nearest
+     * view that takes clicks, as a touch does), and shows the screen that the entry starts.
+     */
+    public static <T extends Activity> T openFromAccountTab(MainActivity main, String entry, Class<T> screen) throws InterruptedException {
+        View view = find(accountTab(main), entry);
+        if (view == null) {
+            throw new AssertionError("no view shows " + entry);
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        if (!screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError(entry + " opened " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Logs in as a user does from home: the Account tab, its "Log in" button, the log-in form. */

@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,7 +33,7 @@ public class AddLocationTest {
 
     @Before
     public void setUp() throws Exception {
-        store = Seller.logIn();
+        store = TestStore.start();
     }
 
     @After
@@ -42,10 +41,10 @@ public class AddLocationTest {
         store.stop();
     }
 
-    /** The seller picks a suggested place, whose coordinates fill in, and adds it to the list. */
+    /** From the Account tab, the seller picks a suggested place, whose coordinates fill in, and adds it to the list. */
     @Test
     public void sellerAddsASuggestedPlace() throws Exception {
-        AddLocation activity = Robolectric.buildActivity(AddLocation.class).setup().get();
+        AddLocation activity = TestStore.openFromAccountTab(Seller.logIn(store, true), "Add a location", AddLocation.class);
         RecyclerView list = activity.binding.locationList;
         TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
@@ -66,7 +65,7 @@ public class AddLocationTest {
         form.addButton.performClick();
         TestStore.waitFor(() -> list.getAdapter().getItemCount() == 3);
         JsonObject added = store.find("seller_locations", "location", "Koramangala, Bengaluru, Karnataka, India");
-        assertEquals("7", added.get("seller_id").getAsString());
+        assertEquals("101", added.get("seller_id").getAsString());
         assertEquals("12.9352", added.get("latitude").getAsString());
     }
 }

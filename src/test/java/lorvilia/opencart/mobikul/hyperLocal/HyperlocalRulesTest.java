@@ -1,11 +1,13 @@
 package lorvilia.opencart.mobikul.hyperLocal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -36,7 +37,7 @@ public class HyperlocalRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        store = Seller.logIn();
+        store = TestStore.start();
     }
 
     @After
@@ -48,10 +49,19 @@ public class HyperlocalRulesTest {
         return DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** While the store has local delivery off, the seller's Account tab keeps the seller rows but not the local-delivery tools. */
+    @Test
+    public void localDeliveryToolsHideWhileLocalDeliveryIsOff() throws Exception {
+        View tab = TestStore.accountTab(Seller.logIn(store, false));
+        assertNotNull(TestStore.find(tab, "Seller dashboard"));
+        assertNull(TestStore.find(tab, "Add a location"));
+        assertNull(TestStore.find(tab, "Shipping rates"));
+    }
+
     /** A deleted location leaves the list once it reloads, with no row shown twice; a bad latitude is refused. */
     @Test
     public void locationsReloadAfterADeleteAndRefuseBadCoordinates() throws Exception {
-        AddLocation activity = Robolectric.buildActivity(AddLocation.class).setup().get();
+        AddLocation activity = TestStore.openFromAccountTab(Seller.logIn(store, true), "Add a location", AddLocation.class);
         RecyclerView list = activity.binding.locationList;
         TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         ((GetLocationBinding) DataBindingUtil.getBinding(list.getChildAt(0))).button.performClick();
@@ -68,7 +78,7 @@ public class HyperlocalRulesTest {
         assertNull(store.find("seller_locations", "location", "Pole"));
     }
 
-    /** The next page of rates is shown below the first, the price filter keeps rates up to that price, a rate deletes. */
+    /** Scrolling shows the next page of rates below the first, the price filter keeps rates up to that price, a rate deletes. */
     @Test
     public void ratesPageOnAndFilterByPrice() throws Exception {
         for (int i = 0; i < 9; i++) {
@@ -77,11 +87,12 @@ public class HyperlocalRulesTest {
             rate.addProperty("price", "20.00");
             store.list("shipping_rates").add(rate);
         }
-        ShippingList activity = Robolectric.buildActivity(ShippingList.class).setup().get();
+        ShippingList activity = TestStore.openFromAccountTab(Seller.logIn(store, true), "Shipping rates", ShippingList.class);
         RecyclerView list = activity.binding.contentRecycler;
         TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
-        activity.page = 2;
-        activity.fetchShippingPage();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        list.scrollBy(0, 100000);
         TestStore.waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals("1", activity.shippingItems.get(0).getId());
 

@@ -1,25 +1,20 @@
 package lorvilia.opencart.mobikul.hyperLocal;
 
-import com.google.gson.JsonParser;
-
-import org.robolectric.RuntimeEnvironment;
-
+import lorvilia.opencart.mobikul.MainActivity;
+import lorvilia.opencart.mobikul.StartTest;
 import lorvilia.opencart.mobikul.TestStore;
-import lorvilia.opencart.mobikul.alert.SessionManager;
-import lorvilia.opencart.mobikul.helper.AppConfig;
 import store.StoreServer;
 
-/** Starts the store with the app in a session of seller 7, and the Places stand-in on the store. */
+/** Launches the app on a store with the Places stand-in, local delivery on or off, and logs Gwen, a seller, in. */
 final class Seller {
     private Seller() {
     }
 
-    static StoreServer logIn() throws Exception {
-        StoreServer store = TestStore.start();
+    static MainActivity logIn(StoreServer store, boolean localDelivery) throws Exception {
         System.setProperty("maps.api.url", store.url());
-        StoreServer.Session session = store.newSession();
-        session.customer = JsonParser.parseString("{\"customer_id\": \"7\", \"seller\": true}").getAsJsonObject();
-        SessionManager.INSTANCE.save(RuntimeEnvironment.getApplication(), AppConfig.Companion.getSharedPreferenceName(), AppConfig.Companion.getSessionKey(), session.token);
-        return store;
+        store.config().addProperty("hyperlocal_status", localDelivery ? "1" : "0");
+        MainActivity main = StartTest.launch();
+        TestStore.logIn(main, "gwen@gadget-garden.example", "garden1");
+        return main;
     }
 }

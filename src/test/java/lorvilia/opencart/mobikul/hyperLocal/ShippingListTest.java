@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,7 +34,7 @@ public class ShippingListTest {
 
     @Before
     public void setUp() throws Exception {
-        store = Seller.logIn();
+        store = TestStore.start();
     }
 
     @After
@@ -47,10 +46,10 @@ public class ShippingListTest {
         return DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** The seller uploads a CSV with a new flat rate, maps its columns, and its valid rows become rates. */
+    /** From the Account tab, the seller uploads a CSV with a new flat rate, maps its columns, and its valid rows become rates. */
     @Test
     public void sellerAddsRatesFromACsv() throws Exception {
-        ShippingList activity = Robolectric.buildActivity(ShippingList.class).setup().get();
+        ShippingList activity = TestStore.openFromAccountTab(Seller.logIn(store, true), "Shipping rates", ShippingList.class);
         RecyclerView list = activity.binding.contentRecycler;
         TestStore.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
 
@@ -79,6 +78,6 @@ public class ShippingListTest {
 
         TestStore.waitFor(() -> list.getAdapter().getItemCount() == 5);
         assertEquals("40", store.find("shipping_rates", "price", "9.00").get("range_to").getAsString());
-        assertEquals("6.50", store.data.getAsJsonObject("hyperlocal").getAsJsonObject("flat_rates").get("7").getAsString());
+        assertEquals("6.50", store.data.getAsJsonObject("hyperlocal").getAsJsonObject("flat_rates").get("101").getAsString());
     }
 }

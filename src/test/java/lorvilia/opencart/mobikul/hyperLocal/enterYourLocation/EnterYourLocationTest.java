@@ -16,7 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.ResourceIds;
+import lorvilia.opencart.mobikul.StartTest;
 import lorvilia.opencart.mobikul.TestStore;
 import store.StoreServer;
 
@@ -29,12 +31,15 @@ public class EnterYourLocationTest {
         store.stop();
     }
 
-    /** The buyer picks a suggested place and confirms it; it goes back as result 555 with its coordinates. */
+    /** From home's location bar, the buyer picks a suggested place and confirms it; it goes back as result 555 with its coordinates. */
     @Test
     public void buyerConfirmsASuggestedPlace() throws Exception {
         store = TestStore.start();
         System.setProperty("maps.api.url", store.url());
-        EnterYourLocation activity = Robolectric.buildActivity(EnterYourLocation.class).setup().get();
+        store.config().addProperty("hyperlocal_status", "1");
+        MainActivity main = StartTest.launch();
+        TestStore.click(main.findViewById(android.R.id.content), "Change");
+        EnterYourLocation activity = Robolectric.buildActivity(EnterYourLocation.class, shadowOf(main).getNextStartedActivity()).setup().get();
         AutoCompleteTextView input = activity.findViewById(ResourceIds.enter_location);
         // Robolectric filters on the calling thread; the app's filter waits for Volley, which answers on the main thread
         HandlerThread worker = new HandlerThread("filter");
