@@ -7,16 +7,16 @@ import org.json.JSONException
 internal class ImageZoomClickListener(private val activity: ViewProductSimple, private val clickedView: View) : View.OnClickListener {
 
     /**
-     * The clicked view's Int tag is both the index into images and the starting page for the zoom
-     * view.
+     * The clicked view's position, kept under the productImage key (Glide holds its plain tag), is
+     * both the index into images and the starting page for the zoom view.
      */
     override fun onClick(v: View) {
         val intent = Intent(activity.baseContext, ViewPagerExampleActivity::class.java)
         try {
-            intent.putExtra("imageUrl", activity.images!!.getJSONObject(clickedView.tag as Int).getString("popup"))
+            intent.putExtra("imageUrl", activity.images!!.getJSONObject(clickedView.getTag(ResourceIds.productImage) as Int).getString("popup"))
             intent.putExtra("productName", ViewProductSimple.productJson!!.getString("name"))
             intent.putExtra("productImageArr", activity.images!!.toString())
-            intent.putExtra("imageSelection", clickedView.tag as Int)
+            intent.putExtra("imageSelection", clickedView.getTag(ResourceIds.productImage) as Int)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -6,8 +6,8 @@ import android.widget.ImageView
 import java.util.HashMap
 
 /**
- * Marks one swatch in a group as selected and passes its tag to productActions as the chosen value
- * for groupIndex.
+ * Marks one swatch in a group as selected and passes its position (kept under the productImage key,
+ * as Glide holds the plain tag) to productActions as the chosen value for groupIndex.
  */
 internal class SwatchClickListener(
     private val activity: ViewProductSimple,
@@ -22,6 +22,6 @@ internal class SwatchClickListener(
         for (j in 0 until views.size)
             views[j]!!.background = normalBackground
         (view as ImageView).background = selectedBackground
-        activity.productActions!!.setProductOption(groupIndex, Integer.parseInt(view.tag.toString()))
+        activity.productActions!!.setProductOption(groupIndex, Integer.parseInt(view.getTag(ResourceIds.productImage).toString()))
     }
 }

@@ -4,9 +4,11 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.text.InputType
 import android.view.LayoutInflater
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -28,8 +30,10 @@ import androidx.viewpager.widget.PagerAdapter
 import com.google.gson.Gson
 import app.resources.ColorResources
 import lorvilia.opencart.mobikul.alert.ImageLoader
+import lorvilia.opencart.mobikul.alert.SessionManager
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.databinding.ProductDetailBinding2
+import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.helper.UiUtils
 import lorvilia.opencart.mobikul.model.getProduct.ProductDetail
 import lorvilia.opencart.mobikul.navigation.ProductActions
@@ -98,9 +102,21 @@ class ViewProductSimple : BaseActivity() {
                 ResponseCallback(ProductDetailCallback(this), this))
     }
 
+    /** The toolbar's cart, with the count of the products in the cart on it. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.cart_menu, menu)
+        cartItem = menu.findItem(ResourceIds.action_cart)
+        BadgeHelper.setBadgeCount(this, cartItem!!.icon as LayerDrawable, SessionManager.getStringPreference(this, AppConfig.cartItemsKey))
+        return true
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             onBackPressed()
+            return true
+        }
+        if (item.itemId == ResourceIds.action_cart) {
+            startActivity(Intent(this, Cart::class.java))
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -174,7 +190,7 @@ class ViewProductSimple : BaseActivity() {
                     val swatches = HashMap<Int, ImageView>()
                     for ((position, value) in option.values.withIndex()) {
                         val swatch = ImageView(this)
-                        swatch.tag = position
+                        swatch.setTag(ResourceIds.productImage, position)
                         swatch.contentDescription = value.name
                         swatch.setPadding(6, 6, 6, 6)
                         swatch.layoutParams = LinearLayout.LayoutParams(120, 120)
@@ -301,7 +317,7 @@ class ViewProductSimple : BaseActivity() {
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val image = ImageView(this@ViewProductSimple)
-            image.tag = position
+            image.setTag(ResourceIds.productImage, position)
             ImageLoader.loadImage(image, images!!.getJSONObject(position).getString("thumb"))
             image.setOnClickListener(ImageZoomClickListener(this@ViewProductSimple, image))
             container.addView(image)
