@@ -207,7 +207,7 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
     public final LinearLayout bottomLayout;
 
-    public final TextView wishlistText;
+    public final ImageView wishlistText;
 
     protected ProductActions mProductData;
 
@@ -230,7 +230,7 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
             , LinearLayout linearLayout22, LinearLayout linearLayout23, TextView textView28, TextView textView29, ImageView imageView3, LinearLayout linearLayout24, LinearLayout linearLayout25
             , TextView textView30, LinearLayout linearLayout26, TextView textView31, LinearLayout linearLayout27, TextView textView32, TextView textView33, TextView textView34
             , LinearLayout linearLayout28, RelativeLayout relativeLayout4, LinearLayout linearLayout29, View view2, TextView textView35, LinearLayout linearLayout30
-            , TextView textView36, TextView textView37, ProgressBar progressBar, ScrollView scrollView, LinearLayout linearLayout31, TextView textView38
+            , TextView textView36, TextView textView37, ProgressBar progressBar, ScrollView scrollView, LinearLayout linearLayout31, ImageView textView38
     ) {
         // The fields are final and set only here. Each keeps the value passed for its position.
         super(o, view, i1);

@@ -228,7 +228,7 @@ public class ProductDetailBindingImpl2 extends ProductDetailBinding2 implements 
             , (android.widget.ProgressBar) bindings[95]
             , (android.widget.ScrollView) bindings[31]
             , (android.widget.LinearLayout) bindings[32]
-            , (android.widget.TextView) bindings[23]
+            , (android.widget.ImageView) bindings[23]
             );
         this.addToCompareText.setTag(null);
         this.appBarLayout.setTag(null);
