@@ -32,10 +32,11 @@ public final class CatalogRoutes {
         card.addProperty("formattedSpecial", special > 0 ? store.price(session, special) : "");
         card.addProperty("tax", store.price(session, special > 0 ? special : price));
         card.addProperty("rating", product.has("rating") ? product.get("rating").getAsString() : "0");
-        card.addProperty("hasOption", product.has("options") && product.getAsJsonArray("options").size() > 0);
+        JsonObject info = ProductRoutes.info(store, product);
+        card.addProperty("hasOption", info.has("options") && info.getAsJsonArray("options").size() > 0);
         card.addProperty("wishlist_status", false);
         card.addProperty("dominantColor", product.has("color") ? product.get("color").getAsString() : "#FFFFFF");
-        card.addProperty("ar", false);
+        card.addProperty("ar", info.has("ar_model"));
         return card;
     }
 

@@ -352,7 +352,12 @@ final class ProductRoutes {
         }
         result.add("productPrev", neighbour(all, at - 1));
         result.add("productNext", neighbour(all, at + 1));
-        result.addProperty("seller_id", field(info, "seller_id"));
+        result.addProperty("seller_id", field(product, "seller_id"));
+        JsonObject seller = store.find("sellers", "seller_id", field(product, "seller_id"));
+        result.addProperty("sellerName", seller == null ? "" : seller.get("companyname").getAsString());
+        if (info.has("ar_model")) {
+            result.addProperty("arModel", store.url() + "model/" + field(info, "ar_model"));
+        }
         result.add("gdprContent", store.data.get("gdpr_content"));
         return result;
     }

@@ -133,7 +133,7 @@ class ViewProductSimple : BaseActivity() {
         binding.pincodeMessage.text = ""
         binding.btnCheckPinCode.setOnClickListener(PincodeClickListener(this, detail))
         binding.sellerDetails.visibility = if (detail.sellerId.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.sellerName.text = detail.sellerId
+        binding.sellerName.text = detail.sellerName
         binding.sellerDetails.setOnClickListener(SellerClickListener(this, detail))
         binding.addYourReviewTxt.setOnClickListener { showReviewDialog(detail) }
         binding.addToCartLL.setOnClickListener { productActions!!.addToCart(it, detail) }

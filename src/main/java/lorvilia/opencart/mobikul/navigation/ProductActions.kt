@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.google.gson.Gson
+import com.lorvilia.arcore.activities.ArActivity
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.ViewPagerExampleActivity
@@ -147,9 +148,11 @@ class ProductActions(private val activity: ViewProductSimple) {
         Toast.makeText(activity, activity.getString(R.string.added_to_compare), Toast.LENGTH_SHORT).show()
     }
 
-    /** The app has no AR viewer of its own: says so. */
+    /** Shows the product's 3D model in the room. */
     fun openArView(detail: ProductDetail) {
-        Toast.makeText(activity, activity.getString(R.string.ar_not_supported), Toast.LENGTH_SHORT).show()
+        val intent = Intent(activity, ArActivity::class.java)
+        intent.putExtra("modelUrl", detail.arModel)
+        activity.startActivity(intent)
     }
 
     fun showPreviousProduct(view: View, detail: ProductDetail) {

@@ -27,7 +27,9 @@ public class ProductDetail extends BaseModel {
     private String description;
     private String reviews;
     private Boolean ar;
+    private String arModel;
     private String seller_id;
+    private String sellerName;
     private String gdprContent;
     private List<Image> images;
     private List<Option> options;
@@ -102,8 +104,17 @@ public class ProductDetail extends BaseModel {
         return ar;
     }
 
+    /** The URL of the product's 3D model, which the AR view places in the room. */
+    public String getArModel() {
+        return arModel;
+    }
+
     public String getSellerId() {
         return seller_id;
+    }
+
+    public String getSellerName() {
+        return sellerName;
     }
 
     public String getGdprContent() {
