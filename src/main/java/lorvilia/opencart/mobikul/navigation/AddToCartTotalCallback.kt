@@ -30,8 +30,12 @@ class AddToCartTotalCallback(private val target: Ref.ObjectRef<BaseActivity>) : 
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
-        // The body and its total must be non-null; otherwise this throws before the dialog is
-        // dismissed.
+        // A refusal carries only the store's message, no total
+        if (response.body()?.error == 1) {
+            SweetAlertBox.dismissDialog()
+            MakeToast().shortToast(target.element as BaseActivity, response.body()?.message)
+            return
+        }
         val totalItems = response.body()!!.total!!
         Log.d("AddToCartTotalCallback", "TotalITems-------> $totalItems")
         MakeToast().shortToast(target.element as BaseActivity, response.body()!!.message)
