@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import lorvilia.opencart.mobikul.roomdatabase.AppDataBase;
-import lorvilia.opencart.mobikul.roomdatabase.RecentProductEntity;
 import store.StoreServer;
 
 /** The home screen's own jobs: switching currency from the drawer, and the recently viewed section. */
@@ -55,16 +54,21 @@ public class HomeTest {
         TestStore.waitFor(() -> StartTest.texts(euroHome.findViewById(ResourceIds.llMainPage), new ArrayList<>()).contains("€90.90"));
     }
 
+    /** Products viewed on their page (one reached from another's related products) show on the next start. */
     @Test
     public void recentlyViewedProductsShowOnHome() throws Exception {
-        RecentProductEntity viewed = new RecentProductEntity();
-        viewed.setId("40");
-        viewed.setName("Recently seen phone");
-        viewed.setPrice("$101.00");
-        viewed.setWishlistStatus(false);
-        AppDataBase.Companion.getInstance(RuntimeEnvironment.getApplication()).getRecentViewedDao().insert(viewed);
         MainActivity main = StartTest.launch();
-        List<String> shown = StartTest.texts(main.findViewById(ResourceIds.llMainPage), new ArrayList<>());
-        assertTrue(shown.toString(), shown.contains("Recently seen phone"));
+        assertFalse(StartTest.texts(main.findViewById(ResourceIds.llMainPage), new ArrayList<>()).contains("Nikon D300"));
+        ViewProductSimple canon = ProductPageTest.openFromHome(main, "Canon EOS 5D");
+        ViewProductSimple.getProductBinding(canon).relatedProductLl.getChildAt(0).performClick();
+        ViewProductSimple nikon = ProductPageTest.next(ViewProductSimple.class);
+        TestStore.waitFor(() -> nikon.getProductDetail() != null);
+
+        // The section lists the oldest first: swipe to its end, where the last one viewed is
+        RecyclerView recent = StartTest.launch().findViewById(ResourceIds.recent_viewed);
+        recent.scrollBy(100000, 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<String> shown = StartTest.texts(recent, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("Nikon D300"));
     }
 }
