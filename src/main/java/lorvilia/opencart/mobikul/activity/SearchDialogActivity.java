@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,22 +19,28 @@ import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.ViewProductSimple;
 import lorvilia.opencart.mobikul.adapter.CustomListAdapter;
+import lorvilia.opencart.mobikul.adapter.RecentSearchAdapter;
 import lorvilia.opencart.mobikul.adapter.SubCategoryAdapter;
 import lorvilia.opencart.mobikul.category.CategoryModel;
 import lorvilia.opencart.mobikul.databinding.CategoryListBinding;
 import lorvilia.opencart.mobikul.helper.UiUtils;
+import lorvilia.opencart.mobikul.mLKIT.CameraSearchActivity;
 import lorvilia.opencart.mobikul.model.getHomePage.Category;
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
 import lorvilia.opencart.mobikul.model.searchProductModel.SearchProduct;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBaseController;
+import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 
 /**
  * The search screen: the store suggests products while the customer types (three letters or
- * more) or speaks, a suggestion opens its product and a search shows the matching products; the
- * store's categories are offered below.
+ * more) or speaks, or names what the camera sees; a suggestion opens its product and a search
+ * shows the matching products. The searches made before and the store's categories are offered
+ * below.
  */
 public class SearchDialogActivity extends BaseActivity {
+    private static final int CAMERA_SEARCH = 1002;
     private CategoryListBinding searchDialogActivityBinding;
 
     public CategoryListBinding getSearchDialogActivityBinding() {
@@ -48,12 +55,17 @@ public class SearchDialogActivity extends BaseActivity {
         searchDialogActivityBinding.searchEdt.setOnEditorActionListener(new SearchEditorActionListener(this));
         searchDialogActivityBinding.searchEdt.setOnTouchListener(new SearchVoiceTouchListener(this));
         searchDialogActivityBinding.back.setOnClickListener(new SearchCloseClickListener(this));
+        searchDialogActivityBinding.fourthImage.setOnClickListener(view -> startActivityForResult(new Intent(this, CameraSearchActivity.class), CAMERA_SEARCH));
     }
 
-    /** Offers the store's categories, fetching the home data first when none is kept. */
+    /** Lists the searches kept; offers the store's categories, fetching the home data first when none is kept. */
     @Override
     protected void onResume() {
         super.onResume();
+        List<RecentSearch> recentSearches = AppDataBaseController.INSTANCE.getRecentSearches(this);
+        searchDialogActivityBinding.fifthListLayout.setVisibility(recentSearches.isEmpty() ? View.GONE : View.VISIBLE);
+        searchDialogActivityBinding.fourthList.setLayoutManager(new LinearLayoutManager(this));
+        searchDialogActivityBinding.fourthList.setAdapter(new RecentSearchAdapter(this, recentSearches));
         HomeDataModel homeData = MainActivity.Companion.getHomeData();
         if (homeData == null) {
             NetworkManager.INSTANCE.getHomePageData(this, "", new ResponseCallback<>(new HomeDataCallback2(this), this), UiUtils.getScreenWidthText(), "1");
@@ -68,7 +80,7 @@ public class SearchDialogActivity extends BaseActivity {
         searchDialogActivityBinding.categoryProduct.setAdapter(new SubCategoryAdapter(categories, this));
     }
 
-    /** The spoken words of voice input (request 1001) become the search. */
+    /** The spoken words of voice input (request 1001), or the label chosen in camera search, become the search. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -78,6 +90,9 @@ public class SearchDialogActivity extends BaseActivity {
                 searchDialogActivityBinding.searchEdt.setText(words.get(0));
                 submitSearch(this, this, searchDialogActivityBinding);
             }
+        } else if (requestCode == CAMERA_SEARCH && resultCode == RESULT_OK && data != null) {
+            searchDialogActivityBinding.searchEdt.setText(data.getStringExtra("label"));
+            submitSearch(this, this, searchDialogActivityBinding);
         }
     }
 
@@ -92,13 +107,14 @@ public class SearchDialogActivity extends BaseActivity {
         NetworkManager.INSTANCE.searchSuggest(context, text, new ResponseCallback<>(new SearchProductCallback(activity, context, binding, text), context));
     }
 
-    /** Shows the products that match the text typed. */
+    /** Keeps the text typed as a recent search and shows the products that match it. */
     static void submitSearch(SearchDialogActivity activity, Context context, CategoryListBinding binding) {
         String query = binding.searchEdt.getText().toString().trim();
         if (query.isEmpty()) {
             return;
         }
         activity.closeSearch(context);
+        AppDataBaseController.INSTANCE.addRecentSearch(context, query);
         Intent intent = new Intent(context, CategoryActivity.class);
         intent.putExtra("search", query);
         activity.startActivity(intent);

@@ -5,13 +5,15 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 
 /**
- * The app's own database on the device: the products recently viewed, and those put in the
- * cart on this device, which the offline cart sends to the store again.
+ * The app's own database on the device: the products recently viewed, those put in the cart on
+ * this device, which the offline cart sends to the store again, and the words searched.
  */
 abstract class AppDataBase : RoomDatabase() {
     abstract fun getRecentViewedDao(): RecentViewedDao
 
     abstract fun getAddToCartDao(): AddToCartDao
+
+    abstract fun getRecentSearchDao(): RecentSearchDao
 
     companion object {
         private var instance: AppDataBase? = null

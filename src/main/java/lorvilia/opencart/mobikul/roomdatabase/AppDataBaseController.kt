@@ -38,4 +38,16 @@ object AppDataBaseController {
         entity.productId = productId
         AppDataBase.getInstance(context).getAddToCartDao().insert(entity)
     }
+
+    /** Keeps a searched word; a word searched again moves to the top. */
+    fun addRecentSearch(context: Context, word: String) {
+        val search = RecentSearch()
+        search.word = word
+        search.timeStamp = System.currentTimeMillis()
+        AppDataBase.getInstance(context).getRecentSearchDao().insert(search)
+    }
+
+    /** The words searched, the latest first. */
+    fun getRecentSearches(context: Context): List<RecentSearch> =
+            AppDataBase.getInstance(context).getRecentSearchDao().getAll()
 }

@@ -16,6 +16,7 @@ import java.util.HashMap;
 public final class AppDataBase_Impl extends AppDataBase {
     private volatile RecentViewedDao _recentViewedDao;
     private volatile AddToCartDao _addToCartDao;
+    private volatile RecentSearchDao _recentSearchDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -24,6 +25,7 @@ public final class AppDataBase_Impl extends AppDataBase {
             public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `recentViewed` (`count_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT, `name` TEXT, `image` TEXT, `price` TEXT, `specialprice` TEXT, `formattedSpecial` TEXT, `hasoption` INTEGER NOT NULL, `wishlist_status` INTEGER, `time_stamp` TEXT, `domiantColor` TEXT)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `addToCart` (`productId` TEXT NOT NULL, PRIMARY KEY(`productId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `recentSearch` (`word` TEXT NOT NULL, `timeStamp` INTEGER NOT NULL, PRIMARY KEY(`word`))");
                 _db.execSQL(RoomMasterTable.CREATE_QUERY);
                 _db.execSQL(RoomMasterTable.createInsertQuery("mobikul-recent-viewed-1"));
             }
@@ -32,6 +34,7 @@ public final class AppDataBase_Impl extends AppDataBase {
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `recentViewed`");
                 _db.execSQL("DROP TABLE IF EXISTS `addToCart`");
+                _db.execSQL("DROP TABLE IF EXISTS `recentSearch`");
             }
 
             @Override
@@ -58,7 +61,7 @@ public final class AppDataBase_Impl extends AppDataBase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, java.util.Set<String>>(0), "recentViewed", "addToCart");
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, java.util.Set<String>>(0), "recentViewed", "addToCart", "recentSearch");
     }
 
     @Override
@@ -69,6 +72,7 @@ public final class AppDataBase_Impl extends AppDataBase {
             super.beginTransaction();
             _db.execSQL("DELETE FROM `recentViewed`");
             _db.execSQL("DELETE FROM `addToCart`");
+            _db.execSQL("DELETE FROM `recentSearch`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -99,6 +103,19 @@ public final class AppDataBase_Impl extends AppDataBase {
                 _addToCartDao = new AddToCartDaoImpl(this);
             }
             return _addToCartDao;
+        }
+    }
+
+    @Override
+    public RecentSearchDao getRecentSearchDao() {
+        if (_recentSearchDao != null) {
+            return _recentSearchDao;
+        }
+        synchronized (this) {
+            if (_recentSearchDao == null) {
+                _recentSearchDao = new RecentSearchDaoImpl(this);
+            }
+            return _recentSearchDao;
         }
     }
 }
