@@ -16,7 +16,7 @@ import lorvilia.opencart.mobikul.handlers.CategoryActivityHandler;
 
 /**
  * Concrete binding for the view-more layout. It maps the layout's views by index and sends clicks
- * on the view-more button to the view model.
+ * on the view-more button and on the sort button to the view model.
  */
 public class CategorySortBinding extends ActivityViewmoreBinding implements ClickListener.ClickHandler {
 
@@ -136,6 +136,7 @@ public class CategorySortBinding extends ActivityViewmoreBinding implements Clic
         // listener.
         if ((dirtyFlags & 0x2L) != 0) {
             this.viewMore.setOnClickListener(clickListener);
+            this.sortButton.setOnClickListener(clickListener);
         }
     }
 
