@@ -50,9 +50,7 @@ class ManufactureCallback implements Callback<Manufacture> {
         // Throws NumberFormatException if the product total is not an integer.
         activity.totalProducts = Integer.parseInt(response.body().getManufacturers().getProductTotal());
         activity.adapter = null;
-        // No space is put between the number and the label, so the text reads as in "Total 12items
-        // found" unless the string resource starts with a space.
-        totalText.setText("Total " + activity.totalProducts + activity.getResources().getString(R.string.items_found));
+        totalText.setText("Total " + activity.totalProducts + " " + activity.getResources().getString(R.string.items_found));
         activity.adapter = new ProductListAdapter(activity, activity.toManufactureItems(response.body()), activity.sortOrder);
         // The count is cumulative, and the empty view is chosen from it.
         activity.loadedCount = activity.loadedCount + response.body().getManufacturers().getProducts().size();
