@@ -88,7 +88,8 @@ final class ProductRoutes {
             }
             return result;
         });
-        // Suggestions while typing: the names of the products that match, at most limit
+        // Suggestions while typing: the names of the products that match, at most limit; with no
+        // match the answer has no searchData, which the app reads as "no product found"
         store.route("catalog/searchSuggest", request -> {
             String query = request.param("search").trim().toLowerCase(Locale.ROOT);
             JsonArray suggestions = new JsonArray();
@@ -101,7 +102,9 @@ final class ProductRoutes {
                 }
             }
             JsonObject result = StoreServer.ok("");
-            result.add("searchData", suggestions);
+            if (suggestions.size() > 0) {
+                result.add("searchData", suggestions);
+            }
             return result;
         });
         // The whole list behind a home section's "view all": featured, latest, popular or best
