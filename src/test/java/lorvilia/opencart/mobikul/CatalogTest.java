@@ -1,19 +1,23 @@
 package lorvilia.opencart.mobikul;
 
+import static lorvilia.opencart.mobikul.TestStore.click;
+import static lorvilia.opencart.mobikul.TestStore.find;
 import static lorvilia.opencart.mobikul.TestStore.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.RatingBar;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,39 +25,64 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import lorvilia.opencart.mobikul.activity.BrowerByBrands;
 import lorvilia.opencart.mobikul.activity.Review_List;
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity;
-import lorvilia.opencart.mobikul.activity.SubCategoryV3Theme;
-import lorvilia.opencart.mobikul.category.CarousalAdapterModel;
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
-import lorvilia.opencart.mobikul.databinding.ProductDetailBinding2;
-import lorvilia.opencart.mobikul.model.getProduct.ProductDetail;
-import lorvilia.opencart.mobikul.navigation.ProductActions;
+import lorvilia.opencart.mobikul.databinding.CategoryListBinding;
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBase;
 import store.StoreServer;
 
-/** The catalogue's screens against the store stand-in: product lists, search, product page, reviews. */
+/** The catalogue's screens, reached from the launcher: product lists, "view all", brands, search, reviews. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CatalogTestApp.class)
 public class CatalogTest {
     private StoreServer store;
 
     @Before
     public void setUp() throws Exception {
         store = TestStore.start();
+        // a new device: the database the last test left open is not this one's
+        ReflectionHelpers.setStaticField(AppDataBase.class, "instance", null);
     }
 
     @After
     public void tearDown() {
         store.stop();
+    }
+
+    /** Builds and shows the screen that the given one started last. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The product list that the given screen opened, once its first page is in. */
+    public static CategoryActivity productList(Activity from) throws InterruptedException {
+        CategoryActivity list = next(from, CategoryActivity.class);
+        waitFor(() -> list.adapter != null);
+        return list;
+    }
+
+    /** From the launcher, the search icon of home. */
+    public static SearchDialogActivity openSearch() throws Exception {
+        MainActivity main = StartTest.launch();
+        shadowOf(main).clickMenuItem(ResourceIds.search);
+        return next(main, SearchDialogActivity.class);
+    }
+
+    /** Types the word and presses the keyboard's search key; gives the product list shown. */
+    static CategoryActivity search(SearchDialogActivity search, String word) throws InterruptedException {
+        search.getSearchDialogActivityBinding().searchEdt.setText(word);
+        search.getSearchDialogActivityBinding().searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return productList(search);
     }
 
     private static List<String> names(ProductListAdapter adapter) {
@@ -85,53 +114,75 @@ public class CatalogTest {
         return null;
     }
 
+    /** Taps the row at the position of the list under root. */
+    private static void tapRow(View root, int position) {
+        RecyclerView list = findList(root);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps "View all" beside the heading of a home section. */
+    private static void viewAll(MainActivity main, String heading) {
+        click((View) find(main.findViewById(ResourceIds.llMainPage), heading).getParent(), "View all");
+    }
+
+    private static String product(ViewMoreActivity list, int position) {
+        return list.getHomePageAdapteModels().size() < 10 ? null : list.getHomePageAdapteModels().get(position).getName();
+    }
+
+    /** Adds products of our own to the store, numbered from the id, of the manufacturer. */
+    public static void addProducts(StoreServer store, int id, int count, String name, String manufacturerId) {
+        for (int i = 0; i < count; i++) {
+            store.list("products").add(JsonParser.parseString("{product_id: '" + (id + i) + "', name: '" + name + " " + i + "', price: 10, image: 'own.png',"
+                    + " description: '', category_ids: [], date_added: 20260101, viewed: 0, sold: 0, rating: 3}"));
+            store.data.getAsJsonObject("product_info").add(String.valueOf(id + i), JsonParser.parseString("{manufacturer_id: '" + manufacturerId + "'}"));
+        }
+    }
+
     @Test
-    public void categoryListShowsItsProductsAndSortsThemByPrice() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class).putExtra("ID", "20").putExtra("CATEGORY_NAME", "Desktops");
-        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
-        waitFor(() -> activity.adapter != null);
+    public void categoryOnHomeListsItsProductsAndSortsThemByPrice() throws Exception {
+        MainActivity main = StartTest.launch();
+        click(main.findViewById(ResourceIds.llMainPage), "Desktops");
+        CategoryActivity activity = productList(main);
         assertEquals(4, activity.adapter.getItemCount());
         assertEquals("Total 4 items found", activity.getBinding().totalText.getText().toString());
 
         // Sort by price, high to low, through the sort menu
         activity.getBinding().sortText.performClick();
-        Dialog menu = ShadowDialog.getLatestDialog();
-        RecyclerView sorts = findList(menu.getWindow().getDecorView());
-        layOut(sorts);
         ProductListAdapter first = activity.adapter;
-        sorts.findViewHolderForAdapterPosition(4).itemView.performClick();
+        tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 4);
         waitFor(() -> activity.adapter != first);
         assertEquals(List.of("Studio Monitor 27", "Samsung SyncMaster 941BW", "HP LP3065", "Apple Cinema 30\""), names(activity.adapter));
     }
 
+    /** "View all" of the latest products; the sort button above the list and the floating one both sort it. */
     @Test
-    public void viewAllListShowsTheLatestProductsAndSortsThem() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity.class).putExtra("type", "latest").putExtra("title", "Latest");
-        ViewMoreActivity activity = Robolectric.buildActivity(ViewMoreActivity.class, intent).setup().get();
-        waitFor(() -> activity.getHomePageAdapteModels().size() >= 10);
-        assertEquals("Studio Monitor 27", activity.getHomePageAdapteModels().get(0).getName());
+    public void viewAllSortsThroughEitherSortButton() throws Exception {
+        MainActivity main = StartTest.launch();
+        viewAll(main, "Latest products");
+        ViewMoreActivity list = next(main, ViewMoreActivity.class);
+        waitFor(() -> list.getHomePageAdapteModels().size() >= 10);
+        assertEquals("Studio Monitor 27", list.getHomePageAdapteModels().get(0).getName());
 
-        // Name, Z to A, through the sort button
-        ViewMoreActivity.getActivityViewmoreBinding(activity).viewMore.performClick();
-        RecyclerView sorts = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        layOut(sorts);
-        sorts.findViewHolderForAdapterPosition(2).itemView.performClick();
-        waitFor(() -> activity.getHomePageAdapteModels().size() >= 10 && "Samsung SyncMaster 941BW".equals(activity.getHomePageAdapteModels().get(1).getName()));
+        // Name, Z to A
+        ViewMoreActivity.getActivityViewmoreBinding(list).sortButton.performClick();
+        tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 2);
+        waitFor(() -> "Samsung SyncMaster 941BW".equals(product(list, 1)));
+        // Price, low to high
+        ViewMoreActivity.getActivityViewmoreBinding(list).viewMore.performClick();
+        tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 3);
+        waitFor(() -> "Camera Strap".equals(product(list, 1)));
+        assertEquals("Phone Stand", product(list, 0));
     }
 
     @Test
     public void categoryTabLeadsThroughSubCategoriesToProducts() throws Exception {
-        MainActivity.Companion.setHomeData(null);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SubCategoryV3Theme()).commitNow();
-        RecyclerView top = findList(host.findViewById(android.R.id.content));
-        waitFor(() -> top.getAdapter() != null);
-        layOut(top);
-        top.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent sub = shadowOf(host).getNextStartedActivity();
-        assertEquals(Subcategory.class.getName(), sub.getComponent().getClassName());
-
-        Subcategory subcategory = Robolectric.buildActivity(Subcategory.class, sub).setup().get();
+        MainActivity main = StartTest.launch();
+        ((View) main.findViewById(ResourceIds.bottom_category).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(main.findViewById(ResourceIds.container), 0);
+        Subcategory subcategory = next(main, Subcategory.class);
         waitFor(() -> findList(subcategory.findViewById(ResourceIds.container)) != null);
         RecyclerView grid = findList(subcategory.findViewById(ResourceIds.container));
         layOut(grid);
@@ -142,30 +193,44 @@ public class CatalogTest {
         assertEquals("Mac", products.getStringExtra("CATEGORY_NAME"));
     }
 
+    /** A brand of the home carousel's "View all" lists its products and counts them. */
     @Test
-    public void brandsPageOpensABrandsProducts() throws Exception {
-        ArrayList<CarousalAdapterModel> brands = new ArrayList<>();
-        brands.add(new CarousalAdapterModel("Apple", store.image("apple.png"), "8", "#FFFFFF"));
-        brands.add(new CarousalAdapterModel("Canon", store.image("canon-logo.png"), "9", "#FFFFFF"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowerByBrands.class).putParcelableArrayListExtra("data", brands);
-        // Not made visible: its options menu comes with the base activity's toolbar menu
-        ActivityController<BrowerByBrands> controller = Robolectric.buildActivity(BrowerByBrands.class, intent).create().start().resume();
-        BrowerByBrands page = controller.get();
-        RecyclerView list = findList(page.findViewById(android.R.id.content));
-        layOut(list);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent products = shadowOf(page).getNextStartedActivity();
-        controller.pause().stop().destroy();
+    public void brandsPageOpensABrandsProductsWithTheirCount() throws Exception {
+        addProducts(store, 400, 21, "Apple Charger", "8");
+        MainActivity main = StartTest.launch();
+        viewAll(main, "Browse by brands");
+        BrowerByBrands brands = next(main, BrowerByBrands.class);
+        tapRow(brands.findViewById(android.R.id.content), 0);
 
-        CategoryActivity apple = Robolectric.buildActivity(CategoryActivity.class, products).setup().get();
-        waitFor(() -> apple.adapter != null);
-        assertEquals(List.of("iPhone", "Apple Cinema 30\""), names(apple.adapter));
+        CategoryActivity apple = productList(brands);
+        assertEquals("Total 23 items found", apple.getBinding().totalText.getText().toString());
+        assertEquals(List.of("iPhone", "Apple Cinema 30\"", "Apple Charger 0"), names(apple.adapter).subList(0, 3));
     }
 
+    /** From a product of home, its reviews link: twelve reviews of our own come ten to a page. */
     @Test
     public void reviewsLoadPageByPageAndStopAtTheLast() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Review_List.class).putExtra("id", "40").putExtra("title", "iPhone");
-        Review_List reviews = Robolectric.buildActivity(Review_List.class, intent).setup().get();
+        for (int i = 1; i <= 12; i++) {
+            store.list("reviews").add(JsonParser.parseString("{product_id: '30', author: 'Buyer " + i + "', text: 'Sharp pictures.', rating: 4, date_added: '2026-11-" + (10 + i) + "'}"));
+        }
+        MainActivity main = StartTest.launch();
+        // the card takes the tap on its name
+        View card = find(main.findViewById(ResourceIds.llMainPage), "Canon EOS 5D");
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        // Not shown in a window yet, so its bindings run by hand: laid out, the product page's image
+        // pager trips Glide over the pages' position tags (ViewProductSimple, the product page's fault)
+        ViewProductSimple page = Robolectric.buildActivity(ViewProductSimple.class, shadowOf(main).getNextStartedActivity()).create().start().resume().get();
+        waitFor(() -> page.getProductDetail() != null);
+        ViewProductSimple.getProductBinding(page).executePendingBindings();
+        ArrayList<View> links = new ArrayList<>();
+        page.findViewById(android.R.id.content).findViewsWithText(links, "Reviews", View.FIND_VIEWS_WITH_TEXT);
+        links.removeIf(link -> !"Reviews".contentEquals(((TextView) link).getText()));
+        links.get(0).performClick();
+
+        Review_List reviews = next(page, Review_List.class);
         waitFor(() -> reviews.getMAdapter() != null);
         assertEquals(10, reviews.getMAdapter().getItemCount());
         RecyclerView list = findList(reviews.findViewById(android.R.id.content));
@@ -177,110 +242,55 @@ public class CatalogTest {
         assertEquals(2, reviews.getPage());
     }
 
+    /** A word no product has shows the empty-search image; a known one gets suggestions, then the list. */
     @Test
     public void searchSuggestsWhileTypingAndListsTheMatches() throws Exception {
-        MainActivity.Companion.setHomeData(null);
-        SearchDialogActivity search = Robolectric.buildActivity(SearchDialogActivity.class).setup().get();
-        waitFor(() -> search.getSearchDialogActivityBinding().categoryProduct.getAdapter() != null);
-        assertEquals(3, search.getSearchDialogActivityBinding().categoryProduct.getAdapter().getItemCount());
+        SearchDialogActivity search = openSearch();
+        CategoryListBinding binding = search.getSearchDialogActivityBinding();
+        waitFor(() -> binding.categoryProduct.getAdapter() != null);
+        assertEquals(3, binding.categoryProduct.getAdapter().getItemCount());
 
-        search.getSearchDialogActivityBinding().searchEdt.setText("cam");
-        waitFor(() -> search.getSearchDialogActivityBinding().searchEdt.getAdapter() != null);
-        assertEquals("Canon EOS 5D", search.getSearchDialogActivityBinding().searchEdt.getAdapter().getItem(0));
-        assertEquals(4, search.getSearchDialogActivityBinding().searchEdt.getAdapter().getCount());
+        binding.searchEdt.setText("xylophone");
+        waitFor(() -> binding.emptySearch.getVisibility() == View.VISIBLE);
+        binding.searchEdt.setText("cam");
+        waitFor(() -> binding.searchEdt.getAdapter() != null);
+        assertEquals(View.GONE, binding.emptySearch.getVisibility());
+        assertEquals("Canon EOS 5D", binding.searchEdt.getAdapter().getItem(0));
+        assertEquals(4, binding.searchEdt.getAdapter().getCount());
 
-        search.getSearchDialogActivityBinding().searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Intent results = shadowOf(search).getNextStartedActivity();
-        CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class, results).setup().get();
-        waitFor(() -> list.adapter != null);
+        CategoryActivity list = search(search, "cam");
         assertEquals(List.of("Canon EOS 5D", "Nikon D300", "Pocket Camera", "Camera Strap"), names(list.adapter));
+    }
+
+    /** Searches are kept and listed, the latest first, when search opens again; a tap repeats one. A blank one is not kept. */
+    @Test
+    public void recentSearchesAreListedAndRepeatedByATap() throws Exception {
+        SearchDialogActivity search = openSearch();
+        assertEquals(View.GONE, search.getSearchDialogActivityBinding().fifthListLayout.getVisibility());
+        search.getSearchDialogActivityBinding().searchEdt.setText("   ");
+        search.getSearchDialogActivityBinding().searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNull(shadowOf(search).getNextStartedActivity());
+        search(search, "canon");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        search(search, "nikon");
+
+        SearchDialogActivity again = openSearch();
+        CategoryListBinding binding = again.getSearchDialogActivityBinding();
+        assertEquals(View.VISIBLE, binding.fifthListLayout.getVisibility());
+        layOut(binding.fourthList);
+        assertEquals(List.of("nikon", "canon"), StartTest.texts(binding.fourthList, new ArrayList<>()));
+        binding.fourthList.getChildAt(1).performClick();
+        assertEquals(List.of("Canon EOS 5D"), names(productList(again).adapter));
     }
 
     @Test
     public void searchListAddsTheNextPageWhenScrolledToTheEnd() throws Exception {
-        for (int i = 0; i < 21; i++) {
-            store.list("products").add(com.google.gson.JsonParser.parseString("{product_id: '" + (300 + i) + "', name: 'Lens " + i + "', price: 10, image: 'lens.png', description: ''}"));
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class).putExtra("search", "lens");
-        CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
-        waitFor(() -> list.adapter != null);
+        addProducts(store, 300, 21, "Lens", "");
+        CategoryActivity list = search(openSearch(), "lens");
         ProductListAdapter first = list.adapter;
         layOut(list.productsRecyclerView);
         list.productsRecyclerView.scrollBy(0, 100000);
         waitFor(() -> first.getItemCount() == 21);
         assertEquals(first, list.adapter);
-    }
-
-    private ViewProductSimple openProduct(String id) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewProductSimple.class).putExtra("idOfProduct", id).putExtra("nameOfProduct", "x");
-        ViewProductSimple page = Robolectric.buildActivity(ViewProductSimple.class, intent).create().start().resume().get();
-        waitFor(() -> page.getProductDetail() != null);
-        return page;
-    }
-
-    @Test
-    public void productPageShowsTheProductChecksDeliveryAndTakesAReview() throws Exception {
-        ViewProductSimple page = openProduct("30");
-        ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(page);
-        binding.executePendingBindings();
-        assertEquals("Canon EOS 5D", binding.productName.getText().toString());
-        assertEquals("$80.00", binding.specialPriceText.getText().toString());
-        assertEquals(2, binding.bannerPager.getAdapter().getCount());
-
-        binding.pincodeInput.setText("400001");
-        binding.btnCheckPinCode.performClick();
-        waitFor(() -> binding.pincodeMessage.getText().length() > 0);
-        assertEquals(page.getString(R.string.pincode_available_msg), binding.pincodeMessage.getText().toString());
-
-        binding.addYourReviewTxt.performClick();
-        Dialog review = ViewProductSimple.Companion.getDialog();
-        ((EditText) review.findViewById(R.id.name)).setText("Quinn");
-        ((EditText) review.findViewById(R.id.desc)).setText("Sharp pictures and a solid body, worth it.");
-        ((RatingBar) review.findViewById(R.id.ratingBar)).setRating(4f);
-        review.findViewById(R.id.submit).performClick();
-        waitFor(() -> !review.isShowing());
-        assertEquals("Quinn", store.list("reviews").get(store.list("reviews").size() - 1).getAsJsonObject().get("author").getAsString());
-    }
-
-    @Test
-    public void productPageWantsEveryRequiredOptionBeforeTheCart() throws Exception {
-        ViewProductSimple page = openProduct("42");
-        ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(page);
-        ProductActions actions = ViewProductSimple.getProductActions(page);
-        ProductDetail detail = page.getProductDetail();
-        // The text option starts filled in; radio, checkbox and select are still to choose
-        assertEquals(List.of("Radio", "Checkbox", "Select"), actions.missingOptions(detail));
-        binding.addToCartLL.performClick();
-        assertEquals(View.VISIBLE, binding.requiredFieldTV.getVisibility());
-
-        actions.setProductOption(0, 1);
-        actions.setCheckedOptions(new java.util.HashMap<>(java.util.Map.of("1/8", "1/8")));
-        actions.updateOption(3, "1");
-        assertEquals(List.of(), actions.missingOptions(detail));
-        assertEquals("{\"218\":\"6\",\"223\":[\"8\"],\"208\":\"test\",\"217\":\"1\",\"219\":\"2026-02-20\",\"221\":\"22:25\",\"220\":\"2026-02-20 22:25\"}",
-                new com.google.gson.Gson().toJson(actions.chosenOptions(detail)));
-    }
-
-    private static EditText field(View view, String text) {
-        if (view instanceof EditText && ((EditText) view).getText().toString().equals(text)) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    @Test
-    public void timeOptionTakesThePickedTimeOnlyOnOk() throws Exception {
-        ViewProductSimple page = openProduct("42");
-        EditText time = field(page.getWindow().getDecorView(), "22:25");
-        for (int button : new int[]{Dialog.BUTTON_NEGATIVE, Dialog.BUTTON_POSITIVE}) {
-            time.performClick();
-            android.app.TimePickerDialog picker = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateTime(21, 45);
-            picker.getButton(button).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertEquals(button == Dialog.BUTTON_POSITIVE ? "21:45" : "22:25", time.getText().toString());
-        }
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
+import android.content.Intent;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,24 +25,41 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
+import lorvilia.opencart.mobikul.CatalogTest;
+import lorvilia.opencart.mobikul.CategoryActivity;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.TestStore;
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity;
+import store.StoreServer;
 
+/** Camera search, opened by the search screen's camera action from the launcher. */
 @SuppressWarnings("deprecation")
 @RunWith(RobolectricTestRunner.class)
 public class CameraSearchActivityTest {
+    private StoreServer store;
+    private SearchDialogActivity search;
+    private Intent opened;
     private CameraSearchActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        store = TestStore.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         for (int facing = 0; facing < 2; facing++) {
             Camera.CameraInfo info = new Camera.CameraInfo();
             info.facing = facing;
             ShadowCamera.addCameraInfo(facing, info);
         }
-        activity = Robolectric.buildActivity(CameraSearchActivity.class).setup().get();
+        search = CatalogTest.openSearch();
+        search.getSearchDialogActivityBinding().fourthImage.performClick();
+        opened = shadowOf(search).getNextStartedActivity();
+        activity = Robolectric.buildActivity(CameraSearchActivity.class, opened).setup().get();
         showSurface();
+    }
+
+    @After
+    public void tearDown() {
+        store.stop();
     }
 
     private void showSurface() {
@@ -51,7 +69,7 @@ public class CameraSearchActivityTest {
         }
     }
 
-    /** Shows the camera a red frame; the label it gets is handed back as the search text when tapped. */
+    /** Shows the camera a red frame. */
     private void showRedFrame() {
         Camera camera = ReflectionHelpers.getField(CameraSearchActivity.access$getCameraController$p(activity), "camera");
         Camera.Parameters parameters = camera.getParameters();
@@ -66,15 +84,21 @@ public class CameraSearchActivityTest {
         shadowOf(camera).invokePreviewCallback(nv21);
     }
 
+    /** The label tapped goes back to the search screen, which searches it. */
     @Test
-    public void tappedLabelIsHandedBackForTheSearch() throws Exception {
+    public void tappedLabelIsSearched() throws Exception {
+        CatalogTest.addProducts(store, 500, 2, "Red Kettle", "");
         showRedFrame();
         RecyclerView list = activity.findViewById(ResourceIds.recyclerview);
         TestStore.waitFor(() -> list.getChildCount() == 1);
         list.getChildAt(0).findViewById(ResourceIds.label_tv).performClick();
+        assertTrue(activity.isFinishing());
+        shadowOf(search).receiveResult(opened, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
 
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("Red", shadowOf(activity).getResultIntent().getStringExtra("label"));
+        CategoryActivity products = CatalogTest.productList(search);
+        assertEquals("Red", products.getIntent().getStringExtra("search"));
+        assertEquals(2, products.adapter.getItemCount());
+        assertEquals("Red Kettle 0", products.adapter.getItems().get(0).getName());
     }
 
     /** Switching to the front camera clears the labels and opens that camera. */
