@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ import lorvilia.opencart.mobikul.activity.Review_List;
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity;
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
 import lorvilia.opencart.mobikul.databinding.CategoryListBinding;
-import lorvilia.opencart.mobikul.roomdatabase.AppDataBase;
 import store.StoreServer;
 
 /** The catalogue's screens, reached from the launcher: product lists, "view all", brands, search, reviews. */
@@ -48,8 +46,6 @@ public class CatalogTest {
     @Before
     public void setUp() throws Exception {
         store = TestStore.start();
-        // a new device: the database the last test left open is not this one's
-        ReflectionHelpers.setStaticField(AppDataBase.class, "instance", null);
     }
 
     @After
@@ -213,18 +209,7 @@ public class CatalogTest {
         for (int i = 1; i <= 12; i++) {
             store.list("reviews").add(JsonParser.parseString("{product_id: '30', author: 'Buyer " + i + "', text: 'Sharp pictures.', rating: 4, date_added: '2026-11-" + (10 + i) + "'}"));
         }
-        MainActivity main = StartTest.launch();
-        // the card takes the tap on its name
-        View card = find(main.findViewById(ResourceIds.llMainPage), "Canon EOS 5D");
-        while (!card.isClickable()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        // Not shown in a window yet, so its bindings run by hand: laid out, the product page's image
-        // pager trips Glide over the pages' position tags (ViewProductSimple, the product page's fault)
-        ViewProductSimple page = Robolectric.buildActivity(ViewProductSimple.class, shadowOf(main).getNextStartedActivity()).create().start().resume().get();
-        waitFor(() -> page.getProductDetail() != null);
-        ViewProductSimple.getProductBinding(page).executePendingBindings();
+        ViewProductSimple page = ProductPageTest.openFromHome(StartTest.launch(), "Canon EOS 5D");
         ArrayList<View> links = new ArrayList<>();
         page.findViewById(android.R.id.content).findViewsWithText(links, "Reviews", View.FIND_VIEWS_WITH_TEXT);
         links.removeIf(link -> !"Reviews".contentEquals(((TextView) link).getText()));

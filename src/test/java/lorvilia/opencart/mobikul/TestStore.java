@@ -11,10 +11,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBase;
 import store.StoreServer;
 
 /** Starts the store stand-in on a free port of this machine and points the app at it. */
@@ -23,6 +25,8 @@ public final class TestStore {
     }
 
     public static StoreServer start() throws Exception {
+        // a new device: the database the last test left open is not this one's
+        ReflectionHelpers.setStaticField(AppDataBase.class, "instance", null);
         StoreServer server = new StoreServer(Paths.get("stubs/server/data")).start(0);
         System.setProperty("store.url", server.url());
         System.setProperty("payment.gateway.url", server.url());
