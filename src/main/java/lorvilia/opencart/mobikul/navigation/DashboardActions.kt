@@ -80,10 +80,8 @@ class DashboardActions(private val mContext: Context) {
         (mContext as MainActivity).mBottomNavigationHandler?.onClickCategory(view)
     }
 
-    /** The market-shop tab of the bottom bar. */
-    fun onClickSellerProfile(view: View) {
-        (mContext as MainActivity).mBottomNavigationHandler?.onMarketshopClick(view)
-    }
+    /** The marketplace's home: its sellers and their latest products. */
+    fun onClickSellerProfile(view: View) = open(navigator().marketPlaceHomeClass)
 
     /** Picks a new delivery location; MainActivity takes the result (code 555). */
     fun changeLocation() {
