@@ -92,6 +92,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
         // The drawables are handed to the callback before the request starts, so the response
         // handler can use them without reading resources again.
         profileCallback = new ProfileCallback(this, sec1user, sec2catg, sec3w, sec1userg, sec2cat, sec3);
+        sellerId = getIntent().getStringExtra("id");
         // With no "id" extra, no request is made and the pagers stay empty.
         if (getIntent().hasExtra("id")) {
             new SweetAlertBox().showProgressDialog(this);
