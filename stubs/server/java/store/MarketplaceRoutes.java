@@ -225,6 +225,16 @@ public final class MarketplaceRoutes {
                 sequence.add(item);
             }
             data.add("marketplaceOrderStatusSequence", sequence);
+            JsonArray histories = new JsonArray();
+            for (JsonElement element : order.getAsJsonArray("history")) {
+                JsonObject entry = element.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.add("dateAdded", entry.get("date_added"));
+                item.addProperty("status", statusName(store, entry));
+                item.add("comment", entry.get("comment"));
+                histories.add(item);
+            }
+            data.add("histories", histories);
             JsonObject result = StoreServer.ok("");
             result.add("data", data);
             return result;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
+import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -24,7 +25,9 @@ import lorvilia.opencart.mobikul.databinding.ActivityViewMyOrderBinding;
 import lorvilia.opencart.mobikul.databinding.CommentToOrdersBinding;
 import lorvilia.opencart.mobikul.databinding.CustomOrderViewBinding;
 import lorvilia.opencart.mobikul.databinding.OrderedProductsBinding;
+import lorvilia.opencart.mobikul.databinding.TableRowBinding;
 import lorvilia.opencart.mobikul.model.baseModel.AddHistory;
+import lorvilia.opencart.mobikul.model.dashboardOrderInfo.OrderInfo;
 import lorvilia.opencart.mobikul.model.sellerOrderModel.MarketplaceOrderStatusSequence;
 import lorvilia.opencart.mobikul.model.sellerOrderModel.Product;
 import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrderHistory;
@@ -67,7 +70,7 @@ public class ViewMyOrderActivity extends BaseActivity {
         }
     }
 
-    /** Shows the seller's products of the order, and the form that adds a status to its history. */
+    /** Shows the seller's products of the order, its history, and the form that adds a status to it. */
     void callApiBackGround(SellerOrderHistory history) {
         sellerOrderHistory = history;
         binding.loadingView.setVisibility(View.GONE);
@@ -87,6 +90,13 @@ public class ViewMyOrderActivity extends BaseActivity {
             row.getRoot().setOnClickListener(new ProductClickListener(this, history));
             binding.mainLinearLayoutOuter.addView(row.getRoot());
         }
+        // The order's history: a header row, then each status given with its comment
+        TableLayout historyTable = new TableLayout(this);
+        addHistoryRow(historyTable, getString(StringRes.date_added), getString(StringRes.order_status), getString(StringRes.comment));
+        for (OrderInfo.History entry : history.getData().getHistories()) {
+            addHistoryRow(historyTable, entry.getDateAdded(), entry.getStatus(), entry.getComment());
+        }
+        binding.mainLinearLayoutOuter.addView(historyTable);
         CommentToOrdersBinding form = CommentToOrdersBinding.inflate(getLayoutInflater());
         List<MarketplaceOrderStatusSequence> statuses = history.getData().getMarketplaceOrderStatusSequence();
         List<String> names = new ArrayList<>();
@@ -102,6 +112,14 @@ public class ViewMyOrderActivity extends BaseActivity {
         form.statusSpinner.setOnItemSelectedListener(new OrderStatusSelectedListener(this, form.addHistoryButton, history));
         form.addHistoryButton.setOnClickListener(new AddHistoryClickListener(this, form));
         binding.mainLinearLayoutOuter.addView(form.getRoot());
+    }
+
+    private void addHistoryRow(TableLayout table, String date, String status, String comment) {
+        TableRowBinding row = TableRowBinding.inflate(getLayoutInflater());
+        row.titleText.setText(date);
+        row.valueText.setText(status);
+        row.unitText.setText(comment);
+        table.addView(row.getRoot());
     }
 
     /** The store's answer to a new history entry; once it is in, the order is shown with its new status. */

@@ -2,6 +2,8 @@ package lorvilia.opencart.mobikul.model.sellerOrderModel;
 
 import java.util.List;
 
+import lorvilia.opencart.mobikul.model.dashboardOrderInfo.OrderInfo;
+
 /**
  * The seller's part of one order.
  */
@@ -14,6 +16,7 @@ public class SellerOrderHistoryData {
     private String total;
     private List<Product> products;
     private List<MarketplaceOrderStatusSequence> marketplaceOrderStatusSequence;
+    private List<OrderInfo.History> histories;
 
     public String getOrderId() {
         return orderId;
@@ -45,5 +48,9 @@ public class SellerOrderHistoryData {
 
     public List<MarketplaceOrderStatusSequence> getMarketplaceOrderStatusSequence() {
         return marketplaceOrderStatusSequence;
+    }
+
+    public List<OrderInfo.History> getHistories() {
+        return histories;
     }
 }
