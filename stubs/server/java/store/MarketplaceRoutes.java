@@ -638,13 +638,18 @@ public final class MarketplaceRoutes {
         JsonArray xaxis = new JsonArray();
         JsonArray orderSeries = new JsonArray();
         JsonArray customerSeries = new JsonArray();
+        String[] labels = new String[buckets];
         for (int b = 0; b < buckets; b++) {
             LocalDate start = "year".equals(range) ? today.withDayOfMonth(1).minusMonths(buckets - 1 - b) : from.plusDays(b);
             LocalDate end = "year".equals(range) ? start.plusMonths(1).minusDays(1) : start;
             double[] bucket = totals(store, seller, orders, start, end);
-            xaxis.add(pair(b, "year".equals(range) ? start.getMonth().toString().substring(0, 3) : String.valueOf(start.getDayOfMonth())));
+            labels[b] = "year".equals(range) ? start.getMonth().toString().substring(0, 3) : String.valueOf(start.getDayOfMonth());
             orderSeries.add(pair(b, String.valueOf((int) bucket[0])));
             customerSeries.add(pair(b, String.valueOf((int) bucket[2])));
+        }
+        // The app lists the x axis last to first and the series first to last: the axis goes newest first
+        for (int b = buckets - 1; b >= 0; b--) {
+            xaxis.add(pair(b, labels[b]));
         }
         JsonObject chartdata = new JsonObject();
         chartdata.addProperty("range", range);

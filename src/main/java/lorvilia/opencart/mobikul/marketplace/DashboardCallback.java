@@ -35,10 +35,10 @@ class DashboardCallback implements retrofit2.Callback<lorvilia.opencart.mobikul.
         if(sellerDashboardFragment.dashboardTabs!=null) {
             SellerDashboardFragment dashboardFragment = (SellerDashboardFragment) sellerDashboardFragment.dashboardTabs.getItem(0);
             // Detaching and then attaching the same fragment recreates its view without replacing
-            // the fragment.
+            // the fragment; in two transactions, as one that does both is skipped.
             ft.detach(dashboardFragment);
-            ft.attach(dashboardFragment);
-            ft.commit();
+            ft.commitNow();
+            sellerDashboardFragment.getActivity().getSupportFragmentManager().beginTransaction().attach(dashboardFragment).commit();
             sellerDashboardFragment.dashboardTabs.notifyDataSetChanged();
         }
     }

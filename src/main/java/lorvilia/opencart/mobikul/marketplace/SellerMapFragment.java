@@ -36,6 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lorvilia.opencart.mobikul.callback.FragmentCallbacks;
+import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard;
 
 /**
@@ -63,7 +64,7 @@ public class SellerMapFragment extends Fragment implements OnMapReadyCallback, F
         StringBuilder EndStr = new StringBuilder();
         // Only spaces are escaped. Other reserved characters pass into the query as they are.
         address = address.replaceAll(" ", "%20");
-        String url = "http://maps.google.com/maps/api/geocode/json?address=" + address + "&sensor=false";
+        String url = AppConfig.getMapsApiUrl() + "maps/api/geocode/json?address=" + address + "&sensor=false";
         try {
             HttpURLConnection tc = (HttpURLConnection) (new URL(url).openConnection());
             tc.connect();
