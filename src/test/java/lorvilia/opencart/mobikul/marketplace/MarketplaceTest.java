@@ -3,16 +3,25 @@ package lorvilia.opencart.mobikul.marketplace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -25,24 +34,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.R;
+import lorvilia.opencart.mobikul.ResourceIds;
+import lorvilia.opencart.mobikul.StartTest;
 import lorvilia.opencart.mobikul.TestStore;
+import lorvilia.opencart.mobikul.ViewMyOrderActivity;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.marketplace.activity.SellerProductListing;
 import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi;
-import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import store.StoreServer;
 
-/** The marketplace jobs, each driven against the store stand-in, and the rules the stand-in keeps for sellers. */
+/** The marketplace jobs, each reached from the launcher as a buyer or a seller does, against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {
     private StoreServer store;
@@ -143,74 +157,148 @@ public class MarketplaceTest {
         return out;
     }
 
+    /** Taps the first shown view with the given text, or the row, card or tab around it that takes the tap. */
+    private static void tap(View root, String text) {
+        View view = TestStore.find(root, text);
+        assertTrue("no view shows " + text, view != null);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The screen that the given one started, built from the app's own intent and shown. */
+    private static <A extends Activity> A next(Activity from, Class<A> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().visible().get();
+    }
+
     // ---- buyer side ----
 
-    @Test
-    public void marketplaceHomeListsSellersAndTheirLatestProducts() throws Exception {
-        MarketPlaceHome home = open(MarketPlaceHome.class, null);
-        waitShown(home, "Gadget Garden", "Pocket Camera");
+    /** The marketplace home, from the drawer of the home screen. */
+    private static MarketPlaceHome marketplace(MainActivity main) throws InterruptedException {
+        TextView entry = main.getMBinding().footerTitle;
+        assertEquals("Marketplace", entry.getText().toString());
+        entry.performClick();
+        MarketPlaceHome home = next(main, MarketPlaceHome.class);
+        waitShown(home, "GADGET GARDEN", "ATLAS DISPLAYS");
+        return home;
+    }
+
+    /** A seller's profile, from its card on the marketplace home. */
+    private static SellerProfile profile(MainActivity main, String card, String shop) throws InterruptedException {
+        MarketPlaceHome home = marketplace(main);
+        tap(home, card);
+        SellerProfile profile = next(home, SellerProfile.class);
+        waitShown(profile, shop);
+        return profile;
     }
 
     @Test
-    public void sellerProfileShowsTheShopAndItsReviews() throws Exception {
-        SellerProfile profile = open(SellerProfile.class, new Intent().putExtra("id", "101"));
-        waitShown(profile, "Gadget Garden");
+    public void drawerOpensTheMarketplaceHomeWithItsSellersAndLatestProducts() throws Exception {
+        MarketPlaceHome home = marketplace(StartTest.launch());
+        waitShown(home, "Shop from our sellers", "LATEST PRODUCTS", "Pocket Camera", "Studio Monitor 27");
+        assertEquals(2, Collections.frequency(shown(home), "View all"));
+        tap(home, "View all");
+        assertEquals(SellerList.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void sellerProductsShowOnlyThatSellersProducts() throws Exception {
-        SellerProductListing listing = open(SellerProductListing.class, new Intent().putExtra("id", "102"));
-        waitShown(listing, "Studio Monitor 27");
-        assertFalse(shown(listing).contains("Pocket Camera"));
-    }
-
-    @Test
-    public void writingAReviewNeedsASignedInBuyerAndASensibleText() throws Exception {
+    public void profileHeaderSendsAReviewAndAQuestionToTheSeller() throws Exception {
+        MainActivity main = StartTest.launch();
+        TestStore.logIn(main, "ana@example.com", "secret1");
+        SellerProfile profile = profile(main, "GADGET GARDEN", "Gadget Garden");
         int before = store.list("seller_reviews").size();
-        send(cb -> NetworkManager.INSTANCE.writeSellerReview(app, "101", "Bo", "Great shop, my strap arrived quickly.", "5", "4", "5", cb));
-        assertEquals("a guest cannot review", before, store.list("seller_reviews").size());
-        signIn("1");
-        send(cb -> NetworkManager.INSTANCE.writeSellerReview(app, "101", "Bo", "Too short", "5", "4", "5", cb));
-        assertEquals("a short text is refused", before, store.list("seller_reviews").size());
-        send(cb -> NetworkManager.INSTANCE.writeSellerReview(app, "101", "Bo", "Great shop, my strap arrived quickly.", "5", "4", "5", cb));
-        assertEquals(before + 1, store.list("seller_reviews").size());
+        tap(profile, "Write a review");
+        Dialog review = ShadowDialog.getLatestDialog();
+        ((RatingBar) review.findViewById(R.id.feedprice)).setRating(4);
+        ((RatingBar) review.findViewById(R.id.feedvalue)).setRating(5);
+        ((RatingBar) review.findViewById(R.id.feedquantity)).setRating(5);
+        ((EditText) review.findViewById(R.id.cmt)).setText("Well packed, and the strap fits my camera.");
+        review.findViewById(R.id.btn_apply).performClick();
+        assertTrue("a review needs a name", review.isShowing() && ((EditText) review.findViewById(R.id.user_name)).getError() != null);
+        ((EditText) review.findViewById(R.id.user_name)).setText("Ana");
+        review.findViewById(R.id.btn_apply).performClick();
+        TestStore.waitFor(() -> store.list("seller_reviews").size() == before + 1);
+        JsonObject written = store.list("seller_reviews").get(before).getAsJsonObject();
+        assertEquals("101", written.get("seller_id").getAsString());
+        assertEquals("Ana", written.get("nickname").getAsString());
+        assertEquals(4, written.get("price").getAsInt());
+
+        tap(profile, "Contact seller");
+        Dialog question = ShadowDialog.getLatestDialog();
+        ((EditText) question.findViewById(R.id.subject)).setText("Strap");
+        ((EditText) question.findViewById(R.id.ask)).setText("Do you have the strap in black?");
+        question.findViewById(R.id.btn_apply).performClick();
+        TestStore.waitFor(() -> store.list("seller_questions").size() == 1);
+        assertEquals(List.of("101"), field("seller_questions", "seller_id"));
+        assertEquals(List.of("Strap"), field("seller_questions", "subject"));
     }
 
     @Test
-    public void askingTheSellerAQuestionReachesTheStore() throws Exception {
-        signIn("1");
-        send(cb -> NetworkManager.INSTANCE.askQuestionToSeller(app, "102", "Stand", "Does the monitor come with a stand?", cb));
-        assertEquals(List.of("Stand"), field("seller_questions", "subject"));
+    public void profileProductsViewAllListsOnlyThatSellersProducts() throws Exception {
+        SellerProfile profile = profile(StartTest.launch(), "GADGET GARDEN", "Gadget Garden");
+        tap(profile, "Products");
+        tap(profile, "View all");
+        SellerProductListing listing = next(profile, SellerProductListing.class);
+        waitShown(listing, "Pocket Camera", "Camera Strap", "Phone Stand");
+        assertFalse(shown(listing).contains("Studio Monitor 27"));
     }
 
     @Test
-    public void marketShopTabListsShopsAndFiltersByName() throws Exception {
-        signIn(null);
-        JsonObject all = store.find("customers", "customer_id", "101");
-        assertTrue(all != null);
-        lorvilia.opencart.mobikul.model.MarketShopData shops = answer(cb -> NetworkManager.INSTANCE.getMarketShops(app, "", "1", "10", "", cb));
-        assertEquals(2, shops.getSellers().size());
-        lorvilia.opencart.mobikul.model.MarketShopData atlas = answer(cb -> NetworkManager.INSTANCE.getMarketShops(app, "Atl", "1", "10", "", cb));
-        assertEquals(1, atlas.getSellers().size());
+    public void shopsTabListsTheShopsAndFindsOneByName() throws Exception {
+        MainActivity main = StartTest.launch();
+        ((View) main.findViewById(ResourceIds.bottom_market_seller_image).getParent()).performClick();
+        waitShown(main, "Atlas Displays", "Gadget Garden");
+        ((SearchView) main.findViewById(R.id.search_view)).setQuery("Atl", true);
+        TestStore.waitFor(() -> !shown(main).contains("Gadget Garden"));
+        assertTrue(shown(main).contains("Atlas Displays"));
     }
 
     // ---- seller tools ----
 
+    /** Logs in from home as Gwen, the seller of Gadget Garden, and opens a link of the Account tab. */
+    private static <A extends Activity> A sellerScreen(String link, Class<A> screen) throws Exception {
+        MainActivity main = StartTest.launch();
+        TestStore.logIn(main, "gwen@gadget-garden.example", "garden1");
+        ((View) main.findViewById(ResourceIds.bottom_account).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(main, link);
+        return next(main, screen);
+    }
+
     @Test
     public void sellerDashboardShowsFiguresFromTheSellersOrders() throws Exception {
-        signIn("101");
-        SellerDashboard dashboard = open(SellerDashboard.class, null);
+        SellerDashboard dashboard = sellerScreen("Seller dashboard", SellerDashboard.class);
         // sales count only the seller's own lines: 99.00 + 2 x 15.00, not the store's iPhone in order 501
         waitShown(dashboard, "$129.00");
     }
 
     @Test
-    public void sellerOrderHistoryListsOnlyTheSellersOwnOrders() throws Exception {
-        signIn("102");
-        SellerOrderHistory orders = open(SellerOrderHistory.class, null);
-        TestStore.waitFor(() -> shown(orders).toString().contains("503"));
-        String text = shown(orders).toString();
-        assertFalse(text, text.contains("501"));
+    public void weekRedrawsTheChartWithEachBarOnItsDay() throws Exception {
+        SellerDashboard dashboard = sellerScreen("Seller dashboard", SellerDashboard.class);
+        waitShown(dashboard, "$129.00");
+        ((Spinner) dashboard.findViewById(R.id.chartSpinner)).setSelection(1);
+        // the week up to the store's today, 10 December, holds only order 501, of the 9th
+        waitShown(dashboard, "$99.00");
+        HorizontalBarChart chart = dashboard.findViewById(R.id.chart);
+        assertEquals(List.of("4", "5", "6", "7", "8", "9", "10"), chart.getData().getXVals());
+        List<String> daysWithOrders = new ArrayList<>();
+        for (BarEntry bar : chart.getData().getDataSets().get(0).getEntries()) {
+            if (bar.getVal() > 0) daysWithOrders.add(chart.getData().getXVals().get(bar.getXIndex()));
+        }
+        assertEquals(List.of("9"), daysWithOrders);
+    }
+
+    @Test
+    public void sellerOrdersListOnlyTheSellersOwnOrders() throws Exception {
+        SellerOrderHistory orders = sellerScreen("Seller orders", SellerOrderHistory.class);
+        waitShown(orders, "#501", "#502");
+        assertFalse(shown(orders).contains("#503"));
     }
 
     @Test
@@ -258,35 +346,23 @@ public class MarketplaceTest {
     }
 
     @Test
-    public void sellerMovesOnlyItsOwnOrderToANewStatus() throws Exception {
-        signIn("102");
-        send(cb -> NetworkManager.INSTANCE.addOrderHistory(app, "501", "3", "0", "1", "Sent today", cb));
-        assertEquals("another seller's order is left alone", "1", store.find("seller_orders", "order_id", "501").get("order_status_id").getAsString());
-        signIn("101");
-        send(cb -> NetworkManager.INSTANCE.addOrderHistory(app, "501", "3", "0", "1", "Sent today", cb));
-        JsonObject order = store.find("seller_orders", "order_id", "501");
-        assertEquals("3", order.get("order_status_id").getAsString());
-        assertTrue(order.toString().contains("Sent today"));
-    }
-
-    @Test
-    public void sellerGivesItsOrderANewStatusOnTheOrderScreen() throws Exception {
-        signIn("101");
-        Intent intent = new Intent().putExtra("orderId", "501").putExtra("status", "Pending").putExtra("isSeller", "501");
-        lorvilia.opencart.mobikul.ViewMyOrderActivity order = open(lorvilia.opencart.mobikul.ViewMyOrderActivity.class, intent);
-        waitShown(order, "Pocket Camera", "Pending");
+    public void sellerAddsAStatusWithACommentAndSeesItInTheOrdersHistory() throws Exception {
+        SellerOrderHistory orders = sellerScreen("Seller orders", SellerOrderHistory.class);
+        waitShown(orders, "#501");
+        tap(orders, "#501");
+        ViewMyOrderActivity order = next(orders, ViewMyOrderActivity.class);
+        waitShown(order, "Pocket Camera", "Pending", "Paid by card");
         assertFalse("only the seller's own lines", shown(order).contains("iPhone"));
-        ((android.widget.Spinner) order.findViewById(R.id.statusSpinner)).setSelection(2);
+        ((Spinner) order.findViewById(R.id.statusSpinner)).setSelection(2);
         waitShown(order, "Shipped");
         ((TextView) order.findViewById(R.id.editText)).setText("Sent today");
         order.findViewById(R.id.addHistory).performClick();
-        JsonObject stored = store.find("seller_orders", "order_id", "501");
-        // the order comes again, with an empty comment, from its new status; an earlier one is refused
+        // the order comes again, with an empty comment, and its history holds both entries
         TestStore.waitFor(() -> order.findViewById(R.id.editText) != null && ((TextView) order.findViewById(R.id.editText)).length() == 0);
-        assertEquals("3", stored.get("order_status_id").getAsString());
-        assertTrue(stored.toString().contains("Sent today"));
-        assertFalse(shown(order).contains("Pending"));
-        ((android.widget.Spinner) order.findViewById(R.id.statusSpinner)).setSelection(0);
+        waitShown(order, "Paid by card", "Sent today");
+        assertEquals("3", store.find("seller_orders", "order_id", "501").get("order_status_id").getAsString());
+        // an earlier status than the order's is refused
+        ((Spinner) order.findViewById(R.id.statusSpinner)).setSelection(0);
         TestStore.waitFor(() -> !order.findViewById(R.id.addHistory).isClickable());
     }
 }
