@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.InputType
 import android.view.LayoutInflater
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioButton
@@ -96,6 +98,12 @@ class ViewProductSimple : BaseActivity() {
         SweetAlertBox.getInstance().showProgressDialog(this)
         NetworkManager.getProductDetail(this, intent.getStringExtra("idOfProduct") ?: "", UiUtils.getScreenWidthText(),
                 ResponseCallback(ProductDetailCallback(this), this))
+    }
+
+    /** The toolbar's cart item, whose badge the answer to an add shows. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        setupOptionsMenu(menu)
+        return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -301,11 +309,14 @@ class ViewProductSimple : BaseActivity() {
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val image = ImageView(this@ViewProductSimple)
-            image.tag = position
             ImageLoader.loadImage(image, images!!.getJSONObject(position).getString("thumb"))
-            image.setOnClickListener(ImageZoomClickListener(this@ViewProductSimple, image))
-            container.addView(image)
-            return image
+            // Glide keeps its request in the image's tag, so the page around it holds the position
+            val page = FrameLayout(this@ViewProductSimple)
+            page.tag = position
+            page.addView(image)
+            page.setOnClickListener(ImageZoomClickListener(this@ViewProductSimple, page))
+            container.addView(page)
+            return page
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
