@@ -1,6 +1,7 @@
 /*
  * Part of the store-server stand-in (see StoreServer): the session's cart. It holds what was added,
- * totals it in the session's currency and lets a logged-in customer spend reward points on it.
+ * a line per product and chosen options, totals it in the session's currency and lets a logged-in
+ * customer spend reward points on it.
  */
 package store;
 
@@ -61,10 +62,66 @@ public final class CartRoutes {
         return product.has("special") ? product.get("special").getAsDouble() : product.get("price").getAsDouble();
     }
 
+    /** A cart line's key: the product id, then the chosen options as JSON when there are any. */
+    static String lineKey(String productId, String options) {
+        JsonObject chosen = options.isEmpty() ? new JsonObject() : JsonParser.parseString(options).getAsJsonObject();
+        return chosen.size() == 0 ? productId : productId + ":" + chosen;
+    }
+
+    static String productId(String lineKey) {
+        int colon = lineKey.indexOf(':');
+        return colon < 0 ? lineKey : lineKey.substring(0, colon);
+    }
+
+    /** The options chosen in a cart line: each value taken, with its option's name and what it adds to the price. */
+    static JsonArray options(StoreServer store, String lineKey) {
+        JsonArray lines = new JsonArray();
+        int colon = lineKey.indexOf(':');
+        JsonObject info = store.data.has("product_info") ? store.data.getAsJsonObject("product_info").getAsJsonObject(productId(lineKey)) : null;
+        if (colon < 0 || info == null || !info.has("options")) {
+            return lines;
+        }
+        JsonObject chosen = JsonParser.parseString(lineKey.substring(colon + 1)).getAsJsonObject();
+        for (JsonElement element : info.getAsJsonArray("options")) {
+            JsonObject option = element.getAsJsonObject();
+            // A checkbox option takes a list of values, the others one value
+            JsonElement taken = chosen.get(option.get("product_option_id").getAsString());
+            JsonArray values = new JsonArray();
+            if (taken != null && taken.isJsonArray()) {
+                values.addAll(taken.getAsJsonArray());
+            } else if (taken != null) {
+                values.add(taken);
+            }
+            for (JsonElement value : values) {
+                JsonObject picked = null;
+                for (JsonElement item : option.has("product_option_value") ? option.getAsJsonArray("product_option_value") : new JsonArray()) {
+                    if (item.getAsJsonObject().get("product_option_value_id").getAsString().equals(value.getAsString())) {
+                        picked = item.getAsJsonObject();
+                    }
+                }
+                JsonObject line = new JsonObject();
+                line.add("name", option.get("name"));
+                line.addProperty("value", picked == null ? value.getAsString() : picked.get("name").getAsString());
+                line.addProperty("price", picked == null ? 0 : picked.get("price").getAsDouble() * ("-".equals(picked.get("price_prefix").getAsString()) ? -1 : 1));
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    /** What one item of a cart line costs: the product's unit price with what its options add. */
+    static double linePrice(StoreServer store, String lineKey) {
+        double price = unitPrice(store.find("products", "product_id", productId(lineKey)));
+        for (JsonElement option : options(store, lineKey)) {
+            price += option.getAsJsonObject().get("price").getAsDouble();
+        }
+        return price;
+    }
+
     static double subTotal(StoreServer store, StoreServer.Session session) {
         double total = 0;
         for (Map.Entry<String, Integer> line : session.cart.entrySet()) {
-            total += unitPrice(store.find("products", "product_id", line.getKey())) * line.getValue();
+            total += linePrice(store, line.getKey()) * line.getValue();
         }
         return total;
     }
@@ -142,7 +199,8 @@ public final class CartRoutes {
                 }
             }
         }
-        request.session.cart.merge(product.get("product_id").getAsString(), quantity, Integer::sum);
+        // A line per product and chosen options
+        request.session.cart.merge(lineKey(product.get("product_id").getAsString(), request.param("option")), quantity, Integer::sum);
         JsonObject result = StoreServer.ok("Success: You have added " + product.get("name").getAsString() + " to your shopping cart!");
         result.addProperty("total", String.valueOf(count(request.session)));
         return result;
@@ -156,19 +214,22 @@ public final class CartRoutes {
         JsonObject result = StoreServer.ok("");
         JsonArray products = new JsonArray();
         for (Map.Entry<String, Integer> line : session.cart.entrySet()) {
-            JsonObject product = store.find("products", "product_id", line.getKey());
+            JsonObject product = store.find("products", "product_id", productId(line.getKey()));
             int stock = product.get("quantity").getAsInt();
+            double optionsPrice = linePrice(store, line.getKey()) - unitPrice(product);
             JsonObject item = new JsonObject();
             item.addProperty("key", line.getKey());
-            item.addProperty("productId", line.getKey());
+            item.addProperty("productId", productId(line.getKey()));
             item.addProperty("name", product.get("name").getAsString());
-            item.addProperty("filledHtml", "<b>" + product.get("name").getAsString() + "</b>");
+            // The cart line's binding shows this as plain text
+            item.addProperty("filledHtml", product.get("name").getAsString());
+            item.add("option", options(store, line.getKey()));
             item.addProperty("thumb", store.image(product.get("image").getAsString()));
             item.addProperty("color", product.has("color") ? product.get("color").getAsString() : "#FFFFFF");
             item.addProperty("quantity", String.valueOf(line.getValue()));
             item.addProperty("stock", stock > 0 ? "In Stock" : "Out Of Stock");
-            item.addProperty("productSpecialPriceText", store.price(session, unitPrice(product) * line.getValue()));
-            item.addProperty("discount", product.has("special") ? store.price(session, product.get("price").getAsDouble() * line.getValue()) : "");
+            item.addProperty("productSpecialPriceText", store.price(session, (unitPrice(product) + optionsPrice) * line.getValue()));
+            item.addProperty("discount", product.has("special") ? store.price(session, (product.get("price").getAsDouble() + optionsPrice) * line.getValue()) : "");
             item.addProperty("isAvailable", stock > 0);
             // A line asking for more than the store holds is flagged, as the store's cart does
             item.addProperty("isEligibleForOutOfStockCount", line.getValue() <= stock);

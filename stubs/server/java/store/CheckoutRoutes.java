@@ -349,13 +349,14 @@ public final class CheckoutRoutes {
         JsonArray products = new JsonArray();
         int line = 0;
         for (Map.Entry<String, Integer> item : session.cart.entrySet()) {
-            JsonObject product = store.find("products", "product_id", item.getKey());
-            double price = CartRoutes.unitPrice(product);
+            JsonObject product = store.find("products", "product_id", CartRoutes.productId(item.getKey()));
+            double price = CartRoutes.linePrice(store, item.getKey());
             JsonObject ordered = new JsonObject();
             ordered.addProperty("order_product_id", String.valueOf(++line));
-            ordered.addProperty("product_id", item.getKey());
+            ordered.addProperty("product_id", product.get("product_id").getAsString());
             ordered.add("name", product.get("name"));
             ordered.add("model", product.get("model"));
+            ordered.add("option", CartRoutes.options(store, item.getKey()));
             ordered.addProperty("quantity", item.getValue());
             ordered.addProperty("price", price);
             ordered.addProperty("total", price * item.getValue());

@@ -11,6 +11,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.cartNotification.CartService
 import lorvilia.opencart.mobikul.databinding.ActivityCartBinding
 import lorvilia.opencart.mobikul.databinding.CartItemBinding
+import lorvilia.opencart.mobikul.databinding.CartOptionLayoutBinding
 import lorvilia.opencart.mobikul.databinding.CartTotalBinding
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.helper.UiUtils
@@ -41,6 +42,13 @@ class Cart : BaseActivity() {
                 val line = CartItemBinding.inflate(cart.layoutInflater)
                 line.setItem(product)
                 line.setListener(cart.handler)
+                // The line's details, which its expand icon shows, list the chosen options
+                for (option in product.option.orEmpty()) {
+                    val row = CartOptionLayoutBinding.inflate(cart.layoutInflater)
+                    row.label.text = option.name
+                    row.value.text = option.value
+                    line.optionsLayout.addView(row.root)
+                }
                 binding.cartRecycler.addView(line.root)
             }
             for (total in viewCart.totals.orEmpty()) {

@@ -1,14 +1,20 @@
 package lorvilia.opencart.mobikul.category;
 
+import java.util.List;
+
+import lorvilia.opencart.mobikul.model.dashboardOrderInfo.OrderInfo;
+
 /**
- * A product line of the cart as the store sends it: the line's key, the product, its price and
- * quantity, whether it is in stock, and whether the customer also has it in the wishlist.
+ * A product line of the cart as the store sends it: the line's key, the product with its chosen
+ * options, its price and quantity, whether it is in stock, and whether the customer also has it
+ * in the wishlist.
  */
 public class CartItem {
     private String key;
     private String productId;
     private String name;
     private String filledHtml;
+    private List<OrderInfo.Option> option;
     private String thumb;
     private String color;
     private String quantity;
@@ -33,6 +39,10 @@ public class CartItem {
 
     public String getFilledHtml() {
         return filledHtml;
+    }
+
+    public List<OrderInfo.Option> getOption() {
+        return option;
     }
 
     public String getThumb() {
