@@ -25,6 +25,7 @@ import androidx.appcompat.app.ActionBar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import lorvilia.opencart.mobikul.alert.MakeToast;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
 import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel;
@@ -33,6 +34,7 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
 import lorvilia.opencart.mobikul.roomdatabase.AddToCartDao;
 import lorvilia.opencart.mobikul.roomdatabase.AddToCartEntity;
 import lorvilia.opencart.mobikul.roomdatabase.AppDataBase;
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBaseController;
 
 /**
  * Base of the app's screens: holds the application, which tells the screens what to open, the
@@ -184,6 +186,16 @@ public class BaseActivity extends AppCompatActivity {
 
     public static void showSyncDialog(BaseActivity activity, AlertDialog.Builder builder) {
         activity.syncDialog = builder.create();
+    }
+
+    /** With no network the product is kept for the offline cart, and the customer told so; true when kept. */
+    public boolean keepInOfflineCart(String productId) {
+        if (isOnline()) {
+            return false;
+        }
+        AppDataBaseController.INSTANCE.addToCart(this, productId);
+        MakeToast.Companion.getInstance().shortToast(this, getString(StringRes.add_item_offline));
+        return true;
     }
 
     /** Takes the callback that is to handle the store's answer for each product sent. */

@@ -67,6 +67,9 @@ class AddressData(private val activity: Activity) {
         }
         val target = Ref.ObjectRef<BaseActivity>()
         target.element = activity as BaseActivity
+        if (activity.keepInOfflineCart(customer.productId!!)) {
+            return
+        }
         SweetAlertBox.getInstance().showProgressDialog(activity)
         NetworkManager.addToCart(activity, customer.productId!!, "1", ResponseCallback(AddToCartTotalCallback(target), activity))
     }

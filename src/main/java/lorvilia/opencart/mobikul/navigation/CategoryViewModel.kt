@@ -167,6 +167,9 @@ class CategoryViewModel(private val activity: CategoryActivity) {
             onProductClick(view, product)
             return
         }
+        if (activity.keepInOfflineCart(product.productId)) {
+            return
+        }
         SweetAlertBox.getInstance().showProgressDialog(activity)
         NetworkManager.addToCart(activity, product.productId, "1", ResponseCallback(object : Callback<AddToCartModel> {
             override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {

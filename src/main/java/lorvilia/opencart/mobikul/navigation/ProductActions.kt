@@ -116,6 +116,9 @@ class ProductActions(private val activity: ViewProductSimple) {
             return
         }
         required.visibility = View.GONE
+        if (activity.keepInOfflineCart(detail.productId)) {
+            return
+        }
         SweetAlertBox.getInstance().showProgressDialog(activity)
         NetworkManager.addToCart(activity, detail.productId, quantity(detail).toString(),
                 ResponseCallback(AddToCartCallback(presenter), activity), Gson().toJson(chosenOptions(detail)))
