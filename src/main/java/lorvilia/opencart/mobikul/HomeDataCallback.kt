@@ -1,8 +1,10 @@
 package lorvilia.opencart.mobikul
 
+import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.drawable.LayerDrawable
 import android.os.Handler
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -41,6 +43,9 @@ internal class HomeDataCallback(private val activity: MainActivity) : Callback<H
                         }
                     })
             activity.setMainPageData()
+            // The home screen's receiver stops the refresh spinner and binds the data
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(
+                    Intent(AppConfig.homeDataBroadcast).putExtra("data", HomeDataSerializer().toJson(response.body())))
             // The cart count is updated only once the cart menu item exists; before that, neither
             // the badge nor the session count changes.
             if (activity.mCartIcon != null) {
