@@ -23,14 +23,15 @@ import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
 import lorvilia.opencart.mobikul.checkout.AddressFragment;
+import lorvilia.opencart.mobikul.checkout.DashboardOrdersFragment;
 import lorvilia.opencart.mobikul.databinding.BecomeSellerBinding;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.model.BecomeSeller;
 import lorvilia.opencart.mobikul.navigation.BecomeSellerSubmitter;
 
 /**
- * The customer's dashboard: who is logged in, the address book, and the request to become a seller
- * of the marketplace. Its app bar's menu leads to the notifications and the cart.
+ * The customer's dashboard: who is logged in, the first orders, the address book, and the request
+ * to become a seller of the marketplace. Its app bar's menu leads to the notifications and the cart.
  */
 public class DashBoard extends BaseActivity {
     private ViewGroup mainContainer;
@@ -64,7 +65,8 @@ public class DashBoard extends BaseActivity {
         findViewById(ResourceIds.become_seller).setVisibility(customer.getBoolean("isSeller", false) ? android.view.View.GONE : android.view.View.VISIBLE);
         findViewById(ResourceIds.become_seller).setOnClickListener(v -> showBecomeSellerDialog());
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.dashboard_addresses, new AddressFragment()).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.dashboard_orders, new DashboardOrdersFragment())
+                    .add(R.id.dashboard_addresses, new AddressFragment()).commit();
         }
     }
 
