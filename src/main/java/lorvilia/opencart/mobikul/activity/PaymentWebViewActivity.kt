@@ -15,12 +15,14 @@ import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 
 /**
  * The online payment page in a web view; when the page comes back to the store's success page the
- * order is confirmed, and leaving it asks first.
+ * order is confirmed, its failure page closes it, and leaving it asks first.
  */
 class PaymentWebViewActivity : BaseActivity() {
     companion object {
         /** The part of the address the payment page returns to once paid. */
         const val SUCCESS_PATH = "checkout/success"
+        /** The part of the address the payment page returns to when the payment failed. */
+        const val FAILURE_PATH = "checkout/failure"
     }
 
     inner class PaymentPageClient : WebViewClient() {
@@ -28,6 +30,11 @@ class PaymentWebViewActivity : BaseActivity() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (url.contains(SUCCESS_PATH)) {
                 confirmPayment()
+                return true
+            }
+            // A failed payment closes the page, as leaving it does
+            if (url.contains(FAILURE_PATH)) {
+                finish()
                 return true
             }
             return false
