@@ -64,7 +64,7 @@ public final class StoreServer {
         public String location = "";
         /** The logged-in customer, or null for a guest. */
         public JsonObject customer;
-        /** Product id to quantity, in the order the products were added. */
+        /** Cart line (the product id, with its chosen options: CartRoutes.lineKey) to quantity, in the order added. */
         public final Map<String, Integer> cart = new java.util.LinkedHashMap<>();
         /** State that a route group keeps for the session, by name. */
         public final Map<String, Object> state = new HashMap<>();
@@ -127,6 +127,11 @@ public final class StoreServer {
         session.currency = config().get("currency").getAsString();
         sessions.put(session.token, session);
         return session;
+    }
+
+    /** The session a token names, as the app opened it; null when there is none. */
+    public Session session(String token) {
+        return sessions.get(token);
     }
 
     public JsonObject config() {

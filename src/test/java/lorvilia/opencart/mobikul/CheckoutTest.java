@@ -7,17 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,8 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import lorvilia.opencart.mobikul.activity.CCAvenueWebviewActivity;
 import lorvilia.opencart.mobikul.activity.PaymentWebViewActivity;
@@ -40,24 +40,32 @@ import lorvilia.opencart.mobikul.databinding.GuestFormBinding;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import store.StoreServer;
 
-/** Checkout, as a guest and as a customer, to a placed order kept by the store stand-in. */
+/** Checkout from a product put in the cart at home, as a guest and as a customer, to an order kept by the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     private StoreServer store;
-    private StoreServer.Session session;
-    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void openSession() throws Exception {
+    public void startStore() throws Exception {
         store = TestStore.start();
-        session = store.newSession();
-        session.cart.put("40", 1);
-        SessionManager.INSTANCE.save(context, AppConfig.Companion.getSharedPreferenceName(), AppConfig.Companion.getSessionKey(), session.token);
     }
 
     @After
     public void stopStore() {
         store.stop();
+    }
+
+    /** The session the app opened with the store. */
+    private StoreServer.Session session(Activity activity) {
+        return store.session(SessionManager.INSTANCE.getString(activity, AppConfig.Companion.getSessionKey()));
+    }
+
+    /** From home: Canon EOS 5D in blue into the cart, then the cart's checkout button. */
+    private static CheckoutActivity checkout(MainActivity main) throws InterruptedException {
+        CartTest.addToCart(CartTest.openFromHome(main, "Canon EOS 5D"), 2);
+        Cart cart = CartTest.openCart(main, 1);
+        cart.getMBinding().proceedToCheckout2.performClick();
+        return Robolectric.buildActivity(CheckoutActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
     }
 
     private static <T extends Fragment> T step(CheckoutActivity activity, Class<T> type) throws InterruptedException {
@@ -72,7 +80,7 @@ public class CheckoutTest {
     }
 
     /** Shipping method, then payment method with its coupon and the agreement to the terms. */
-    private PaymentMethodFragment pay(CheckoutActivity activity, int paymentMethod, String coupon) throws InterruptedException {
+    private static PaymentMethodFragment pay(CheckoutActivity activity, int paymentMethod, String coupon) throws InterruptedException {
         ReviewFragment review = step(activity, ReviewFragment.class);
         choose(review.getBinding().radioContainer, 0);
         review.getBinding().continueButton.performClick();
@@ -91,8 +99,8 @@ public class CheckoutTest {
     }
 
     /** The guest form, filled in; the privacy policy must be accepted before it is sent. */
-    private static CheckoutActivity guest() throws InterruptedException {
-        CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+    private static CheckoutActivity guest(MainActivity main) throws InterruptedException {
+        CheckoutActivity activity = checkout(main);
         GuestFormBinding form = step(activity, GuestCheckoutFragment.class).getGuestBinding();
         waitFor(() -> form.spinner2.getAdapter() != null && form.spinner2.getAdapter().getCount() > 0);
         EditText[] fields = {form.editText1, form.editText2, form.editText3, form.editText4, form.editText6, form.editText8, form.editText9};
@@ -108,13 +116,23 @@ public class CheckoutTest {
         return activity;
     }
 
+    /** The payment page the checkout opened, sent back to the store's page at the given address as the gateway does. */
+    private PaymentWebViewActivity paymentPage(CheckoutActivity activity, String path) {
+        PaymentWebViewActivity payment = Robolectric.buildActivity(PaymentWebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        WebView page = payment.findViewById(ResourceIds.webView);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, store.url() + "index.php?route=api/wkrestapi/" + path);
+        return payment;
+    }
+
     private JsonObject lastOrder() {
         return store.list("orders").get(store.list("orders").size() - 1).getAsJsonObject();
     }
 
+    /** The guest's order keeps the chosen option and its price; home's cart badge reads 0 once the order is placed. */
     @Test
     public void guestChecksOutWithCashOnDelivery() throws Exception {
-        CheckoutActivity activity = guest();
+        MainActivity main = StartTest.launch();
+        CheckoutActivity activity = guest(main);
         pay(activity, 0, "");
         confirm(activity);
 
@@ -125,49 +143,64 @@ public class CheckoutTest {
         assertEquals("Your order #" + order.get("order_id").getAsString() + " has been successfully processed!", placed.getStringExtra("message"));
         assertEquals("guest", order.get("customer").getAsString());
         assertEquals("California", order.getAsJsonObject("shipping_address").get("zone").getAsString());
-        assertEquals("[{\"code\":\"sub_total\",\"title\":\"Sub-Total\",\"value\":101.0},{\"code\":\"shipping\",\"title\":\"Flat Shipping Rate\",\"value\":5.0},"
-                + "{\"code\":\"total\",\"title\":\"Total\",\"value\":106.0}]", order.get("totals").toString());
-        assertTrue(session.cart.isEmpty());
+        JsonObject line = order.getAsJsonArray("products").get(0).getAsJsonObject();
+        assertEquals("[{\"name\":\"Select\",\"value\":\"Blue\",\"price\":4.0}]", line.get("option").toString());
+        assertEquals(84.0, line.get("price").getAsDouble(), 0.001);
+        assertEquals("[{\"code\":\"sub_total\",\"title\":\"Sub-Total\",\"value\":84.0},{\"code\":\"shipping\",\"title\":\"Flat Shipping Rate\",\"value\":5.0},"
+                + "{\"code\":\"total\",\"title\":\"Total\",\"value\":89.0}]", order.get("totals").toString());
+        assertTrue(session(main).cart.isEmpty());
+
+        OrderPlaceActivity done = Robolectric.buildActivity(OrderPlaceActivity.class, placed).setup().get();
+        done.findViewById(R.id.continue1).performClick();
+        Intent home = shadowOf(done).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        // The intent brings the home screen that is already open back to the front
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        Object badge = ((LayerDrawable) main.getMCartIcon().getIcon()).findDrawableByLayerId(ResourceIds.ic_badge);
+        assertEquals("0", ReflectionHelpers.getField(badge, "count"));
     }
 
-    /** A customer pays online: the store confirms nothing unpaid, then places the paid order. */
+    /**
+     * A customer pays online: the page's failure address closes it, the store confirms nothing
+     * unpaid, then places the paid order.
+     */
     @Test
     public void customerPaysOnlineWithACoupon() throws Exception {
-        session.customer = JsonParser.parseString("{\"customer_id\": \"1\", \"firstname\": \"Ann\", \"lastname\": \"Lee\", \"email\": \"ann@example.com\", \"telephone\": \"5550100\","
-                + " \"addresses\": [{\"address_id\": \"7\", \"firstname\": \"Ann\", \"lastname\": \"Lee\", \"address_1\": \"1 Main Street\", \"city\": \"Springfield\","
-                + " \"postcode\": \"90001\", \"country_id\": \"223\", \"zone_id\": \"3624\"}]}").getAsJsonObject();
-        context.getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE).edit().putBoolean("isLoggedIn", true).commit();
-        CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        MainActivity main = StartTest.launch();
+        TestStore.logIn(main, "ana@example.com", "secret1");
+        ((android.view.View) main.findViewById(ResourceIds.bottom_home).getParent()).performClick();
+        CheckoutActivity activity = checkout(main);
         PaymentAddressFragment billing = step(activity, PaymentAddressFragment.class);
-        waitFor(() -> "7".equals(billing.getSelectedAddressId()));
+        waitFor(() -> "1".equals(billing.getSelectedAddressId()));
         billing.getBinding().sameAddressCheckBox.setChecked(true);
         billing.getBinding().continueButton.performClick();
         pay(activity, 1, "save10");
         confirm(activity);
 
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        PaymentWebViewActivity payment = Robolectric.buildActivity(PaymentWebViewActivity.class, page).setup().get();
-        WebView webView = payment.findViewById(ResourceIds.webView);
-        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, store.url() + PaymentWebViewActivity.SUCCESS_PATH);
-        waitFor(payment::isFinishing);
+        PaymentWebViewActivity failed = paymentPage(activity, PaymentWebViewActivity.FAILURE_PATH);
+        assertTrue(failed.isFinishing());
+        activity.findViewById(ResourceIds.checkout_continue).performClick();
+        PaymentWebViewActivity unpaid = paymentPage(activity, PaymentWebViewActivity.SUCCESS_PATH);
+        waitFor(unpaid::isFinishing);
         assertTrue(store.list("orders").isEmpty());
 
-        session.state.put("paid", true);
-        payment = Robolectric.buildActivity(PaymentWebViewActivity.class, page).setup().get();
-        shadowOf(webView = payment.findViewById(ResourceIds.webView)).getWebViewClient().shouldOverrideUrlLoading(webView, store.url() + PaymentWebViewActivity.SUCCESS_PATH);
-        PaymentWebViewActivity paid = payment;
+        session(main).state.put("paid", true);
+        activity.findViewById(ResourceIds.checkout_continue).performClick();
+        PaymentWebViewActivity paid = paymentPage(activity, PaymentWebViewActivity.SUCCESS_PATH);
         waitFor(() -> shadowOf(paid).peekNextStartedActivity() != null);
-        assertEquals(OrderPlaceActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OrderPlaceActivity.class.getName(), shadowOf(paid).getNextStartedActivity().getComponent().getClassName());
         JsonObject order = lastOrder();
         assertEquals("1", order.get("customer").getAsString());
         assertEquals("Pay online", order.get("payment_method").getAsString());
-        assertEquals(-10.1, order.getAsJsonArray("totals").get(1).getAsJsonObject().get("value").getAsDouble(), 0.001);
+        assertEquals(-8.4, order.getAsJsonArray("totals").get(1).getAsJsonObject().get("value").getAsDouble(), 0.001);
     }
 
     /** A wrong coupon stops the payment step; CCAvenue's answer is confirmed once paid. */
     @Test
     public void guestPaysWithCCAvenueOnceTheCouponIsRight() throws Exception {
-        CheckoutActivity activity = guest();
+        MainActivity main = StartTest.launch();
+        CheckoutActivity activity = guest(main);
         PaymentMethodFragment payment = pay(activity, 2, "WRONG");
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(SelectionFragment.class.getSimpleName()));
@@ -179,7 +212,7 @@ public class CheckoutTest {
         CCAvenueWebviewActivity page = Robolectric.buildActivity(CCAvenueWebviewActivity.class, gateway).setup().get();
         page.new PaymentCallback(page, gateway).onSuccess("paid");
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
-        session.state.put("paid", true);
+        session(main).state.put("paid", true);
         shadowOf(activity).receiveResult(gateway, Activity.RESULT_OK, gateway);
         waitFor(() -> store.list("orders").size() == 1);
         assertEquals("CCAvenue", lastOrder().get("payment_method").getAsString());

@@ -1,10 +1,12 @@
 package lorvilia.opencart.mobikul;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +55,10 @@ public class HomeTest {
         assertTrue(reload.getBooleanExtra("updateHome", false));
         MainActivity euroHome = Robolectric.buildActivity(MainActivity.class, reload).setup().get();
         TestStore.waitFor(() -> StartTest.texts(euroHome.findViewById(ResourceIds.llMainPage), new ArrayList<>()).contains("€90.90"));
+        // The reload is done, so the bottom bar answers: the Account tab opens
+        ((View) euroHome.findViewById(ResourceIds.bottom_account).getParent()).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, euroHome.getMBinding().leftContainer.getVisibility());
     }
 
     @Test

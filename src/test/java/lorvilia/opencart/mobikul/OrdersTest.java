@@ -211,10 +211,17 @@ public class OrdersTest {
 
     @Test
     public void theDashboardListsTheFirstOrders() throws Exception {
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        lorvilia.opencart.mobikul.checkout.DashboardOrdersFragment fragment = new lorvilia.opencart.mobikul.checkout.DashboardOrdersFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).add(new lorvilia.opencart.mobikul.checkout.DashboardReviewsFragment(), "reviews").commitNow();
-        TestStore.waitFor(() -> fragment.getBinding().recyclerView.getAdapter() != null);
-        assertEquals(2, fragment.getBinding().recyclerView.getAdapter().getItemCount());
+        store.list("orders").add(JsonParser.parseString("{order_id:'7',customer:'1',status:'Pending',date_added:'2027-01-02',products:[{product_id:'31',name:'Nikon D300',quantity:1,price:80.0}]}"));
+        MainActivity main = StartTest.launch();
+        TestStore.logIn(main, "ana@example.com", "secret1");
+        ((View) main.findViewById(ResourceIds.bottom_account).getParent()).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TestStore.click(main.findViewById(android.R.id.content), "Dashboard");
+        lorvilia.opencart.mobikul.activity.DashBoard dashboard = Robolectric.buildActivity(lorvilia.opencart.mobikul.activity.DashBoard.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView orders = dashboard.findViewById(R.id.myorder_recylcerview);
+        TestStore.waitFor(() -> orders.getAdapter() != null);
+        assertEquals(3, orders.getAdapter().getItemCount());
+        assertTrue(texts(orders.getChildAt(0)).startsWith("7\nPending\n2027-01-02\n"));
     }
 }
