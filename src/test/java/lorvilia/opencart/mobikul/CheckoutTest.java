@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -169,7 +170,7 @@ public class CheckoutTest {
     public void customerPaysOnlineWithACoupon() throws Exception {
         MainActivity main = StartTest.launch();
         TestStore.logIn(main, "ana@example.com", "secret1");
-        ((android.view.View) main.findViewById(ResourceIds.bottom_home).getParent()).performClick();
+        ((View) main.findViewById(ResourceIds.bottom_home).getParent()).performClick();
         CheckoutActivity activity = checkout(main);
         PaymentAddressFragment billing = step(activity, PaymentAddressFragment.class);
         waitFor(() -> "1".equals(billing.getSelectedAddressId()));
