@@ -27,22 +27,16 @@ import lorvilia.opencart.mobikul.activity.OrderReturnView;
 import lorvilia.opencart.mobikul.activity.ReturnInfo;
 import lorvilia.opencart.mobikul.activity.ReturnOrderRequest;
 import lorvilia.opencart.mobikul.deliveryboy.DeliveryBoy;
-import lorvilia.opencart.mobikul.alert.SessionManager;
 import store.StoreServer;
 
 /** The customer's orders, notifications, information pages and contact form, from the launcher against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     private StoreServer store;
-    private StoreServer.Session session;
 
     @Before
-    public void logIn() throws Exception {
+    public void startStore() throws Exception {
         store = TestStore.start();
-        session = store.newSession();
-        session.customer = JsonParser.parseString("{customer_id:'1',firstname:'John',lastname:'Doe',email:'john@example.com',telephone:'555-0100'}").getAsJsonObject();
-        Context context = RuntimeEnvironment.getApplication();
-        SessionManager.INSTANCE.save(context, "configureView", "session_token", session.token);
     }
 
     @After

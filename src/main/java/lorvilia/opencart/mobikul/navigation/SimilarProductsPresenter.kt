@@ -3,6 +3,7 @@ package lorvilia.opencart.mobikul.navigation
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.category.SimilarProduct
@@ -31,6 +32,9 @@ class SimilarProductsPresenter(val context: Context) {
     fun onAddToCartClick(view: View, product: SimilarProduct) {
         if (product.hasOption()) {
             onProductClick(view, product)
+            return
+        }
+        if ((context as BaseActivity).keepInOfflineCart(product.productId)) {
             return
         }
         SweetAlertBox.getInstance().showProgressDialog(context)
