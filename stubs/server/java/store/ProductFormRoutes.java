@@ -29,7 +29,7 @@ final class ProductFormRoutes {
             JsonArray page = new JsonArray();
             for (JsonObject product : MarketplaceRoutes.page(products, r)) {
                 JsonObject item = new JsonObject();
-                item.addProperty("productId", product.get("product_id").getAsInt());
+                item.addProperty("product_id", product.get("product_id").getAsInt());
                 item.add("name", product.get("name"));
                 item.add("model", product.get("model"));
                 item.addProperty("price", store.price(r.session, product.get("price").getAsDouble()));

@@ -17,7 +17,10 @@ internal class ProductDeleteCallback(private val parent: ProductActionHelper) : 
         // The loading dialog is hidden first so it is closed whatever the response holds.
         SweetAlertBox.dismissDialog()
         if (response?.body()?.error != null) {
-            MakeToast.getInstance().shortToast(parent.mContext, response!!.body()!!.message!!)
+            // The toast's static Companion field, which Kotlin reaches only as a typed value; its
+            // getInstance creates the shared toast
+            val toasts: MakeToast.Companion = MakeToast.Companion
+            toasts.getInstance().shortToast(parent.mContext, response!!.body()!!.message!!)
             // reload product list
             (parent.mContext as ProductList).finish()
             // Restarts ProductList with its own intent to reload the list; the zero transitions
