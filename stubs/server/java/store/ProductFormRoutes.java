@@ -9,9 +9,12 @@ package store;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 final class ProductFormRoutes {
     private ProductFormRoutes() {
@@ -112,8 +115,15 @@ final class ProductFormRoutes {
                     "subtract", "stock_status_id", "shipping", "keyword", "image", "date_available", "length", "width", "height", "length_class_id",
                     "weight", "weight_class_id", "sort_order", "status", "points"}) {
                 data.addProperty("is_" + field, true);
+                // A field with no value comes empty; the numbers status and subtract come only with one
+                if (!data.has(field)) {
+                    data.addProperty(field, "");
+                }
+                if (data.get(field).getAsString().isEmpty() && (field.equals("status") || field.equals("subtract"))) {
+                    data.remove(field);
+                }
             }
-            data.addProperty("thumb", store.image(data.has("image") ? data.get("image").getAsString() : "placeholder.png"));
+            data.addProperty("thumb", store.image(data.get("image").getAsString().isEmpty() ? "placeholder.png" : data.get("image").getAsString()));
             data.add("tax_classes", classes("tax_class_id", "title", new String[]{"9", "Taxable Goods"}, new String[]{"10", "Downloadable Products"}));
             data.add("stock_statuses", classes("stock_status_id", "name", new String[]{"7", "In Stock"}, new String[]{"5", "Out Of Stock"}, new String[]{"8", "Pre-Order"}));
             data.add("length_classes", classes("length_class_id", "title", new String[]{"1", "Centimeter"}, new String[]{"3", "Inch"}));
@@ -142,8 +152,9 @@ final class ProductFormRoutes {
                 return StoreServer.error("Please log in as a seller");
             }
             JsonObject links = new JsonObject();
-            links.addProperty("manufacturer", "");
-            links.addProperty("manufacturerId", "");
+            JsonObject manufacturer = store.find("manufacturers", "manufacturer_id", draft.get("manufacturer_id").getAsString());
+            links.addProperty("manufacturer", manufacturer == null ? "" : manufacturer.get("name").getAsString());
+            links.add("manufacturerId", draft.get("manufacturer_id"));
             links.add("categories", subcategories(store, "0"));
             JsonArray chosen = new JsonArray();
             for (JsonElement id : draft.getAsJsonArray("category_ids")) {
@@ -152,8 +163,8 @@ final class ProductFormRoutes {
                 chosen.add(category);
             }
             links.add("productCategories", chosen);
-            links.add("productFilters", new JsonArray());
-            links.add("productDownloads", new JsonArray());
+            links.add("productFilters", named(draft.getAsJsonArray("filters"), filters(store), "filter_id", "filterId"));
+            links.add("productDownloads", named(draft.getAsJsonArray("downloads"), MarketplaceRoutes.all(store, "downloads"), "download_id", "downloadId"));
             links.add("productRelateds", draft.getAsJsonArray("related"));
             return tab("links", links);
         });
@@ -167,6 +178,9 @@ final class ProductFormRoutes {
                 return StoreServer.error("Choose at least one category");
             }
             draft.add("category_ids", categories);
+            draft.addProperty("manufacturer_id", r.param("manufacturer_id"));
+            draft.add("filters", MarketplaceRoutes.parseArray(r.param("product_filter")));
+            draft.add("downloads", MarketplaceRoutes.parseArray(r.param("product_download")));
             JsonArray related = new JsonArray();
             for (JsonElement id : MarketplaceRoutes.parseArray(r.param("product_related"))) {
                 JsonObject product = new JsonObject();
@@ -195,20 +209,20 @@ final class ProductFormRoutes {
             result.add("listProd", found);
             return result;
         });
-        // The store has no attributes, filters, downloads, options or manufacturers: look-ups find none
-        for (String[] lookup : new String[][]{{"attributeFilter", "list"}, {"downloadFilter", "result"}, {"filterFilter", "listOption"}, {"optionFilter", "listOption"}, {"manufacturerFilter", "listOption"}}) {
-            store.route("marketplace/" + lookup[0], r -> {
-                JsonObject result = StoreServer.ok("");
-                result.add(lookup[1], new JsonArray());
-                return result;
-            });
-        }
-        // Attributes, options, discounts, specials and images: kept as the form sends them
-        sectionRoutes(store, "productAttributes", "setProductAttributes", "attribute", "productAttributes", "product_attribute");
-        sectionRoutes(store, "productOptions", "setProductOptions", "options", "productOptions", "product_option");
-        sectionRoutes(store, "productDiscounts", "setProductDiscounts", "discount", "productDiscounts", "product_discount");
-        sectionRoutes(store, "productSpecials", "setProductSpecials", "special", "productSpecials", "product_special");
-        sectionRoutes(store, "productImages", "setProductImages", "images", "product_images", "product_image");
+        // The look-ups find the store's manufacturers, filters, downloads, attributes and options by the start of their name
+        store.route("marketplace/manufacturerFilter", r -> lookup(r, MarketplaceRoutes.all(store, "manufacturers"), "listOption", "manufacturer_id", "manufacturerId"));
+        store.route("marketplace/filterFilter", r -> lookup(r, filters(store), "listOption", "filter_id", "filterId"));
+        store.route("marketplace/downloadFilter", r -> lookup(r, MarketplaceRoutes.all(store, "downloads"), "result", "download_id", "downloadId"));
+        store.route("marketplace/attributeFilter", r -> lookup(r, MarketplaceRoutes.all(store, "attributes"), "list", "attribute_id", "attributeId"));
+        store.route("marketplace/optionFilter", r -> lookup(r, MarketplaceRoutes.all(store, "options"), "listOption", "option_id", "optionId"));
+        // Attributes, options, discounts, specials and images: kept as the form sends them, and
+        // loaded in the names the form reads. The special prices are kept as "specials", apart
+        // from a product's "special", the special price that the catalogue shows.
+        sectionRoutes(store, "productAttributes", "setProductAttributes", "attribute", "attribute", "product_attribute");
+        sectionRoutes(store, "productOptions", "setProductOptions", "options", "options", "product_option");
+        sectionRoutes(store, "productDiscounts", "setProductDiscounts", "discount", "discount", "product_discount");
+        sectionRoutes(store, "productSpecials", "setProductSpecials", "special", "specials", "product_special");
+        sectionRoutes(store, "productImages", "setProductImages", "images", "images", "product_image");
         store.route("marketplace/uploadFile", r -> {
             JsonObject result = StoreServer.ok("The file has been uploaded");
             String name = "upload-" + System.nanoTime() + ".png";
@@ -217,9 +231,9 @@ final class ProductFormRoutes {
             return result;
         });
         store.route("marketplace/saveProduct", r -> {
-            JsonObject draft = draft(store, r, false);
+            JsonObject draft = draft(store, r, true);
             if (draft == null) {
-                return StoreServer.error("Open the product first");
+                return StoreServer.error("Please log in as a seller");
             }
             boolean noName = draft.getAsJsonArray("descriptions").size() == 0
                     || draft.getAsJsonArray("descriptions").get(0).getAsJsonObject().get("name").getAsString().trim().isEmpty();
@@ -254,9 +268,11 @@ final class ProductFormRoutes {
             product.addProperty("price", number(data, "price"));
             product.addProperty("quantity", (int) number(data, "quantity"));
             product.addProperty("status", data.has("status") && "0".equals(data.get("status").getAsString()) ? 0 : 1);
-            product.addProperty("image", data.has("image") && !data.get("image").getAsString().isEmpty() ? data.get("image").getAsString() : "placeholder.png");
+            // The data section names its uploaded image by the picked file's path
+            String image = data.has("image") ? data.get("image").getAsString() : "";
+            product.addProperty("image", image.isEmpty() ? "placeholder.png" : image.substring(image.lastIndexOf('/') + 1));
             product.add("category_ids", draft.getAsJsonArray("category_ids"));
-            for (String section : new String[]{"attribute", "options", "discount", "special", "images"}) {
+            for (String section : new String[]{"manufacturer_id", "filters", "downloads", "attribute", "options", "discount", "specials", "images"}) {
                 product.add(section, draft.get(section));
             }
             r.session.state.remove(DRAFT);
@@ -312,12 +328,16 @@ final class ProductFormRoutes {
                 data.addProperty("quantity", product.get("quantity").getAsString());
                 data.addProperty("status", product.get("status").getAsInt());
                 data.add("image", product.get("image"));
+            } else {
+                // A new product is enabled unless the seller says otherwise
+                data.addProperty("status", 1);
             }
             draft.add("descriptions", descriptions);
             draft.add("data", data);
             draft.add("category_ids", product == null ? new JsonArray() : product.getAsJsonArray("category_ids").deepCopy());
             draft.add("related", new JsonArray());
-            for (String section : new String[]{"attribute", "options", "discount", "special", "images"}) {
+            draft.add("manufacturer_id", product != null && product.has("manufacturer_id") ? product.get("manufacturer_id") : new JsonPrimitive(""));
+            for (String section : new String[]{"filters", "downloads", "attribute", "options", "discount", "specials", "images"}) {
                 draft.add(section, product != null && product.has(section) ? product.get(section).deepCopy() : new JsonArray());
             }
             r.session.state.put(DRAFT, draft);
@@ -333,17 +353,36 @@ final class ProductFormRoutes {
         return result;
     }
 
-    private static void sectionRoutes(StoreServer store, String load, String save, String section, String listName, String field) {
+    private static void sectionRoutes(StoreServer store, String load, String save, String section, String key, String field) {
         store.route("marketplace/" + load, r -> {
             JsonObject draft = draft(store, r, true);
             if (draft == null) {
                 return StoreServer.error("Please log in as a seller");
             }
+            JsonArray rows = draft.getAsJsonArray(key);
             JsonObject content = new JsonObject();
-            content.add(listName, draft.get(section));
             content.add("customerGroups", classes("customerGroupId", "name", new String[]{"1", "Default"}, new String[]{"2", "Wholesale"}));
-            if ("options".equals(section)) {
-                content.add("optionValues", new JsonArray());
+            switch (section) {
+                case "attribute":
+                    content.add("languages", languages(store));
+                    content.add("productAttributes", attributes(rows));
+                    break;
+                case "options":
+                    content.add("product_options", camel(rows));
+                    content.add("option_values", optionValues(store, rows));
+                    break;
+                case "discount":
+                    content.add("productDiscounts", rows);
+                    break;
+                case "special":
+                    content.add("productSpecials", camel(rows));
+                    break;
+                default:
+                    JsonArray images = camel(rows);
+                    for (JsonElement image : images) {
+                        image.getAsJsonObject().addProperty("thumb", store.image(image.getAsJsonObject().get("image").getAsString()));
+                    }
+                    content.add("product_images", images);
             }
             return tab(section, content);
         });
@@ -352,9 +391,143 @@ final class ProductFormRoutes {
             if (draft == null) {
                 return StoreServer.error("Open the product first");
             }
-            draft.add(section, MarketplaceRoutes.parseArray(r.param(field)));
+            draft.add(key, MarketplaceRoutes.parseArray(r.param(field)));
             return StoreServer.ok("The section has been saved");
         });
+    }
+
+    /** The store's languages, as the attribute section lists them. */
+    private static JsonObject languages(StoreServer store) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : store.list("languages")) {
+            JsonObject language = new JsonObject();
+            language.addProperty("languageId", String.valueOf(list.size() + 1));
+            language.add("name", element.getAsJsonObject().get("name"));
+            list.add(language);
+        }
+        JsonObject languages = new JsonObject();
+        languages.add("languages", list);
+        return languages;
+    }
+
+    /** The attributes as the form sent them (a text per language id), as the form reads them. */
+    private static JsonArray attributes(JsonArray rows) {
+        JsonArray attributes = new JsonArray();
+        for (JsonElement element : rows) {
+            JsonObject row = element.getAsJsonObject();
+            JsonObject attribute = new JsonObject();
+            attribute.add("attributeId", row.get("attribute_id"));
+            attribute.add("attributeName", row.get("name"));
+            JsonArray descriptions = new JsonArray();
+            for (Map.Entry<String, JsonElement> text : row.getAsJsonObject("product_attribute_description").entrySet()) {
+                JsonObject description = text.getValue().getAsJsonObject().deepCopy();
+                description.addProperty("languageId", text.getKey());
+                descriptions.add(description);
+            }
+            attribute.add("attributeDescription", descriptions);
+            attributes.add(attribute);
+        }
+        return attributes;
+    }
+
+    /** The values to choose from of each option of the product. */
+    private static JsonArray optionValues(StoreServer store, JsonArray rows) {
+        JsonArray values = new JsonArray();
+        for (JsonElement row : rows) {
+            JsonObject option = store.find("options", "option_id", row.getAsJsonObject().get("option_id").getAsString());
+            if (option != null) {
+                JsonObject item = new JsonObject();
+                item.add("optionId", option.get("option_id"));
+                item.add("optionValues", choices(option));
+                values.add(item);
+            }
+        }
+        return values;
+    }
+
+    /** A copy with the members named as the app's models read them: option_value_id as optionValueId. */
+    private static JsonArray camel(JsonElement element) {
+        JsonArray copy = new JsonArray();
+        for (JsonElement item : element.getAsJsonArray()) {
+            copy.add(camelMembers(item));
+        }
+        return copy;
+    }
+
+    private static JsonElement camelMembers(JsonElement element) {
+        if (element.isJsonArray()) {
+            return camel(element);
+        }
+        if (!element.isJsonObject()) {
+            return element;
+        }
+        JsonObject copy = new JsonObject();
+        for (Map.Entry<String, JsonElement> member : element.getAsJsonObject().entrySet()) {
+            StringBuilder name = new StringBuilder();
+            for (String part : member.getKey().split("_")) {
+                name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+            }
+            copy.add(name.toString(), camelMembers(member.getValue()));
+        }
+        return copy;
+    }
+
+    /** The filters of all the store's filter groups. */
+    private static List<JsonObject> filters(StoreServer store) {
+        List<JsonObject> filters = new ArrayList<>();
+        for (JsonObject group : MarketplaceRoutes.all(store, "filter_groups")) {
+            group.getAsJsonArray("filter").forEach(filter -> filters.add(filter.getAsJsonObject()));
+        }
+        return filters;
+    }
+
+    /** The items whose name starts with the text typed (any case), by id and name; options with their type and values. */
+    private static JsonObject lookup(StoreServer.Request r, List<JsonObject> items, String listName, String idField, String idName) {
+        String typed = r.param("filter_name").toLowerCase(Locale.ROOT);
+        JsonArray found = new JsonArray();
+        for (JsonObject item : items) {
+            if (item.get("name").getAsString().toLowerCase(Locale.ROOT).startsWith(typed)) {
+                JsonObject entry = new JsonObject();
+                entry.add(idName, item.get(idField));
+                entry.add("name", item.get("name"));
+                if (item.has("option_value")) {
+                    entry.add("type", item.get("type"));
+                    entry.add("optionValue", choices(item));
+                }
+                found.add(entry);
+            }
+        }
+        JsonObject result = StoreServer.ok("");
+        result.add(listName, found);
+        return result;
+    }
+
+    /** The values of an option of the store, to choose from. */
+    private static JsonArray choices(JsonObject option) {
+        JsonArray values = new JsonArray();
+        for (JsonElement value : option.getAsJsonArray("option_value")) {
+            JsonObject choice = new JsonObject();
+            choice.add("optionValueId", value.getAsJsonObject().get("option_value_id"));
+            choice.add("name", value.getAsJsonObject().get("name"));
+            values.add(choice);
+        }
+        return values;
+    }
+
+    /** The chosen ids, each with its name as the list of items has it. */
+    private static JsonArray named(JsonArray ids, List<JsonObject> items, String idField, String idName) {
+        JsonArray chosen = new JsonArray();
+        for (JsonElement id : ids) {
+            for (JsonObject item : items) {
+                if (item.get(idField).getAsString().equals(id.getAsString())) {
+                    JsonObject entry = new JsonObject();
+                    entry.add(idName, id);
+                    entry.add("name", item.get("name"));
+                    chosen.add(entry);
+                }
+            }
+        }
+        return chosen;
     }
 
     private static JsonArray subcategories(StoreServer store, String parentId) {

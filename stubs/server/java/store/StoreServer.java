@@ -206,9 +206,13 @@ public final class StoreServer {
         Map<String, String> params = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         byte[] raw;
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
         try (InputStream body = exchange.getRequestBody()) {
             raw = body.readAllBytes();
-            parse(new String(raw, StandardCharsets.UTF_8), params);
+            // A file upload's body is no list of fields: its bytes needn't decode as such
+            if (type == null || !type.startsWith("multipart/")) {
+                parse(new String(raw, StandardCharsets.UTF_8), params);
+            }
         }
         String route = params.getOrDefault("route", "");
         String prefix = "api/wkrestapi/";
@@ -231,7 +235,6 @@ public final class StoreServer {
                 try {
                     Request request = new Request(params, session);
                     request.body = raw;
-                    String type = exchange.getRequestHeaders().getFirst("Content-Type");
                     request.contentType = type == null ? "" : type;
                     result = handler.handle(request);
                 } catch (Exception e) {
