@@ -44,11 +44,10 @@ public final class AttributeSearchCallback implements Callback<AttributeResponse
                 throw null;
             }
 
-            // the last entry of the list is not offered as a suggestion
             int last = ((AttributeResponse)body).getList().size() - 1;
-            // For a list of size 4, indexes 0 to 2 are shown. An empty list gives last = -1 and no
+            // For a list of size 4, indexes 0 to 3 are shown. An empty list gives last = -1 and no
             // suggestions.
-            while (index < last) {
+            while (index <= last) {
                 body = response.body();
                 if (body == null) {
                     Intrinsics.throwNpe();

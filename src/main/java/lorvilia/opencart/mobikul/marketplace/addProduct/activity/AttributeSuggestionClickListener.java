@@ -29,8 +29,7 @@ final class AttributeSuggestionClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwNpe();
             throw null;
         }
-        // The position indexes the full server list. That is correct only because suggestions keep
-        // list order and the dropped entry is the last one.
+        // The position indexes the full server list, whose order the suggestions keep.
         autoComplete.setTag(((AttributeFilter)((AttributeResponse)body).getList().get(position)).getAttributeId());
     }
 }

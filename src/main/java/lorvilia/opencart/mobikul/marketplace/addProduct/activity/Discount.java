@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lorvilia.opencart.mobikul.BaseActivity;
-import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.actions.DiscountRequestHandler;
 import lorvilia.opencart.mobikul.marketplace.adapter.DiscountAdapter;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.CustomerGroup;
@@ -102,8 +101,8 @@ public class Discount extends BaseActivity {
             editDiscount(model);
         });
         binding.saveButton.setOnClickListener(view -> new DiscountRequestHandler(this, discountRequests).submitDiscounts());
+        // No loading dialog: the discount and special answers' callbacks close none
         String productId = CategoryCountChecker.getProductId(this);
-        SweetAlertBox.getInstance().showProgressDialog(this);
         if (special) {
             ProductApi.INSTANCE.addProductSpecial(this, Companion.getSpecialId(), productId, new ResponseCallback<>(new SpecialResponseHandler(this), this));
         } else {
@@ -124,6 +123,8 @@ public class Discount extends BaseActivity {
         int selected = Math.max(0, indexOfGroup(model.getCustomerGroupId()));
         if (!names.isEmpty()) {
             form.customerGroupSpinner.setSelection(selected, false);
+            // The group shown at start is the row's, whether or not another is picked
+            new CustomerGroupSetter(model).getValue(names.get(selected), customerGroups.get(selected).getCustomerGroupId());
         }
         form.customerGroupSpinner.setOnItemSelectedListener(new CustomerGroupSelectionListener(new CustomerGroupSetter(model), names));
         form.quantityLabel.setVisibility(special ? View.GONE : View.VISIBLE);
