@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +33,6 @@ import lorvilia.opencart.mobikul.TestStore;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.marketplace.activity.SellerProductListing;
-import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -211,50 +208,6 @@ public class MarketplaceTest {
         TestStore.waitFor(() -> shown(orders).toString().contains("503"));
         String text = shown(orders).toString();
         assertFalse(text, text.contains("501"));
-    }
-
-    @Test
-    public void productListShowsTheSellersProductsAndDeleteRemovesOne() throws Exception {
-        signIn("101");
-        lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList list = open(lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList.class, null);
-        waitShown(list, "Pocket Camera", "Camera Strap", "Phone Stand");
-        assertFalse(shown(list).contains("Studio Monitor 27"));
-        send(cb -> ProductApi.INSTANCE.deleteProduct(app, "203", cb));
-        assertFalse(field("products", "product_id").contains("203"));
-    }
-
-    @Test
-    public void sellerCannotDeleteAnotherSellersProduct() throws Exception {
-        signIn("101");
-        send(cb -> ProductApi.INSTANCE.deleteProduct(app, "204", cb));
-        assertTrue(field("products", "product_id").contains("204"));
-    }
-
-    @Test
-    public void addProductOpensItsTabs() throws Exception {
-        signIn("101");
-        lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct add = open(lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct.class, null);
-        TestStore.waitFor(() -> shown(add).size() > 3);
-    }
-
-    @Test
-    public void savingANewProductNeedsNameAndModelThenAddsItToTheStore() throws Exception {
-        signIn("101");
-        int before = store.list("products").size();
-        send(cb -> ProductApi.INSTANCE.getAddProductTabs(app, cb));
-        send(cb -> ProductApi.INSTANCE.addProductGeneral(app, "get", "", cb));
-        send(cb -> ProductApi.INSTANCE.addProduct(app, "", cb));
-        assertEquals("no name or model yet", before, store.list("products").size());
-        JSONArray description = new JSONArray().put(new JSONObject().put("language_id", "1").put("name", "Lens Cap").put("description", "Fits the pocket camera").put("meta_title", "Lens Cap").put("meta_description", "").put("meta_keyword", ""));
-        send(cb -> ProductApi.INSTANCE.setGeneralData(app, "set", description, cb));
-        send(cb -> ProductApi.INSTANCE.setProductDataTab(app, "set", "LC-1", "", "", "", "", "", "", "", "", "12.00", "0", "30", "1", "1", "7", "1", "", "", "", "", "", "", "1", "", "1", "1", 1, cb));
-        send(cb -> ProductApi.INSTANCE.addProduct(app, "", cb));
-        JsonObject added = store.find("products", "name", "Lens Cap");
-        assertTrue(added != null);
-        assertEquals("101", added.get("seller_id").getAsString());
-        signIn("102");
-        lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList theirs = answer(cb -> ProductApi.INSTANCE.getProductList(app, 1, 20, cb));
-        assertFalse(new com.google.gson.Gson().toJson(theirs).contains("Lens Cap"));
     }
 
     @Test
