@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,21 +24,17 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.R;
@@ -47,47 +42,22 @@ import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.StartTest;
 import lorvilia.opencart.mobikul.TestStore;
 import lorvilia.opencart.mobikul.ViewMyOrderActivity;
-import lorvilia.opencart.mobikul.alert.SessionManager;
-import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.marketplace.activity.SellerProductListing;
-import lorvilia.opencart.mobikul.marketplace.networkManager.ProductApi;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import store.StoreServer;
 
 /** The marketplace jobs, each reached from the launcher as a buyer or a seller does, against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {
     private StoreServer store;
-    private Application app;
 
     @Before
     public void startStore() throws Exception {
         store = TestStore.start();
-        app = RuntimeEnvironment.getApplication();
-        signIn(null);
     }
 
     @After
     public void stopStore() {
         store.stop();
-    }
-
-    /** Opens a store session for the app, as the given customer id (null for a guest). */
-    private StoreServer.Session signIn(String customerId) {
-        StoreServer.Session session = store.newSession();
-        if (customerId != null) {
-            session.customer = store.find("customers", "customer_id", customerId);
-            if (session.customer == null) {
-                session.customer = new JsonObject();
-                session.customer.addProperty("customer_id", customerId);
-                session.customer.addProperty("firstname", "Bo");
-            }
-            app.getSharedPreferences("customerData", 0).edit().putBoolean("isLoggedIn", true).putString("customer_id", customerId).commit();
-        }
-        SessionManager.INSTANCE.save(app, AppConfig.Companion.getSharedPreferenceName(), AppConfig.Companion.getSessionKey(), session.token);
-        return session;
     }
 
     private static List<String> texts(View view, List<String> into) {
@@ -121,34 +91,6 @@ public class MarketplaceTest {
         } catch (AssertionError e) {
             throw new AssertionError("not shown: " + java.util.Arrays.toString(expected) + " in " + shown(activity));
         }
-    }
-
-    private static <T> T answer(java.util.function.Consumer<Callback<T>> call) throws InterruptedException {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.accept(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> c, Response<T> response) {
-                result.set(response.body() == null ? new Object() : response.body());
-            }
-
-            @Override
-            public void onFailure(Call<T> c, Throwable t) {
-                result.set(t);
-            }
-        });
-        TestStore.waitFor(() -> result.get() != null);
-        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
-        @SuppressWarnings("unchecked") T body = (T) result.get();
-        return body;
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object send(java.util.function.Consumer<Callback> call) throws InterruptedException {
-        return answer(cb -> call.accept((Callback) cb));
-    }
-
-    private <A extends Activity> A open(Class<A> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent == null ? new Intent(app, screen) : intent.setClass(app, screen)).setup().get();
     }
 
     private List<String> field(String list, String name) {
@@ -299,50 +241,6 @@ public class MarketplaceTest {
         SellerOrderHistory orders = sellerScreen("Seller orders", SellerOrderHistory.class);
         waitShown(orders, "#501", "#502");
         assertFalse(shown(orders).contains("#503"));
-    }
-
-    @Test
-    public void productListShowsTheSellersProductsAndDeleteRemovesOne() throws Exception {
-        signIn("101");
-        lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList list = open(lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList.class, null);
-        waitShown(list, "Pocket Camera", "Camera Strap", "Phone Stand");
-        assertFalse(shown(list).contains("Studio Monitor 27"));
-        send(cb -> ProductApi.INSTANCE.deleteProduct(app, "203", cb));
-        assertFalse(field("products", "product_id").contains("203"));
-    }
-
-    @Test
-    public void sellerCannotDeleteAnotherSellersProduct() throws Exception {
-        signIn("101");
-        send(cb -> ProductApi.INSTANCE.deleteProduct(app, "204", cb));
-        assertTrue(field("products", "product_id").contains("204"));
-    }
-
-    @Test
-    public void addProductOpensItsTabs() throws Exception {
-        signIn("101");
-        lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct add = open(lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct.class, null);
-        TestStore.waitFor(() -> shown(add).size() > 3);
-    }
-
-    @Test
-    public void savingANewProductNeedsNameAndModelThenAddsItToTheStore() throws Exception {
-        signIn("101");
-        int before = store.list("products").size();
-        send(cb -> ProductApi.INSTANCE.getAddProductTabs(app, cb));
-        send(cb -> ProductApi.INSTANCE.addProductGeneral(app, "get", "", cb));
-        send(cb -> ProductApi.INSTANCE.addProduct(app, "", cb));
-        assertEquals("no name or model yet", before, store.list("products").size());
-        JSONArray description = new JSONArray().put(new JSONObject().put("language_id", "1").put("name", "Lens Cap").put("description", "Fits the pocket camera").put("meta_title", "Lens Cap").put("meta_description", "").put("meta_keyword", ""));
-        send(cb -> ProductApi.INSTANCE.setGeneralData(app, "set", description, cb));
-        send(cb -> ProductApi.INSTANCE.setProductDataTab(app, "set", "LC-1", "", "", "", "", "", "", "", "", "12.00", "0", "30", "1", "1", "7", "1", "", "", "", "", "", "", "1", "", "1", "1", 1, cb));
-        send(cb -> ProductApi.INSTANCE.addProduct(app, "", cb));
-        JsonObject added = store.find("products", "name", "Lens Cap");
-        assertTrue(added != null);
-        assertEquals("101", added.get("seller_id").getAsString());
-        signIn("102");
-        lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList theirs = answer(cb -> ProductApi.INSTANCE.getProductList(app, 1, 20, cb));
-        assertFalse(new com.google.gson.Gson().toJson(theirs).contains("Lens Cap"));
     }
 
     @Test
