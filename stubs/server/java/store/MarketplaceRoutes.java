@@ -319,8 +319,9 @@ public final class MarketplaceRoutes {
         return product.has("special") ? product.get("special").getAsDouble() : 0;
     }
 
-    private static boolean hasOptions(JsonObject product) {
-        return product.has("options") && product.getAsJsonArray("options").size() > 0;
+    private static boolean hasOptions(StoreServer store, JsonObject product) {
+        JsonObject info = ProductRoutes.info(store, product);
+        return info.has("options") && info.getAsJsonArray("options").size() > 0;
     }
 
     private static JsonObject profileProduct(StoreServer store, StoreServer.Request r, JsonObject product) {
@@ -331,7 +332,7 @@ public final class MarketplaceRoutes {
         item.addProperty("price", store.price(r.session, product.get("price").getAsDouble()));
         item.addProperty("special", (int) special(product));
         item.addProperty("formattedSpecial", special(product) > 0 ? store.price(r.session, special(product)) : "");
-        item.addProperty("hasOption", hasOptions(product));
+        item.addProperty("hasOption", hasOptions(store, product));
         item.add("rating", product.get("rating"));
         return item;
     }
@@ -367,7 +368,7 @@ public final class MarketplaceRoutes {
             item.addProperty("formattedPrice", special(product) > 0 ? store.price(r.session, special(product)) : "");
             item.addProperty("tax", store.price(r.session, special(product) > 0 ? special(product) : product.get("price").getAsDouble()));
             item.addProperty("stock", product.get("quantity").getAsInt() > 0 ? "In Stock" : "Out Of Stock");
-            item.addProperty("hasOption", hasOptions(product));
+            item.addProperty("hasOption", hasOptions(store, product));
             item.addProperty("rating", product.get("rating").getAsString());
             item.add("customerId", seller.get("customer_id"));
             item.add("sellerName", seller.get("companyname"));
@@ -456,7 +457,7 @@ public final class MarketplaceRoutes {
             item.addProperty("price", store.price(r.session, product.get("price").getAsDouble()));
             item.addProperty("formattedPrice", special(product) > 0 ? store.price(r.session, special(product)) : "");
             item.addProperty("quantity", (int) special(product));
-            item.addProperty("available", hasOptions(product));
+            item.addProperty("available", hasOptions(store, product));
             item.addProperty("position", position++);
             page.add(item);
         }

@@ -119,6 +119,7 @@ public class OrdersTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         form.getReturnOrderBinding().submitButton.performClick();
         TestStore.waitFor(() -> store.list("returns").size() == 2);
+        TestStore.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         assertEquals("3", store.list("returns").get(1).getAsJsonObject().get("return_reason_id").getAsString());
 
         OrderReturnView returns = Robolectric.buildActivity(OrderReturnView.class, shadowOf(form).getNextStartedActivity()).setup().get();

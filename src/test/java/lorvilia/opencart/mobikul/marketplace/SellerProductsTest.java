@@ -104,8 +104,9 @@ public class SellerProductsTest {
         TestStore.waitFor(() -> SweetAlertBox.Companion.getSweetAlertDialog() == null);
     }
 
-    /** The screen that the given one started last, built from its intent and shown. */
-    private static <A extends Activity> A next(Activity from, Class<A> screen) {
+    /** The screen that the given one started last (once the store's answer has started it), built from its intent and shown. */
+    private static <A extends Activity> A next(Activity from, Class<A> screen) throws InterruptedException {
+        TestStore.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         A next = Robolectric.buildActivity(screen, intent).setup().visible().get();
@@ -115,7 +116,7 @@ public class SellerProductsTest {
     }
 
     /** Taps a link of the account tab. */
-    private <A extends Activity> A fromAccount(String link, Class<A> screen) {
+    private <A extends Activity> A fromAccount(String link, Class<A> screen) throws InterruptedException {
         ((View) main.findViewById(ResourceIds.bottom_account).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TestStore.click(main.findViewById(android.R.id.content), link);
