@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -275,6 +276,27 @@ final class ProductFormRoutes {
             for (String section : new String[]{"manufacturer_id", "filters", "downloads", "attribute", "options", "discount", "specials", "images"}) {
                 product.add(section, draft.get(section));
             }
+            // The buyer's page and cart read the options from the product's info, and the price
+            // from its special: the special price of the default customer group that holds today
+            JsonObject info = ProductRoutes.info(store, product);
+            info.add("options", pageOptions(store, draft.getAsJsonArray("options")));
+            store.data.getAsJsonObject("product_info").add(product.get("product_id").getAsString(), info);
+            product.remove("special");
+            String today = MarketplaceRoutes.today(store).toString();
+            JsonObject best = null;
+            for (JsonElement element : draft.getAsJsonArray("specials")) {
+                JsonObject row = element.getAsJsonObject();
+                String start = row.has("date_start") ? row.get("date_start").getAsString() : "";
+                String end = row.has("date_end") ? row.get("date_end").getAsString() : "";
+                if ("1".equals(row.get("customer_group_id").getAsString()) && (start.isEmpty() || start.compareTo(today) <= 0)
+                        && (end.isEmpty() || end.startsWith("0000") || end.compareTo(today) >= 0)
+                        && (best == null || number(row, "priority") < number(best, "priority"))) {
+                    best = row;
+                }
+            }
+            if (best != null) {
+                product.addProperty("special", number(best, "price"));
+            }
             r.session.state.remove(DRAFT);
             return StoreServer.ok("The product has been saved");
         });
@@ -286,6 +308,44 @@ final class ProductFormRoutes {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    /** The options the form saved, as the product page reads them: the values of an option together, each with its name. */
+    private static JsonArray pageOptions(StoreServer store, JsonArray saved) {
+        Map<String, JsonObject> options = new LinkedHashMap<>();
+        for (JsonElement element : saved) {
+            JsonObject row = element.getAsJsonObject();
+            String id = row.get("option_id").getAsString();
+            JsonObject option = options.get(id);
+            if (option == null) {
+                option = new JsonObject();
+                option.addProperty("product_option_id", id);
+                option.add("name", row.get("name"));
+                option.addProperty("type", row.get("type").getAsString());
+                option.add("required", row.get("required"));
+                option.addProperty("value", row.has("option_value") ? row.get("option_value").getAsString() : "");
+                option.add("product_option_value", new JsonArray());
+                options.put(id, option);
+            }
+            JsonObject known = store.find("options", "option_id", id);
+            for (JsonElement sentValue : row.has("product_option_value") ? row.getAsJsonArray("product_option_value") : new JsonArray()) {
+                JsonObject sent = sentValue.getAsJsonObject();
+                JsonObject value = new JsonObject();
+                value.add("product_option_value_id", sent.get("option_value_id"));
+                for (JsonElement choice : known == null ? new JsonArray() : known.getAsJsonArray("option_value")) {
+                    if (choice.getAsJsonObject().get("option_value_id").equals(sent.get("option_value_id"))) {
+                        value.add("name", choice.getAsJsonObject().get("name"));
+                    }
+                }
+                value.addProperty("price", number(sent, "price"));
+                value.add("price_prefix", sent.get("price_prefix"));
+                value.add("quantity", sent.get("quantity"));
+                option.getAsJsonArray("product_option_value").add(value);
+            }
+        }
+        JsonArray list = new JsonArray();
+        options.values().forEach(list::add);
+        return list;
     }
 
     /** The seller's product of that id, or null. */

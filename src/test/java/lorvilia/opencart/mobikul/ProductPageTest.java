@@ -101,7 +101,7 @@ public class ProductPageTest {
     }
 
     /** The text of the last toast, which is the app's own toast view or a plain one. */
-    private static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         TextView text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(ResourceIds.toast_txt);
         return text == null ? String.valueOf(ShadowToast.getTextOfLatestToast()) : text.getText().toString();

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -159,6 +160,17 @@ public class MarketPlaceHome extends BaseActivity {
         // dismiss.
         SweetAlertBox.Companion.getInstance().showProgressDialog(this);
         NetworkManager.INSTANCE.getSellData(this, new ResponseCallback(sellDataCallback, this));
+    }
+
+    /** The toolbar shows the cart, whose badge the add-to-cart answers update. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        setupOptionsMenu(menu);
+        menu.findItem(R.id.action_bell).setVisible(false);
+        menu.findItem(R.id.search).setVisible(false);
+        menu.findItem(R.id.action_settings).setVisible(false);
+        return true;
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
@@ -31,17 +33,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import lorvilia.opencart.mobikul.BaseActivity;
 import lorvilia.opencart.mobikul.MainActivity;
+import lorvilia.opencart.mobikul.ProductPageTest;
 import lorvilia.opencart.mobikul.R;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.StartTest;
 import lorvilia.opencart.mobikul.TestStore;
 import lorvilia.opencart.mobikul.ViewMyOrderActivity;
+import lorvilia.opencart.mobikul.ViewProductSimple;
 import lorvilia.opencart.mobikul.marketplace.activity.SellerProductListing;
 import store.StoreServer;
 
@@ -147,6 +153,41 @@ public class MarketplaceTest {
         assertEquals(2, Collections.frequency(shown(home), "View all"));
         tap(home, "View all");
         assertEquals(SellerList.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The product's card on the screen: a tap on its name opens the product's page, and its Add to
+     * cart adds the product with the store's message and the toolbar's badge shows the new count.
+     */
+    private static void cardOpensTheProductAndAddsIt(BaseActivity screen, String product, String count) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = TestStore.find(screen.getWindow().getDecorView(), product);
+        while (!(card instanceof CardView)) card = (View) card.getParent();
+        tap(screen, product);
+        ViewProductSimple page = next(screen, ViewProductSimple.class);
+        TestStore.waitFor(() -> page.getProductDetail() != null);
+        assertEquals(product, ViewProductSimple.getProductBinding(page).productName.getText().toString());
+
+        TestStore.click(card, "Add to cart");
+        TestStore.waitFor(() -> ("Success: You have added " + product + " to your shopping cart!").equals(ProductPageTest.toast()));
+        Object badge = ((LayerDrawable) screen.getCartItem().getIcon()).findDrawableByLayerId(ResourceIds.ic_badge);
+        assertEquals(count, ReflectionHelpers.getField(badge, "count"));
+    }
+
+    @Test
+    public void latestProductCardOpensTheProductAndAddsItToTheCart() throws Exception {
+        cardOpensTheProductAndAddsIt(marketplace(StartTest.launch()), "Studio Monitor 27", "1");
+    }
+
+    @Test
+    public void sellerProductCardsOpenTheProductAndAddItToTheCart() throws Exception {
+        SellerProfile profile = profile(StartTest.launch(), "GADGET GARDEN", "Gadget Garden");
+        tap(profile, "Products");
+        cardOpensTheProductAndAddsIt(profile, "Camera Strap", "1");
+        tap(profile, "View all");
+        SellerProductListing listing = next(profile, SellerProductListing.class);
+        waitShown(listing, "Phone Stand");
+        cardOpensTheProductAndAddsIt(listing, "Phone Stand", "2");
     }
 
     @Test

@@ -46,10 +46,12 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import lorvilia.opencart.mobikul.MainActivity;
+import lorvilia.opencart.mobikul.ProductPageTest;
 import lorvilia.opencart.mobikul.R;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.StartTest;
 import lorvilia.opencart.mobikul.TestStore;
+import lorvilia.opencart.mobikul.ViewProductSimple;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct;
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Attribute;
@@ -356,5 +358,10 @@ public class SellerProductsTest {
         // the app starts again, with the new product on its home page
         MainActivity home = StartTest.launch();
         assertTrue(StartTest.texts(home.findViewById(ResourceIds.llMainPage), new ArrayList<>()).contains("Lens Cap"));
+        // its page offers the colour at the seller's price, and the special price that holds today
+        ViewProductSimple page = ProductPageTest.openFromHome(home, "Lens Cap");
+        assertEquals("$11.00", ViewProductSimple.getProductBinding(page).specialPriceText.getText().toString());
+        Spinner colours = (Spinner) ViewProductSimple.getProductBinding(page).customOptionLL.getChildAt(1);
+        assertEquals("White (+$2.00)", colours.getItemAtPosition(1).toString());
     }
 }

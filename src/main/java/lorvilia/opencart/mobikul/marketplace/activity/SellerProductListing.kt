@@ -3,6 +3,7 @@ package lorvilia.opencart.mobikul.marketplace.activity
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -133,6 +134,16 @@ class SellerProductListing : BaseActivity() {
         setToolbar()
         // The first load uses page 1 with 10 items.
         makeApiCall()
+    }
+
+    /** The toolbar shows the cart, whose badge the add-to-cart answers update. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        super.onCreateOptionsMenu(menu)
+        setupOptionsMenu(menu)
+        menu.findItem(R.id.action_bell).isVisible = false
+        menu.findItem(R.id.search).isVisible = false
+        menu.findItem(R.id.action_settings).isVisible = false
+        return true
     }
 
     fun showFilterDialog(list: ArrayList<CategoryItem>?) {
