@@ -7,6 +7,8 @@ package com.google.ar.core;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
+import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
 
 public class ArCoreApk {
     private static final ArCoreApk INSTANCE = new ArCoreApk();
@@ -38,9 +40,14 @@ public class ArCoreApk {
     }
 
     /** Asks for ARCore to be installed; the stand-in's install is done at once. */
-    public InstallStatus requestInstall(Activity activity, boolean userRequestedInstall) {
-        if (checkAvailability(activity) == Availability.SUPPORTED_INSTALLED) {
+    public InstallStatus requestInstall(Activity activity, boolean userRequestedInstall)
+            throws UnavailableDeviceNotCompatibleException, UnavailableUserDeclinedInstallationException {
+        Availability availability = checkAvailability(activity);
+        if (availability == Availability.SUPPORTED_INSTALLED) {
             return InstallStatus.INSTALLED;
+        }
+        if (availability.isUnsupported()) {
+            throw new UnavailableDeviceNotCompatibleException();
         }
         System.setProperty("ar.availability", Availability.SUPPORTED_INSTALLED.name());
         return InstallStatus.INSTALL_REQUESTED;

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.ar.core.ArCoreApk;
+import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
+import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
 import com.google.ar.sceneform.rendering.ModelRenderable;
 import com.google.ar.sceneform.ux.ArFragment;
 import com.google.ar.sceneform.ux.BaseArFragment;
@@ -87,7 +89,15 @@ public class ArActivity extends BaseActivity {
 
     /** The snackbar's install action: asks for ARCore, then starts if it is there. */
     static void handleSnackbarAction(ArActivity activity) {
-        ArCoreApk.getInstance().requestInstall(activity, true);
+        try {
+            ArCoreApk.getInstance().requestInstall(activity, true);
+        } catch (UnavailableDeviceNotCompatibleException e) {
+            MakeToast.Companion.getInstance().shortToast(activity, activity.getString(StringRes.the_ar_feature_is_not_supported_by_your_device));
+            activity.finish();
+            return;
+        } catch (UnavailableUserDeclinedInstallationException e) {
+            // The install offer is shown again below.
+        }
         activity.checkArCore();
     }
 
