@@ -43,6 +43,8 @@ class AddToCartCallback implements Callback<AddToCartModel> {
     @Override
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> response) {
         SweetAlertBox.Companion.dismissDialog();
+        if (response.body() == null)
+            return;
         // Any error value but 1 counts as success and opens the cart.
         if (response.body().getError() != 1)
             holder.owner.activity.startActivity(new Intent(holder.owner.activity, Cart.class));
