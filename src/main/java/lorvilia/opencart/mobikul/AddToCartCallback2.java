@@ -24,6 +24,9 @@ class AddToCartCallback2 implements Callback<BaseModel> {
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
         SweetAlertBox.Companion.dismissDialog();
+        if (response.body() == null) {
+            return;
+        }
         // Any error value other than 1, including 0, counts as success.
         if (response.body().getError() != 1) {
             Activity activity = this.listener.activity;
