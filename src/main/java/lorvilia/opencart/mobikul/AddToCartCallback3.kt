@@ -31,12 +31,14 @@ class AddToCartCallback3(private val receiver: NetworkStateReceiver, private val
         val activity = receiver.activity
         val cartItems = BaseActivity.getCartItems(activity)!!
         val count = BaseActivity.getCartCount(activity)!!
-        // The item is stored locally before the error check, so a server error still records it.
-        AppDataBaseController.addToCart(activity, cartItems[count].productId)
+        // Raises the local sync index by one for every response so the next response reads the
+        // following item.
+        BaseActivity.setCartCount(activity, count + 1)
 
-        // A null body throws here; onFailure only logs, so failed items are neither stored nor
-        // counted.
-        if (response.body()!!.error == 0) {
+        // The item is stored locally only when the server accepts it; onFailure only logs, so
+        // failed items are neither stored nor counted.
+        if (response.body()?.error == 0) {
+            AppDataBaseController.addToCart(activity, cartItems[count].productId)
             val total = response.body()!!.total!!
             MakeToast().shortToast(activity, response.body()!!.message)
             // The server total is saved as the cart count, and both badges below read from this
@@ -45,8 +47,6 @@ class AddToCartCallback3(private val receiver: NetworkStateReceiver, private val
                 activity, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, total
             )
 
-            // Raises the local sync index by one so the next response reads the following item.
-            BaseActivity.setCartCount(activity, BaseActivity.getCartCount(activity)!! + 1)
             BaseActivity.refreshCartBadge(receiver.activity)
 
             val mTempIcon = receiver.activity.getCartItem()
