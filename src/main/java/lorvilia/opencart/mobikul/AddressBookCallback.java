@@ -25,13 +25,18 @@ class AddressBookCallback implements Callback<EditAddressbook> {
 
     @Override
     public void onFailure(Call<EditAddressbook> call, Throwable th) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<EditAddressbook> call, Response<EditAddressbook> response) {
         String gdprContent;
 
-        // The body is used without a null check, so an empty or failed response throws here.
+        // The body is checked for null first, so an empty or failed response stops here.
+        if (response.body() == null) {
+            SweetAlertBox.Companion.dismissDialog();
+            return;
+        }
         form.addressBook = response.body();
         SweetAlertBox.Companion.dismissDialog();
 
