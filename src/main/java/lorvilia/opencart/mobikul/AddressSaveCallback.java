@@ -26,7 +26,9 @@ class AddressSaveCallback implements Callback<BaseModel> {
 
     @Override
     public void onFailure(Call<BaseModel> call, Throwable t) {
-        // The failure only reads the stack trace, so the loading dialog stays open.
+        // The failure closes the loading dialog and hands a null result to the form.
         t.getStackTrace();
+        SweetAlertBox.Companion.dismissDialog();
+        this.newAddressForm.onAddressSaved(null);
     }
 }
