@@ -17,12 +17,16 @@ class CategoryProductsCallback implements Callback<ProductCategory> {
 
     @Override
     public void onFailure(Call<ProductCategory> call, Throwable t) {
+        activity.getBinding().progressLayout.setVisibility(8);
+        activity.pageIndex = activity.pageIndex - 1;
+        activity.loading = false;
     }
 
     @Override
     public void onResponse(Call<ProductCategory> call, Response<ProductCategory> response) {
         // The page spinner is hidden first. loading is cleared last so the scroll listener can ask
-        // for the next page. A failed request never clears it, which stops further paging.
+        // for the next page. A failed request clears it too and steps pageIndex back, so the same
+        // page is asked for again.
         activity.getBinding().progressLayout.setVisibility(8);
         activity.loadedCount = activity.loadedCount + response.body().getCategoryData().getProducts().size();
         activity.adapter.addItems(activity.toProductItems(response.body().getCategoryData().getProducts()));
