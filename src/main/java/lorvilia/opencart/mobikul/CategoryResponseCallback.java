@@ -27,8 +27,9 @@ class CategoryResponseCallback implements Callback<ProductCategory> {
 
     @Override
     public void onResponse(Call<ProductCategory> call, Response<ProductCategory> response) {
-        // Error code 1 leaves the progress dialog open and nothing shown.
+        // Error code 1 closes the progress dialog and shows nothing.
         if (response.body().getError() == 1) {
+            SweetAlertBox.Companion.dismissDialog();
             Log.d("CategoryActivity", "onResponse: ");
         } else {
             activity.productCategory = response.body();
@@ -51,5 +52,7 @@ class CategoryResponseCallback implements Callback<ProductCategory> {
 
     @Override
     public void onFailure(Call<ProductCategory> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
+        Log.d("CategoryActivity", "onFailure: ", t);
     }
 }
