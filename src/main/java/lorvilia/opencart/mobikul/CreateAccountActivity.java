@@ -130,8 +130,8 @@ public class CreateAccountActivity extends BaseActivity {
     }
 
     /**
-     * Any exception here is only printed, so a bad response can leave the form half filled and the
-     * loading bar showing.
+     * Any exception here is only printed, so a bad response can leave the form half filled; the
+     * loading bar is still hidden and the form shown.
      */
     public void populateForm(RagisterData ragisterData) {
         try {
@@ -175,11 +175,11 @@ public class CreateAccountActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            progressBar.setVisibility(View.GONE);
-            mBinding.linearLayout3.setVisibility(View.VISIBLE);
-
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            progressBar.setVisibility(View.GONE);
+            mBinding.linearLayout3.setVisibility(View.VISIBLE);
         }
     }
 
