@@ -22,13 +22,14 @@ final class DrawerToggleClickListener implements View.OnClickListener {
         if (bl == null) {
             throw new NullPointerException();
         }
-        // If the END drawer state is set, the START drawer is closed. Otherwise, if the START
+        // If the END drawer state is set, the END drawer is closed. Otherwise, if the START
         // state is set, the END drawer is closed.
         if (bl) {
             mDrawerLayout1 = activity.getMDrawerLayout();
             if (mDrawerLayout1 != null) {
-                mDrawerLayout1.closeDrawer(GravityCompat.START);
+                mDrawerLayout1.closeDrawer(GravityCompat.END);
             }
+            return;
         } else {
             mDrawerLayout1 = activity.getMDrawerLayout();
             bl = mDrawerLayout1 != null ? mDrawerLayout1.isDrawerOpen(GravityCompat.START) : null;
@@ -42,7 +43,7 @@ final class DrawerToggleClickListener implements View.OnClickListener {
                 }
             }
         }
-        // The START drawer is always acted on last, whichever branch ran before.
+        // The START drawer is acted on last, unless the END drawer was just closed.
         mDrawerLayout1 = activity.getMDrawerLayout();
         if (mDrawerLayout1 != null) {
             mDrawerLayout1.openDrawer(GravityCompat.START);
