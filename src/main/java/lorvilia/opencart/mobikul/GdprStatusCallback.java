@@ -22,7 +22,13 @@ class GdprStatusCallback
     }
 
     @Override
-    public void onFailure(Call<GdprModel> call, Throwable throwable) {}
+    public void onFailure(Call<GdprModel> call, Throwable throwable)
+    {
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
+            SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
+        }
+        activity.accountInfoMainBinding.accinfoContainer1.setVisibility(0);
+    }
 
     @Override
     public void onResponse(Call<GdprModel> call, Response<GdprModel> response)
@@ -33,7 +39,7 @@ class GdprStatusCallback
         }
         // The section is shown only when the stored flag is "1" and the server status is 1;
         // otherwise it is hidden.
-        if ((SessionManager.INSTANCE.getGdprStatus(activity).equals("1")) && (response.body().getMobikulGdprStatus() == 1))
+        if ((SessionManager.INSTANCE.getGdprStatus(activity).equals("1")) && (response.body() != null) && (response.body().getMobikulGdprStatus() == 1))
         {
             activity.accountInfoMainBinding.checkboxGdpr.setVisibility(0);
             activity.setGDPRRequestFromServer(response.body().getMobikulGdprPasswordDescription());
