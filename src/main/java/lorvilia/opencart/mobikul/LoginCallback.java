@@ -20,6 +20,10 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
     @Override
     public void onFailure(Call<LoginModel> call, Throwable t) {
+      SweetAlertBox.Companion.dismissDialog();
+      SweetAlertBox.Companion.getInstance().showErrorPopUp (
+        activity, "Error", activity.getString(StringRes.something_went_wrong)
+      );
     }
 
     @Override
@@ -35,8 +39,10 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
           );
         }
       } else {
-        // An empty body is thrown as an error instead of being shown to the user.
-        throw new NullPointerException();
+        // An empty body is shown to the user as an error.
+        SweetAlertBox.Companion.getInstance().showErrorPopUp (
+          activity, "Error", activity.getString(StringRes.something_went_wrong)
+        );
       }
     }
   }
