@@ -23,6 +23,10 @@ public final class LogoutCallback implements Callback<CustomerLogout> {
 
     @Override
     public void onFailure(Call<CustomerLogout> call, Throwable th) {
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
+            SweetAlertBox.Companion.dismissDialog();
+        }
+        new MakeToast().shortToast(this.activity, this.activity.getString(StringRes.something_went_wrong));
     }
 
     @Override
