@@ -485,11 +485,11 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun pageSwitcher(seconds: Int, length: Int) {
+        mTimer?.cancel()
         mTimer = Timer()
         // Banner auto-advance period is seconds * 1500 ms, so the 6 passed from the banner setup
         // gives one tick every 9000 ms. The first tick fires immediately (delay 0). Each call
-        // creates a new Timer without cancelling the previous one, so every rebuild of the banner
-        // section adds another running schedule.
+        // cancels the previous Timer before creating a new one, so only one schedule runs.
         mTimer?.scheduleAtFixedRate(RemindTask(length), 0, (seconds * 1500).toLong())
     }
 
@@ -511,11 +511,12 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * The menu is inflated during prepare rather than create, so each prepare inflates home_menu
-     * into the menu again; the cart badge is refreshed from homeData.cart at the same time.
+     * The menu is inflated during prepare rather than create, so each prepare clears the menu and
+     * inflates home_menu again; the cart badge is refreshed from homeData.cart at the same time.
      */
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
+        menu.clear()
         menuInflater.inflate(R.menu.home_menu, menu)
         mCartIcon = menu.findItem(ResourceIds.action_cart)
         if (mCartIcon != null) {
@@ -674,6 +675,12 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // Unregister since the activity is about to be closed.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mHomeDataReceiver)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroy()
     }
 
     override fun onUserInteraction() {
