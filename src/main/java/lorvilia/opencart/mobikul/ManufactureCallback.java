@@ -25,12 +25,17 @@ class ManufactureCallback implements Callback<Manufacture> {
 
     @Override
     public void onFailure(Call<Manufacture> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<Manufacture> call, Response<Manufacture> response) {
 
-        // There is no error check. A null body throws a NullPointerException here.
+        // Only a successful response with a body is bound.
+        if (!response.isSuccessful() || response.body() == null) {
+            SweetAlertBox.Companion.dismissDialog();
+            return;
+        }
         activity.productHelper.bind(response.body());
         SweetAlertBox.Companion.dismissDialog();
         // Grid or list layout follows the "isGridView" preference, as in the other product
