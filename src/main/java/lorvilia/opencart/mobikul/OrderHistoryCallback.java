@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -21,12 +22,22 @@ class OrderHistoryCallback implements Callback<SellerOrderHistory> {
 
     @Override
     public void onFailure(Call<SellerOrderHistory> call, Throwable t) {
+        Log.d(ViewMyOrderActivity.TAG, "callApi onFailure: " + t.getMessage());
+        SweetAlertBox.Companion.dismissDialog();
+        this.activity.binding.loadingView.setVisibility(8);
+        Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onResponse(Call<SellerOrderHistory> call, Response<SellerOrderHistory> response) {
-        // Reading body() assumes a successful response; an error body leaves it null and this
-        // throws.
+        // An error response leaves body() null, so it is checked before it is read.
+        if (response.body() == null) {
+            Log.d(ViewMyOrderActivity.TAG, "callApi onResponse: empty body, code " + response.code());
+            SweetAlertBox.Companion.dismissDialog();
+            this.activity.binding.loadingView.setVisibility(8);
+            Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
+            return;
+        }
         Log.d(ViewMyOrderActivity.TAG, "callApi onResponse: " + response.body().getError());
         SweetAlertBox.Companion.dismissDialog();
         this.activity.callApiBackGround(response.body());
