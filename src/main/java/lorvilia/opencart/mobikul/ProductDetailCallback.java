@@ -33,9 +33,8 @@ public final class ProductDetailCallback implements Callback<ProductDetail> {
         } else {
             error = null;
         }
-        // If the body is null, error stays null and unboxing it throws a NullPointerException
-        // before any dialog is shown.
-        if (error.intValue() != 1) {
+        // If the body is null, error stays null and the warning dialog is shown.
+        if (error != null && error.intValue() != 1) {
             ViewProductSimple.setProductDetail(this.activity, response.body());
             ViewProductSimple viewProductSimple = this.activity;
             ViewProductSimple.bindViews(viewProductSimple, ViewProductSimple.getProductDetail(viewProductSimple));
