@@ -24,13 +24,15 @@ class ProductSearchCallback implements Callback<ProductSearch> {
 
     @Override
     public void onFailure(Call<ProductSearch> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<ProductSearch> call, Response<ProductSearch> response) {
-        // An error value of 1 only logs and leaves the screen as it was. The loading dialog stays
-        // up and no list is built.
-        if (response.body().getError() == 1) {
+        // An error value of 1 or a missing body only logs and leaves the screen as it was. The
+        // loading dialog is dismissed and no list is built.
+        if (response.body() == null || response.body().getError() == 1) {
+            SweetAlertBox.Companion.dismissDialog();
             Log.d("CategoryActivity", "onResponse: ");
         } else {
             activity.productSearch = response.body();
