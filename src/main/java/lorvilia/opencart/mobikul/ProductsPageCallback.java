@@ -25,6 +25,9 @@ class ProductsPageCallback<T> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
+        activity.getBinding().progressLayout.setVisibility(8);
+        activity.pageIndex = activity.pageIndex - 1;
+        activity.loading = false;
     }
 
     @Override
