@@ -49,7 +49,9 @@ class ProfileResponseCallback
         {
             e.printStackTrace();
         }
-        // This line runs outside the try, so a missing body throws here.
-        Log.d(AccountinfoActivity.TAG, "onResponse: " + response.body().getMessage());
+        // This line runs outside the try, so it checks for a missing body first.
+        if (response.body() != null) {
+            Log.d(AccountinfoActivity.TAG, "onResponse: " + response.body().getMessage());
+        }
     }
 }
