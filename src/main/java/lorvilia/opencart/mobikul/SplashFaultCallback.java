@@ -28,7 +28,7 @@ public final class SplashFaultCallback implements Callback<CartResponse> {
         NetworkIssue.Companion networkIssue = NetworkIssue.Companion;
         String message = t.getMessage();
         if (message == null) {
-            throw new NullPointerException();
+            message = t.toString();
         }
         networkIssue.showIssue(message, retryScreen);
     }
