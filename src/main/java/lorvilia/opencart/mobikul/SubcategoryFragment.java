@@ -27,8 +27,8 @@ public final class SubcategoryFragment extends Fragment {
 
     public static final Companion INSTANCE = new Companion(null);
     /**
-     * Set before the fragment is created; onActivityCreated throws if it is still null when the
-     * fragment is attached.
+     * Set before the fragment is created; onActivityCreated shows an empty grid if it is still null
+     * when the fragment is attached.
      */
     private static ArrayList<Category> categories;
     public SingleRecyclerLayoutBase binding;
@@ -70,7 +70,7 @@ public final class SubcategoryFragment extends Fragment {
         if (isAdded()) {
             ArrayList<Category> arrayList = categories;
             if (arrayList == null) {
-                Intrinsics.throwNpe();
+                arrayList = new ArrayList<>();
             }
             FragmentActivity fragmentActivity = getActivity();
             if (fragmentActivity == null) {
