@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -44,6 +45,11 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
 
     @Override
     public void onResponse(Call<OrderInfo> call, Response<OrderInfo> response) {
+        if (response.body() == null) {
+            this.activity.binding.loadingView.setVisibility(8);
+            Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
+            return;
+        }
         ViewMyOrderActivity viewMyOrderActivity = this.activity;
         // The success container must be set before the order view is added to it below.
         viewMyOrderActivity.linearLayoutSuccess = viewMyOrderActivity.binding.mainLinearLayoutOuter;
@@ -255,8 +261,8 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
             }
         }
 
-        // A second history table is built but never added to any layout. Unlike the first, it does
-        // not check histories for null, so a null list throws here.
+        // A second history table is built but never added to any layout. A null history list
+        // leaves it with the header row only.
         TableLayout tableLayout2 = new TableLayout(this.activity);
         tableLayout2.setLayoutParams(params);
         tableLayout2.setBackgroundColor(Color.parseColor("#EEEEEE"));
@@ -275,7 +281,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
         textView27.setText(StringRes.comment);
         textView27.setTypeface(null, 1);
         int i3 = 0;
-        int size4 = response.body().getHistories().size() - 1;
+        int size4 = response.body().getHistories() == null ? -1 : response.body().getHistories().size() - 1;
         if (i3 <= size4) {
             while (true) {
                 TableRowBinding binding6 = TableRowBinding.inflate(this.activity.getLayoutInflater());
@@ -305,5 +311,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
 
     @Override
     public void onFailure(Call<OrderInfo> call, Throwable t) {
+        this.activity.binding.loadingView.setVisibility(8);
+        Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 }
