@@ -233,7 +233,7 @@ class ViewProductSimple : BaseActivity() {
                 }
                 "file" -> {
                     val field = optionField(option.value, getString(R.string.choose_file))
-                    field.setOnClickListener(StoragePermissionListener(this))
+                    field.setOnClickListener { fileOption = field; StoragePermissionListener(this).onClick(it) }
                     fileOption = field
                     container.addView(field)
                     productActions!!.addInput(index, field)
