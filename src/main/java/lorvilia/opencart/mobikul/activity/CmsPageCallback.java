@@ -44,9 +44,8 @@ public final class CmsPageCallback implements Callback<CmsPage> {
         this.page.getBinding().webView.getSettings().setBuiltInZoomControls(true);
         this.page.getBinding().webView.getSettings().setSupportZoom(true);
         BaseModel model = response != null ? response.body() : null;
-        // Content loads unless the body reports error 1; an absent body also passes here and then
-        // throws below.
-        if (model == null || model.getError() != 1) {
+        // Content loads unless the body reports error 1; an absent body loads nothing.
+        if (model != null && model.getError() != 1) {
 
 
             WebView webView = this.page.getBinding().webView;
