@@ -30,6 +30,11 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
 
     @Override // retrofit2.Callback
     public void onFailure(Call<OrderReturn> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
+        TextView textView = (TextView) this.orderReturnView.findViewById(ResourceIds.error_tv);
+        Intrinsics.checkExpressionValueIsNotNull(textView, "error_tv");
+        textView.setVisibility(View.VISIBLE);
+        textView.setText(this.orderReturnView.getResources().getString(StringRes.something_went_wrong));
     }
 
     @Override // retrofit2.Callback
@@ -77,14 +82,13 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
                     throw null;
                 }
             } else {
-                Intrinsics.throwNpe();
-                throw null;
+                // A missing body falls through to the "no return" message below.
             }
         } else {
             Intrinsics.throwNpe();
             throw null;
         }
-        // This point is reached only when the error flag is 1.
+        // This point is reached only when the error flag is 1 or the body is missing.
         TextView textView3 = (TextView) this.orderReturnView.findViewById(ResourceIds.error_tv);
         Intrinsics.checkExpressionValueIsNotNull(textView3, "error_tv");
         textView3.setVisibility(View.VISIBLE);
