@@ -15,6 +15,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.adapter.OrderListAdapter;
 import lorvilia.opencart.mobikul.category.OrderListItem;
 import lorvilia.opencart.mobikul.databinding.ActivityMyOrdersBinding;
@@ -36,6 +37,16 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
     public void onFailure(Call<DashboardMyOrder> call, Throwable t) {
         Intrinsics.checkParameterIsNotNull(call, "call");
         Intrinsics.checkParameterIsNotNull(t, "t");
+        ActivityMyOrdersBinding ordersBinding = this.myOrders.getBinding();
+        if (ordersBinding != null) {
+            if (ordersBinding.progressBar != null) {
+                ordersBinding.progressBar.setVisibility(View.GONE);
+            }
+            if (ordersBinding.errorTv != null) {
+                ordersBinding.errorTv.setText(StringRes.something_went_wrong);
+                ordersBinding.errorTv.setVisibility(View.VISIBLE);
+            }
+        }
     }
 
     @Override // retrofit2.Callback
@@ -49,7 +60,7 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
             ordersBinding.progressBar.setVisibility(View.GONE);
         }
         DashboardMyOrder body = response.body();
-        // A missing body leaves error null, which reaches the throw at the end of this method.
+        // A missing body leaves error null, which shows the error text at the end of this method.
         Integer error = body != null ? Integer.valueOf(body.getError()) : null;
         if (error != null) {
             // An error flag of 1 shows the error text and stops. Any value other than 0 or 1
@@ -268,8 +279,10 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
                 return;
             }
         } else {
-            Intrinsics.throwNpe();
-            throw null;
+            ActivityMyOrdersBinding ordersBinding5 = this.myOrders.getBinding();
+            if (ordersBinding5 != null && ordersBinding5.errorTv != null) {
+                ordersBinding5.errorTv.setVisibility(View.VISIBLE);
+            }
         }
     }
 }
