@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul.activity;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.adapter.OrderListAdapter;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.category.OrderListItem;
@@ -38,6 +40,14 @@ public final class OrdersRefreshCallback implements Callback<DashboardMyOrder> {
     public void onFailure(Call<DashboardMyOrder> call, Throwable t) {
         Intrinsics.checkParameterIsNotNull(call, "call");
         Intrinsics.checkParameterIsNotNull(t, "t");
+        SweetAlertDialog progressDialog = SweetAlertBox.Companion.getSweetAlertDialog();
+        if (progressDialog != null) {
+            progressDialog.dismissWithAnimation();
+        }
+        // The page that failed is asked for again on the next scroll.
+        this.myOrders.setPageNumber(this.myOrders.getPageNumber() - 1);
+        this.myOrders.setLoading(false);
+        Toast.makeText(this.myOrders, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
     @Override // retrofit2.Callback
