@@ -25,13 +25,14 @@ class PaymentConfirmCallback implements Callback<ConfirmOrder> {
     @Override // retrofit2.Callback
     public void onFailure(Call<ConfirmOrder> call, Throwable t) {
         SweetAlertBox.Companion.dismissDialog();
+        Toast.makeText(this.activity, StringRes.something_went_wrong, 0).show();
     }
 
     @Override // retrofit2.Callback
     public void onResponse(Call<ConfirmOrder> call, Response<ConfirmOrder> response) {
         SweetAlertBox.Companion.dismissDialog();
-        // A missing body, or a success value with no success block, throws here.
-        if (response.body().getError() == 1) {
+        // A success value with no success block throws here.
+        if (response.body() == null || response.body().getError() == 1) {
             // The toast duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.activity, this.activity.getString(StringRes.order_cancel), 0).show();
             this.activity.finish();
