@@ -21,6 +21,7 @@ public final class ReturnInfoCallback implements Callback<lorvilia.opencart.mobi
 
     @Override // retrofit2.Callback
     public void onFailure(Call<lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override // retrofit2.Callback
