@@ -38,10 +38,9 @@ public final class ReturnOrderRequestCallback implements Callback<lorvilia.openc
                 this.returnOrderRequest.bindReturnOrderRequest(response.body());
                 return;
             }
-            // A response without a body throws, for example when the server returns a non-2xx
-            // status.
-            Intrinsics.throwNpe();
-            throw null;
+            // A response without a body returns after closing the dialog, for example when the
+            // server returns a non-2xx status.
+            return;
         }
         Intrinsics.throwNpe();
         throw null;
