@@ -16,9 +16,9 @@ class FooterMenuAdapter(val mContext: Context, val footerMenu: ArrayList<FooterM
     override fun onBindViewHolder(holder: MyHolder, position: Int) {
 
         holder.binding.title.text = footerMenu.get(position).title
-        // A blank or whitespace-only title throws here because index 0 does not exist; a null
-        // title makes firstLetter null.
-        val firstLetter = footerMenu.get(position).title?.trim()?.toCharArray()?.get(0);
+        // A blank or whitespace-only title has no character at index 0; it and a null
+        // title make firstLetter null.
+        val firstLetter = footerMenu.get(position).title?.trim()?.toCharArray()?.getOrNull(0);
         // A null first letter shows the text "null" rather than an empty badge.
         holder.binding.code.text = firstLetter.toString();
 
