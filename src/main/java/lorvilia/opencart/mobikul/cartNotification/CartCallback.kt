@@ -16,18 +16,21 @@ class CartCallback internal constructor(private val cartService: CartService) : 
         call: Call<CartResponse?>?,
         response: Response<CartResponse?>?
     ) {
-        // Throws if the body is null. Only a response with fault 0 and error not 1 updates stored
-        // state.
-        if (response?.body()!!.fault == 0 && response.body()?.error != 1) {
+        // Ignored if the body, language or currency is null. Only a response with fault 0 and error
+        // not 1 updates stored state.
+        val body = response?.body() ?: return
+        val language = body.language
+        val currency = body.getCurrency()
+        if (body.fault == 0 && body.error != 1 && language != null && currency != null) {
             // The cart count is stored as a string in the cart prefs.
             SessionManager.save(
                 cartService,
                 AppConfig.customerSharedPreference,
                 AppConfig.cartItemsKey,
-                response.body()!!.getCartCount().toString()
+                body.getCartCount().toString()
             )
-            SessionManager.saveLanguage(cartService, response.body()?.language!!)
-            SessionManager.saveCurrency(cartService, response.body()?.getCurrency()!!)
+            SessionManager.saveLanguage(cartService, language)
+            SessionManager.saveCurrency(cartService, currency)
             // The cart is refreshed only after language and currency are saved, and only on
             // success. Failures are ignored silently.
             NetworkManager.viewCart(
