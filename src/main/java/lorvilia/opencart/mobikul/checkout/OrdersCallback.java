@@ -34,9 +34,13 @@ public final class OrdersCallback implements Callback<DashboardMyOrder> {
     public void onResponse(Call<DashboardMyOrder> call, Response<DashboardMyOrder> response) {
         ArrayList<OrderListItem> arrayList = new ArrayList<>();
         DashboardMyOrder body = response.body();
-        // A null body throws here, so an error response crashes instead of showing the error text.
+        // A null body shows the error text instead of the list.
         if (body == null) {
-            throw new NullPointerException();
+            OrderListBinding3 errorBinding = this.fragment.getBinding();
+            if (errorBinding != null) {
+                errorBinding.errorTv.setVisibility(View.VISIBLE);
+            }
+            return;
         }
         // A missing order list leaves the screen untouched: neither the list nor the error text is
         // shown.
@@ -52,10 +56,10 @@ public final class OrdersCallback implements Callback<DashboardMyOrder> {
             if (orderData.size() != 0) {
                 int size = response.body().getOrderData().size();
                 for (int i = 0; i < size; i++) {
-                    // Each item needs the activity, so a fragment detached mid-loop throws.
+                    // Each item needs the activity, so a fragment detached mid-loop stops here.
                     FragmentActivity activity = this.fragment.getActivity();
                     if (activity == null) {
-                        throw new NullPointerException();
+                        return;
                     }
                     String orderId = response.body().getOrderData().get(i).getOrderId();
                     if (orderId == null) {
