@@ -40,13 +40,13 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
             // from an earlier response are never kept.
             AddressListFragment.setAddresses(this.addressFragment, new ArrayList());
             // The raw body is stored before the null check below, so a null body is still recorded
-            // on the fragment before the exception is thrown.
+            // on the fragment before returning.
             AddressListFragment.setShippingAddress(this.addressFragment, response.body());
             ShippingAddress body1 = response.body();
-            // A null body (for example on an HTTP error) throws here, so the dialog dismissal at
-            // the end is never reached.
+            // A null body (for example on an HTTP error) dismisses the dialog and returns.
             if (body1 == null) {
-                throw new NullPointerException();
+                SweetAlertBox.Companion.dismissDialog();
+                return;
             }
             if (body1.getShippingAddress() != null) {
                 ShippingAddress body2 = response.body();
@@ -58,7 +58,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                     throw new NullPointerException();
                 }
                 // Without an address list nothing is selected and the spinner is left untouched.
-                if (shippingAddress.getAddresses() != null) {
+                if (shippingAddress.getAddresses() != null && !shippingAddress.getAddresses().isEmpty()) {
                     List addresses = AddressListFragment.getAddresses(this.addressFragment);
                     if (addresses == null) {
                         throw new NullPointerException();
@@ -92,8 +92,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                     if (addresses3 == null) {
                         throw new NullPointerException();
                     }
-                    // An empty address list throws IndexOutOfBoundsException here; the code
-                    // assumes the server sends at least one address when the list is present.
+                    // The list is known to be non-empty here, so the first address exists.
                     Address_ address = addresses3.get(0).getAddress();
                     if (address == null) {
                         throw new NullPointerException();
@@ -293,6 +292,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
 
     @Override
     public void onFailure(Call<ShippingAddress> call, Throwable t) {
-        // Failures are ignored
+        // The progress dialog is dismissed on failure
+        SweetAlertBox.Companion.dismissDialog();
     }
 }
