@@ -5,6 +5,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import lorvilia.opencart.mobikul.model.shippingMethodModel.ShippingMethod;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
+import lorvilia.opencart.mobikul.StringRes;
+import android.widget.Toast;
 
 /**
  * Retrofit callback that stores the shipping methods on the review fragment and shows them if it
@@ -31,6 +33,10 @@ public final class ShippingMethodCallback implements Callback<ShippingMethod> {
 
     @Override
     public void onFailure(Call<ShippingMethod> call, Throwable t) {
-        // Failures are ignored
+        // The dialog is closed and, if the fragment is still attached, an error is shown.
+        SweetAlertBox.Companion.dismissDialog();
+        if (this.shippingFragment.isAdded() && this.shippingFragment.getActivity() != null) {
+            Toast.makeText(this.shippingFragment.getActivity(), StringRes.something_went_wrong, Toast.LENGTH_LONG).show();
+        }
     }
 }
