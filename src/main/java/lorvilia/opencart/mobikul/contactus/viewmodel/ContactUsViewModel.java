@@ -1,8 +1,10 @@
 package lorvilia.opencart.mobikul.contactus.viewmodel;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Patterns;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
@@ -80,13 +82,20 @@ public final class ContactUsViewModel extends ViewModel {
     }
 
     /**
-     * Loads the geolocation string as a URL in a WebView that is never attached to a layout; a
-     * null location passes null to loadUrl.
+     * Opens the geolocation string as a URL in an external viewer; does nothing when no location
+     * has been loaded yet.
      */
     public final void openMap() {
-        WebView webView = new WebView(this.context);
         StoreLocation location = this.storeLocation.getValue();
-        webView.loadUrl(location != null ? location.getGeolocation() : null);
+        if (location == null || location.getGeolocation() == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(location.getGeolocation()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     /**
