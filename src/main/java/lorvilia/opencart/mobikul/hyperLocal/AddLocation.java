@@ -136,12 +136,11 @@ public class AddLocation extends BaseActivity {
         try {
             jsonObject = new JSONObject(response);
             if(jsonObject.getInt("error") == 1){
-
+                Toast.makeText(this, jsonObject.getString("message"),Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(this, jsonObject.getString("message"),Toast.LENGTH_LONG).show();
                 refreshLocations();
             }
-            refreshLocations();
         } catch (JSONException e) {
             e.printStackTrace();
         }
