@@ -5,6 +5,7 @@ import android.widget.Toast;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 
@@ -21,8 +22,9 @@ class BaseResponseHandler implements Callback<BaseModel> {
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
         SweetAlertBox.Companion.dismissDialog();
-        // Assumes a non-null body; an error response with no body throws here.
-        Toast.makeText(list, response.body().getMessage(), Toast.LENGTH_LONG).show();
+        // An error response has no body; a general error message is shown instead.
+        BaseModel body = response.body();
+        Toast.makeText(list, body != null ? body.getMessage() : list.getString(StringRes.something_went_wrong), Toast.LENGTH_LONG).show();
         list.resetAndReload();
     }
 
