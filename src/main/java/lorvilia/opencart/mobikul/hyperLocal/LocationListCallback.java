@@ -24,6 +24,9 @@ class LocationListCallback implements Callback<ShippingMatch> {
 
     @Override
     public void onResponse(Call<ShippingMatch> call, Response<ShippingMatch> response) {
+        if (response.body() == null) {
+            return;
+        }
         // A match dialog needs a non-error reply with match data; an error reply shows its message
         // instead, and a non-error reply without data is ignored.
         if (response.body().getError() != 1 && response.body().getMatchData() != null) {
