@@ -150,9 +150,15 @@ public class ShippingList extends BaseActivity {
                 String[] contentUriPrefixes = {"content://downloads/public_downloads", "content://downloads/my_downloads", "content://downloads/all_downloads"};
                 int length = contentUriPrefixes.length;
                 // Each downloads base Uri is tried in turn and the first one with a data column
-                // wins. Long.valueOf throws if the id is not numeric.
+                // wins. An id that is not numeric cannot be resolved here.
+                long numericId;
+                try {
+                    numericId = Long.valueOf(documentId).longValue();
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 for (int i = 0; i < length; i++) {
-                    String dataColumn = getDataColumn(context, ContentUris.withAppendedId(Uri.parse(contentUriPrefixes[i]), Long.valueOf(documentId).longValue()), null, null);
+                    String dataColumn = getDataColumn(context, ContentUris.withAppendedId(Uri.parse(contentUriPrefixes[i]), numericId), null, null);
                     if (dataColumn != null) {
                         return dataColumn;
                     }
