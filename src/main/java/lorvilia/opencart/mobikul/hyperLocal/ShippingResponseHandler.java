@@ -23,7 +23,10 @@ class ShippingResponseHandler implements Callback<ShippingListResponse> {
     @Override
     public void onResponse(Call<ShippingListResponse> call, Response<ShippingListResponse> response) {
         SweetAlertBox.Companion.dismissDialog();
-        // Assumes a non-null body; itemCount grows by this page's size and drives the pagination
+        if (response.body() == null) {
+            return;
+        }
+        // The body is non-null here; itemCount grows by this page's size and drives the pagination
         // check.
         list.itemCount += response.body().getShippingList().size();
         // Cleared only on success; after a failure loading stays as it was.
