@@ -28,6 +28,9 @@ class UploadCallback implements Callback<ErrorInfo> {
     @Override
     public void onResponse(Call<ErrorInfo> call, Response<ErrorInfo> response) {
         SweetAlertBox.Companion.dismissDialog();
+        if (response.body() == null) {
+            return;
+        }
         if (response.body().getError() == 1) {
             Toast.makeText(this.owner.owner.host, response.body().getMessage(), 1).show();
             return;
