@@ -11,8 +11,9 @@ class AddLocationCallback(private val deleter: LocationDeleter) : Callback<Error
     override fun onResponse(call: Call<ErrorInfo>, response: Response<ErrorInfo>) {
         // Any error value other than 1 counts as success. The context must be an AddLocation,
         // since it is cast to reload after the toast.
-        if (response.body()!!.error!=1) {
-            Toast.makeText(deleter.getContext(), response.body()!!.message, Toast.LENGTH_LONG).show()
+        val body = response.body() ?: return
+        if (body.error!=1) {
+            Toast.makeText(deleter.getContext(), body.message, Toast.LENGTH_LONG).show()
             (deleter.getContext() as AddLocation).refreshLocations()
         }
     }
