@@ -16,7 +16,7 @@ class ShippingListCallback(val deleter: ShippingListLoader) : Callback<ErrorInfo
         alertBox.dismissDialog()
         // Only an error value other than 1 shows the message and reloads. The context must be a
         // ShippingList.
-        if (response.body()!!.error!=1) {
+        if ((response.body()?.error ?: 1) != 1) {
             Toast.makeText(ShippingListLoader.contextOf(deleter), response.body()!!.message, Toast.LENGTH_LONG).show()
             (ShippingListLoader.contextOf(deleter) as ShippingList).resetAndReload()
         }
