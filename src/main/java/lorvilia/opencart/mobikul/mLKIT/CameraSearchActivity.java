@@ -86,7 +86,7 @@ public class CameraSearchActivity extends BaseActivity implements CameraControll
     @Override
     public void onFrame(Bitmap frame) {
         detecting = true;
-        detector.detectInImage(FirebaseVisionImage.fromBitmap(frame)).addOnCompleteListener(this, task -> {
+        detector.detectInImage(FirebaseVisionImage.fromBitmap(frame)).addOnCompleteListener(task -> {
             detecting = false;
             if (task.isSuccessful()) {
                 labels.clear();
