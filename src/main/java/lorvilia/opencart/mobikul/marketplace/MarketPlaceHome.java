@@ -192,9 +192,9 @@ public class MarketPlaceHome extends BaseActivity {
                     // only the settings screen can grant it.
                     boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION);
                     if (!showRationale) {
-                        // getCurrentFocus() may be null when no view has focus, and Snackbar.make
-                        // needs a view.
-                        Snackbar snackbar = Snackbar.make(getCurrentFocus(),
+                        // The root view is used because Snackbar.make needs a view even when none
+                        // has focus.
+                        Snackbar snackbar = Snackbar.make(binding.getRoot(),
                                 getResources().getString(R.string.allow_permission_setting), Snackbar.LENGTH_LONG);
                         snackbar.setAction(getResources().getString(R.string.settings), new SettingsSnackbarAction(this));
                         snackbar.show();
