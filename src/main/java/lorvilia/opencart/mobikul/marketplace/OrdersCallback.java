@@ -1,8 +1,11 @@
 package lorvilia.opencart.mobikul.marketplace;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.devdak.android.R;
 
 import java.util.ArrayList;
 
@@ -35,8 +38,15 @@ class OrdersCallback implements Callback<SellerOrder> {
                 history.orders.clear();
             }
 
-            // The body, data and orders list are dereferenced without null checks; a null body
-            // throws here.
+            // An unsuccessful response leaves no body; the empty layout is shown instead.
+            if (!response.isSuccessful() || response.body() == null) {
+                history.binding.contentLayout.setVisibility(View.VISIBLE);
+                history.binding.emptyLayout.setVisibility(View.VISIBLE);
+                history.binding.recyclerView.setVisibility(View.GONE);
+                history.binding.loadingBar.setVisibility(View.GONE);
+                return;
+            }
+
             if (response.body().getData().getOrders().size() != 0) {
                 history.binding.contentLayout.setVisibility(View.VISIBLE);
                 history.binding.emptyLayout.setVisibility(View.GONE);
@@ -79,6 +89,8 @@ class OrdersCallback implements Callback<SellerOrder> {
 
         @Override
         public void onFailure(Call<SellerOrder> call, Throwable t) {
-
+            SweetAlertBox.Companion.dismissDialog();
+            history.binding.loadingBar.setVisibility(View.GONE);
+            Toast.makeText(history, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
         }
     }
