@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace;
 
 import android.graphics.drawable.Drawable;
+import android.widget.Toast;
 
 import com.devdak.android.R;
 
@@ -63,6 +64,7 @@ class ProfileCallback  implements Callback<lorvilia.opencart.mobikul.model.selle
 
         @Override
         public void onFailure(Call<lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile> call, Throwable t) {
-
+            SweetAlertBox.Companion.dismissDialog();
+            Toast.makeText(profile, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
         }
     }
