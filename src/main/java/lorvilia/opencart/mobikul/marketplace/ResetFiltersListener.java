@@ -37,8 +37,8 @@ class ResetFiltersListener  implements View.OnClickListener{
             history.customerName = "";
             history.orderDate = "";
             history.orderStatus = "";
-            // The placeholder text is stored here, while confirming a filter stores "" for it, so
-            // the two paths leave different values.
-            history.orderId = "-SELECT Status-";
+            // An empty value is stored here, and confirming a filter stores "" for it too, so
+            // the two paths leave the same value.
+            history.orderId = "";
         }
     }
