@@ -29,6 +29,9 @@ class SellDataCallback implements retrofit2.Callback<GetSellData> {
     @Override
     public void onResponse(retrofit2.Call<GetSellData> call, retrofit2.Response<GetSellData> response) {
         SweetAlertBox.Companion.dismissDialog();
+        if(response.body() == null) {
+            return;
+        }
         // The long-time-seller text is replaced only when the server text is longer than one
         // character. Otherwise the layout text stays.
         if(response.body().getData().getTextLongTimeSeller().length()>1) {
