@@ -99,9 +99,8 @@ public class SellerDashboard extends BaseActivity {
             }
         }else {
             Log.d("tabindex", "====" + tabLayout.getSelectedTabPosition());
-            // Assumes the selected tab holds a SellerDashboardFragment; the map or orders tab
-            // would throw ClassCastException.
-            SellerDashboardFragment sellerDashboardFragment = (SellerDashboardFragment)
+            // Refreshes whichever fragment the selected tab holds, whatever its type.
+            Fragment sellerDashboardFragment =
                     pagerAdapter.getItem(tabLayout.getSelectedTabPosition());
             // Chart data is passed through a static field read by the fragment on recreation.
             SellerDashboardFragment.chartData = getChartData();
