@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.devdak.android.R;
 
@@ -19,10 +20,14 @@ class SellerDashboardCallback implements retrofit2.Callback<lorvilia.opencart.mo
     }
 
     /**
-     * Failures are ignored here, so the loading dialog is not hidden on this path.
+     * On failure the loading dialog and the progress bar are hidden and a message is shown.
      */
     @Override
     public void onFailure(Call<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call, Throwable t) {
+        if (SweetAlertBox.Companion.getSweetAlertDialog() != null)
+            SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
+        dashboard.findViewById(R.id.main_progress_bar).setVisibility(View.GONE);
+        Toast.makeText(dashboard, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -31,7 +36,7 @@ class SellerDashboardCallback implements retrofit2.Callback<lorvilia.opencart.mo
         if (SweetAlertBox.Companion.getSweetAlertDialog() != null)
             SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
         // A response whose error flag is 1 changes nothing, and the progress bar stays visible.
-        if (response.body().getError() != 1) {
+        if (response.body() != null && response.body().getError() != 1) {
             dashboard.dashboardData = response.body();
             dashboard.findViewById(R.id.main_progress_bar).setVisibility(View.GONE);
             // tabState "No" means the tabs have not been built yet. Setting it to "yes" afterwards
