@@ -20,6 +20,7 @@ public final class SellerListNextPageCallback implements retrofit2.Callback<Sell
 	@Override
 	public void onFailure(retrofit2.Call<SellerListResponse> call, Throwable error) {
 		SweetAlertBox.Companion.dismissDialog();
+		SellerList.setLoading(this.list, false);
 	}
 
 	@Override
