@@ -1,8 +1,11 @@
 package lorvilia.opencart.mobikul.marketplace;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.devdak.android.R;
 
 import java.util.ArrayList;
 
@@ -25,6 +28,10 @@ class SellerOrderHistoryCallback implements retrofit2.Callback<SellerOrder> {
 
     @Override
     public void onFailure(Call<SellerOrder> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
+        history.binding.loadingBar.setVisibility(View.GONE);
+        history.binding.contentLayout.setVisibility(View.VISIBLE);
+        Toast.makeText(history, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -35,8 +42,8 @@ class SellerOrderHistoryCallback implements retrofit2.Callback<SellerOrder> {
         SweetAlertBox.Companion.dismissDialog();
         if (history.orders.size() != 0)
             history.orders.clear();
-        // An error flag of 1 leaves the progress bar and the content layout untouched.
-        if (response.body().getError() != 1) {
+        // A missing body or an error flag of 1 shows the message text instead of the list.
+        if (response.body() != null && response.body().getError() != 1) {
             if (response.body().getData().getOrders().size() != 0) {
                 history.binding.headerLayout.setVisibility(View.VISIBLE);
                 history.binding.messageText.setVisibility(View.GONE);
@@ -66,9 +73,13 @@ class SellerOrderHistoryCallback implements retrofit2.Callback<SellerOrder> {
                 history.binding.messageText.setVisibility(View.VISIBLE);
                 history.binding.recyclerView.setVisibility(View.GONE);
             }
-            history.progressBar = history.binding.loadingBar;
-            history.progressBar.setVisibility(View.GONE);
-            history.binding.contentLayout.setVisibility(View.VISIBLE);
+        } else {
+            history.binding.headerLayout.setVisibility(View.GONE);
+            history.binding.messageText.setVisibility(View.VISIBLE);
+            history.binding.recyclerView.setVisibility(View.GONE);
         }
+        history.progressBar = history.binding.loadingBar;
+        history.progressBar.setVisibility(View.GONE);
+        history.binding.contentLayout.setVisibility(View.VISIBLE);
     }
 }
