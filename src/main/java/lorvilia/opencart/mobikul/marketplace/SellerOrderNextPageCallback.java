@@ -21,12 +21,14 @@ class SellerOrderNextPageCallback implements retrofit2.Callback<SellerOrder> {
     @Override
     public void onFailure(Call<SellerOrder> call, Throwable t) {
         SweetAlertBox.Companion.dismissDialog();
+        history.page--;
+        history.filterApplied = false;
     }
 
     @Override
     public void onResponse(Call<SellerOrder> call, retrofit2.Response<SellerOrder> response) {
         SweetAlertBox.Companion.dismissDialog();
-        if (response.body().getData().getOrders().size() != 0) {
+        if (response.isSuccessful() && response.body() != null && response.body().getData().getOrders().size() != 0) {
             // The loaded count grows by the page size, for example 10 + 10 = 20. It is advanced
             // before the items are added.
             history.selectedFilterIndex += response.body().getData().getOrders().size();
