@@ -32,9 +32,9 @@ public final class DownloadResultCallback implements Callback<DownloadableProduc
         if ((response != null ? response.body() : null) != null) {
             downloadableProductModel = response.body();
             List<Download> result = downloadableProductModel != null ? downloadableProductModel.getResult() : null;
-            // A body whose result is null fails here; an empty result keeps the earlier list
+            // A null or empty result keeps the earlier list
             // rather than clearing it.
-            if (result.size() != 0) {
+            if (result != null && result.size() != 0) {
                 Context context = this.owner.host.getContext();
                 DownloadableProductModel downloadableProductModel2 = response.body();
                 List<Download> downloadList = downloadableProductModel2 != null ? downloadableProductModel2.getResult() : null;
