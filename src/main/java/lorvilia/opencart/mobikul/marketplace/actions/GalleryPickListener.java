@@ -20,7 +20,7 @@ final class GalleryPickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         ((Data) this.owner.getContext()).startActivityForResult(intent, 321);
         this.dialog.dismiss();
     }
