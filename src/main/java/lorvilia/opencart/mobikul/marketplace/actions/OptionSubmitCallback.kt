@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace.actions
 
 import android.widget.Toast
+import com.devdak.android.R
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -21,12 +22,12 @@ class OptionSubmitCallback(private val handler: OptionHandler) : Callback<BaseMo
 
     override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
         SweetAlertBox.dismissDialog()
-        // A missing body or any error value other than 1 is treated as success and closes the
-        // activity; only error == 1 keeps the screen open and shows the server message.
-        if (response == null || response.body() == null || response.body()?.error != 1) {
+        // Only a present body with an error value other than 1 is treated as success and closes the
+        // activity; a missing body or error == 1 keeps the screen open and shows a message.
+        if (response != null && response.body() != null && response.body()?.error != 1) {
             (handler.getActivity() as BaseActivity).finish()
         } else {
-            Toast.makeText(handler.getActivity(), response.body()?.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(handler.getActivity(), response?.body()?.message ?: handler.getActivity().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 }
