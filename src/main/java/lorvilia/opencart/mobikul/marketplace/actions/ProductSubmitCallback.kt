@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace.actions
 
 import android.widget.Toast
+import com.devdak.android.R
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -9,8 +10,8 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 
 /**
- * Handles the product submit reply: an error flag of 1 shows the server message, anything else
- * closes the screen.
+ * Handles the product submit reply: an error flag of 1 shows the server message and a missing
+ * reply body a general error; anything else closes the screen.
  */
 class ProductSubmitCallback(
     private val  parent: DiscountRequestHandler
@@ -21,10 +22,10 @@ class ProductSubmitCallback(
         // follows.
         SweetAlertBox.dismissDialog()
 
-        if (response != null && response.body()?.error == 1) {
+        if (response == null || response.body() == null || response.body()?.error == 1) {
             Toast.makeText(
                 parent.getContext(),
-                response.body()?.message,
+                response?.body()?.message ?: parent.getContext().getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             ).show()
         } else {
