@@ -34,9 +34,9 @@ public final class ProductListingCallback implements Callback<ProductListingResp
         // reports an error.
         SweetAlertBox.Companion.dismissDialog();
 
-        // Only an error value of exactly 1 stops the update; any other value lets the listing be
-        // replaced.
-        if (response != null && response.body() != null && response.body().getError() == 1) return;
+        // An error value of 1 or a missing body stops the update; any other value lets the listing
+        // be replaced.
+        if (response == null || response.body() == null || response.body().getError() == 1) return;
 
         // Sorts, categories and total are each read from the same body and passed as null when the
         // response or body is missing.
@@ -44,10 +44,10 @@ public final class ProductListingCallback implements Callback<ProductListingResp
         this._listing.setCategories(response != null && response.body() != null ? response.body().getCategories() : null);
         this._listing.setTotalItems(response != null && response.body() != null ? response.body().getProductTotal() : null);
         // The product count stored here is the size of this first page, which later pages add to.
-        this._listing.setCurrentItems(response.body().getProducts() != null ? response.body().getProducts().size() : null);
+        this._listing.setCurrentItems(response != null && response.body() != null && response.body().getProducts() != null ? response.body().getProducts().size() : 0);
         // The products are handed over as the list from the body, after the count that describes
         // them has been set.
-        this._listing.setProductData(response.body().getProducts());
+        this._listing.setProductData(response != null && response.body() != null ? response.body().getProducts() : null);
     }
 
     /**
