@@ -50,7 +50,7 @@ public final class ProductPageCallback implements Callback<ProductListingRespons
         // plus 10 received gives 30.
         int count = this._listing.getCurrentItems()
                     + (response != null && response.body() != null && response.body().getProducts() != null
-                       ? response.body().getProducts().size() : null);
+                       ? response.body().getProducts().size() : 0);
 
         // The count is stored before the items reach the adapter.
         this._listing.setCurrentItems(count);
@@ -86,5 +86,9 @@ public final class ProductPageCallback implements Callback<ProductListingRespons
      * @param call {@link Call} A Retrofit Call Object.
      * @param throwable {@link Throwable} An exception object describing the error. */
     @Override
-    public void onFailure(Call<ProductListingResponse> call, Throwable throwable) { SweetAlertBox.Companion.dismissDialog(); }
+    public void onFailure(Call<ProductListingResponse> call, Throwable throwable) {
+        SweetAlertBox.Companion.dismissDialog();
+        this._listing.setLoading(false);
+        this._listing.setPage(this._listing.getPage() - 1);
+    }
 }
