@@ -5,6 +5,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.BadgeHelper
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.alert.MakeToast
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.alert.SessionManager
@@ -34,5 +35,7 @@ class AddToCartCallback(private val host: CartHolder) : Callback<AddToCartModel>
 
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
         t.printStackTrace()
+        SweetAlertBox.dismissDialog()
+        MakeToast().shortToast(host.context, host.context.getString(StringRes.something_went_wrong))
     }
 }
