@@ -34,8 +34,9 @@ public class ReviewListAdapter extends RecyclerView.Adapter<ReviewListAdapter.Re
 	public void onBindViewHolder(ReviewViewHolder holder, int position) {
 		SellerReview sellerItem = items.get(position);
 		holder.binding.setReview(sellerItem);
-		// Rating rows are added to the holder's container on every bind and never removed, so a
-		// recycled holder keeps the rows from earlier bindings.
+		// Rating rows from earlier bindings are cleared before this review's rows are added to
+		// the holder's container.
+		holder.ratingsContainer.removeAllViews();
 		for (int x = 0; x < sellerItem.getReviewAttributes().size(); x++) {
 			ReviewRatingBinding db = ReviewRatingBinding.inflate(LayoutInflater.from(context));
 			db.titleText.setText(sellerItem.getReviewAttributes().get(x).getTitle());
