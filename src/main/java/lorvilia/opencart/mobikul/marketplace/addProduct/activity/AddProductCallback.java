@@ -22,7 +22,7 @@ import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 
 /**
  * Handles the save-product reply. An error reply flags the failing sections, and any other reply
- * closes or leaves the screen.
+ * with a body closes or leaves the screen.
  */
 public final class AddProductCallback implements Callback<AddProductModel> {
     final AddProduct product;
@@ -47,11 +47,10 @@ public final class AddProductCallback implements Callback<AddProductModel> {
         SweetAlertBox.Companion.dismissDialog();
 
         // The server message is toasted before any branch, so it also shows on success. With no
-        // body the toast text is null.
-        Toast.makeText(product, response != null && response.body() != null ? ((BaseModel) response.body()).getMessage() : null, Toast.LENGTH_LONG).show();
+        // body the general error text is shown.
+        Toast.makeText(product, response != null && response.body() != null ? ((BaseModel) response.body()).getMessage() : product.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
         Drawable layoutBackground = null;
-        // Only error code 1 counts as a failure. A null response or body falls through to the
-        // success branch.
+        // Only error code 1 counts as a failure. A null response or body takes neither branch.
         if (response != null && response.body() != null && ((BaseModel) response.body()).getError() == 1) {
             // General and data are boxed flags. A missing flag in an error reply throws
             // NullPointerException here, not false.
@@ -88,7 +87,7 @@ public final class AddProductCallback implements Callback<AddProductModel> {
                 layout2.setBackground(layoutBackground);
             }
 
-        } else {
+        } else if (response != null && response.body() != null) {
             // A non-null holder value returns RESULT_OK to the caller and finishes. Null opens
             // ProductList, and this screen stays on the back stack.
             if ((String) holder.element != null) {
