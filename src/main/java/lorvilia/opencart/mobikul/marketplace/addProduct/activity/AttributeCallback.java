@@ -33,9 +33,9 @@ public final class AttributeCallback implements Callback<lorvilia.opencart.mobik
     @Override
     public void onResponse(Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.Attribute> call,
             Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.Attribute> response) {
-        // Languages are applied unless the body reports error 1. A null response or body still
-        // enters this block, and it then throws at the null checks below.
-        if (response == null || response.body() == null || ((BaseModel) response.body()).getError() != 1) {
+        // Languages are applied when a body is present and does not report error 1. A null
+        // response or body skips this block.
+        if (response != null && response.body() != null && ((BaseModel) response.body()).getError() != 1) {
             Attribute attributeActivity = activity;
             List<Language> languageList;
             Tab tab;
