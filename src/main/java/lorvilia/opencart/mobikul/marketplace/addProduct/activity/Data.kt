@@ -123,9 +123,9 @@ class Data : BaseActivity() {
 
     private fun uploadImageToServer(dataImagePath: String?) {
 
-        // A null path, as passed when the picker returns no Uri, throws here before any upload
+        // A null path, as passed when the picker returns no Uri, returns here before any upload
         // starts.
-        val file = File(dataImagePath!!)
+        val file = File(dataImagePath ?: return)
         val requestFile = RequestBody.create(MediaType.parse(ViewProductSimple.getMimeType(Uri.fromFile(file).toString())), file)
         val dataFragmentBody = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
