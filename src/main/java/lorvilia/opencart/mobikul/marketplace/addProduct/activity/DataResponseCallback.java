@@ -40,8 +40,9 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
         } else {
             lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data responseData = response.body();
             if (responseData== null) {
-                Intrinsics.throwNpe();
-                throw null;
+                AppCompatActivity errorContext = activity;
+                SweetAlertBox.Companion.getInstance().showErrorPopUp(errorContext,
+                        errorContext.getResources().getString(R.string.Error), errorContext.getResources().getString(R.string.something_went_wrong));
             } else if (responseData.getError() != 1) {
                 Data.Companion dataCompanion = Data.Companion;
                 lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data body = response.body();
