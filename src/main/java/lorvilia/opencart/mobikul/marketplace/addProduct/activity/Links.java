@@ -290,6 +290,7 @@ public final class Links extends BaseActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
         MenuInflater inflater = this.getMenuInflater();
         // Inflates into the menu on every prepare pass.
+        menu.clear();
         inflater.inflate(R.menu.save_product, menu);
         // Kept so other methods can toggle the save item without a menu callback.
         this.saveMenu = menu;
