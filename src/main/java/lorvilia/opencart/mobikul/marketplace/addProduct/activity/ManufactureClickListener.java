@@ -23,17 +23,22 @@ final class ManufactureClickListener implements AdapterView.OnItemClickListener 
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Uses the response captured when the adapter was built, so the position indexes the same
-        // list the adapter shows.
+        // The drop-down may show only part of the response captured when the adapter was built,
+        // so the name shown at the position, not the position, picks the manufacturer.
+        Object name = this.owner.manufactureView.getAdapter().getItem(position);
         Response currentResponse = this.response;
         if (currentResponse != null) {
             ManufactureResponse manufactureResponse = (ManufactureResponse) currentResponse.body();
             if (manufactureResponse != null) {
                 List<ManufactureModel> listOption = manufactureResponse.getListOption();
                 if (listOption != null) {
-                    // The id, not the displayed text, is what the tag carries; a position beyond
-                    // the list would throw.
-                    this.owner.manufactureView.setTag(listOption.get(position).getManufacturerId());
+                    // The id, not the displayed text, is what the tag carries.
+                    for (ManufactureModel manufacture : listOption) {
+                        if (manufacture.getName().equals(name)) {
+                            this.owner.manufactureView.setTag(manufacture.getManufacturerId());
+                            return;
+                        }
+                    }
                 }
             }
         }
