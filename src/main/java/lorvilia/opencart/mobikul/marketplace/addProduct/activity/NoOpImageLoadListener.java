@@ -25,8 +25,6 @@ public final class NoOpImageLoadListener implements RequestListener<String, Glid
 
     @Override
     public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
-        Intrinsics.checkParameterIsNotNull(e, "e");
-        Intrinsics.checkParameterIsNotNull(model, "model");
         Intrinsics.checkParameterIsNotNull(target, "target");
         // Returning false leaves failure handling, such as an error drawable, to the library.
         return false;
