@@ -99,6 +99,10 @@ class Option : BaseActivity() {
         val optionRecyclerview = optionDialog.optionRecyclerview
         // An empty filter is passed so the dialog first lists options without a search term.
         getOption("", optionRecyclerview, dialog)
+        dialog.setOnCancelListener {
+            optionBinding.optionContainer.visibility = View.GONE
+            optionBinding.recyclerview.visibility = View.VISIBLE
+        }
         dialog.show()
     }
 
@@ -306,13 +310,12 @@ class Option : BaseActivity() {
             dateTimeBinding.time.setText(option.optionValue)
         } else if (optionType == "datetime") {
             // stored value holds the date and the time separated by a space
-            if (option.optionValue != "" && option.optionValue!!.length > 2) {
+            if ((option.optionValue?.length ?: 0) > 2) {
                 // The stored value is split at the first space: the date is everything before it
-                // and the time everything from the space on, so the time text keeps a leading
-                // space. A value of length 3 or more with no space makes indexOf return -1 and
-                // substring throws.
-                dateTimeBinding.date.setText(option.optionValue?.substring(0, option.optionValue!!.indexOf(" ")))
-                dateTimeBinding.time.setText(option.optionValue?.substring(option.optionValue!!.indexOf(" "), option.optionValue!!.length))
+                // and the time everything after it. A value with no space is taken as the date
+                // and leaves the time empty.
+                dateTimeBinding.date.setText(option.optionValue?.substringBefore(" "))
+                dateTimeBinding.time.setText(option.optionValue?.substringAfter(" ", ""))
             }
         } else {
             dateTimeBinding.date.setText(option.optionValue)
@@ -349,31 +352,32 @@ class Option : BaseActivity() {
         // builders, and showOption reads that tag first when it looks for this layout.
         checkboxBinding.root.setTag(R.string.option, value)
         checkboxBinding.requiredSpinner.tag = option.required
-        // Only the first product option value is read into the form. A non-null but empty
-        // productOptionValue list makes get(0) throw.
-        checkboxBinding.weightSpinner.tag = option.productOptionValue?.get(0)?.weightPrefix
-        checkboxBinding.pointSpinner.tag = option.productOptionValue?.get(0)?.pointsPrefix
-        checkboxBinding.priceSpinner.tag = option.productOptionValue?.get(0)?.pricePrefix
-        checkboxBinding.optionSpinner.tag = option.productOptionValue?.get(0)?.optionValueId
-        checkboxBinding.substockSpinner.tag = option.productOptionValue?.get(0)?.subtract
-        checkboxBinding.weightInput.setText(option.productOptionValue?.get(0)?.weight)
-        checkboxBinding.quantityInput.setText(option.productOptionValue?.get(0)?.quantity)
-        checkboxBinding.priceInput.setText(option.productOptionValue?.get(0)?.price)
-        checkboxBinding.pointsInput.setText(option.productOptionValue?.get(0)?.points)
+        // Only the first product option value is read into the form. An empty
+        // productOptionValue list leaves these fields unset.
+        checkboxBinding.weightSpinner.tag = option.productOptionValue?.firstOrNull()?.weightPrefix
+        checkboxBinding.pointSpinner.tag = option.productOptionValue?.firstOrNull()?.pointsPrefix
+        checkboxBinding.priceSpinner.tag = option.productOptionValue?.firstOrNull()?.pricePrefix
+        checkboxBinding.optionSpinner.tag = option.productOptionValue?.firstOrNull()?.optionValueId
+        checkboxBinding.substockSpinner.tag = option.productOptionValue?.firstOrNull()?.subtract
+        checkboxBinding.weightInput.setText(option.productOptionValue?.firstOrNull()?.weight)
+        checkboxBinding.quantityInput.setText(option.productOptionValue?.firstOrNull()?.quantity)
+        checkboxBinding.priceInput.setText(option.productOptionValue?.firstOrNull()?.price)
+        checkboxBinding.pointsInput.setText(option.productOptionValue?.firstOrNull()?.points)
 
         addRequiredSpinner(checkboxBinding.requiredSpinner, option.required?.toString() ?: "0")
         addOptionValueSpinner(
-            checkboxBinding.optionSpinner, list, option.productOptionValue?.get(0)?.optionValueId?.toString() ?: ""
+            checkboxBinding.optionSpinner, list, option.productOptionValue?.firstOrNull()?.optionValueId?.toString() ?: ""
         )
-        // These four spinners take their starting choice from option.required rather than from the
-        // option's own prefix or subtract values; those values are only kept as tags on the
-        // spinners.
-        addSubstockSpinner(checkboxBinding.substockSpinner, option.required?.toString() ?: "0")
-        addPriceSpinner(checkboxBinding.priceSpinner, option.required?.toString() ?: "0")
-        addPointsSpinner(checkboxBinding.pointSpinner, option.required?.toString() ?: "0")
-        addWeightSpinner(checkboxBinding.weightSpinner, option.required?.toString() ?: "0")
+        // These four spinners take their starting choice from the option's own prefix and
+        // subtract values, which are also kept as tags on the spinners.
+        addSubstockSpinner(checkboxBinding.substockSpinner, option.productOptionValue?.firstOrNull()?.subtract?.toString() ?: "0")
+        addPriceSpinner(checkboxBinding.priceSpinner, prefixValue(option.productOptionValue?.firstOrNull()?.pricePrefix))
+        addPointsSpinner(checkboxBinding.pointSpinner, prefixValue(option.productOptionValue?.firstOrNull()?.pointsPrefix))
+        addWeightSpinner(checkboxBinding.weightSpinner, prefixValue(option.productOptionValue?.firstOrNull()?.weightPrefix))
         checkboxBindings?.add(checkboxBinding)
     }
+
+    private fun prefixValue(prefix: Any?): String = if (prefix?.toString() == "-") "0" else "1"
 
     /**
      * Only the first binding whose id tag equals idTag is removed. Several bindings can carry the
