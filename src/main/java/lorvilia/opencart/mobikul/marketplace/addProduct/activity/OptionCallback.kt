@@ -26,9 +26,9 @@ class OptionCallback(private val option: Option) : Callback<OptionModel> {
         } else if (response?.body()?.tab != null && response.body()?.tab?.options != null && response.body()?.tab?.options?.productOptions != null && (response.body()?.tab?.options?.productOptions?.size == 0)) {
             return
         } else if (response?.body()?.tab != null && response.body()?.tab?.options != null) {
-            // The casts fail when productOptions or optionValues is null, since a null cannot be
-            // cast to a non-null MutableList.
-            option.setProductOptionLayout(response.body()!!.tab?.options?.productOptions as MutableList<ProductOption>, response.body()!!.tab?.options?.optionValues as MutableList<OptionValue>)
+            // A missing productOptions or optionValues list is passed on as an empty
+            // MutableList.
+            option.setProductOptionLayout(response.body()!!.tab?.options?.productOptions as? MutableList<ProductOption> ?: mutableListOf(), response.body()!!.tab?.options?.optionValues as? MutableList<OptionValue> ?: mutableListOf())
         }
         // Reached when the tab or its options are missing, so the list redraws with whatever data
         // it already holds.
