@@ -17,7 +17,7 @@ final class PickImageClickListener2 implements View.OnClickListener {
     public final void onClick(View it) {
         // Request code 321 marks a gallery pick in the result handler; it must differ from 213,
         // which is used for camera captures.
-        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         // The dialog is dismissed after the launch, so the sheet closes whether or not the user
         // picks an image.
         this.images.startActivityForResult(intent, 321);
