@@ -23,8 +23,8 @@ public final class ProductTabCallback implements retrofit2.Callback<ProductTab> 
         // Dismissed before any check, so error responses also close the dialog.
         SweetAlertBox.Companion.dismissDialog();
         BaseModel body;
-        // Only an error value of 1 skips the update.
-        if (response == null || (body = response.body()) == null || body.getError() != 1) {
+        // A null response, an empty body or an error value of 1 skips the update.
+        if (response != null && (body = response.body()) != null && body.getError() != 1) {
             ProductTabController productTabController = AddProduct.getProductTabController(product);
             ProductTab tab;
             MpAllowedProductTab allowedProductTab;
@@ -45,8 +45,7 @@ public final class ProductTabCallback implements retrofit2.Callback<ProductTab> 
             } else {
                 general = null;
             }
-            // A missing general flag throws. A null response also ends up here, so it throws
-            // rather than being skipped.
+            // A missing general flag throws.
             if (general == null) {
                 throw new NullPointerException();
             }
@@ -55,8 +54,7 @@ public final class ProductTabCallback implements retrofit2.Callback<ProductTab> 
             // session value.
             SessionManager.INSTANCE.setGeneral(product, general.booleanValue());
 
-            // The response cannot be null here, because a null response has already thrown on the
-            // general flag.
+            // The response cannot be null here, because a null response skips the update.
             ProductTab tab2 = response.body();
             MpAllowedProductTab allowedProductTab2;
             Boolean data;
