@@ -42,10 +42,9 @@ public final class TaxClassSelectedListener implements AdapterView.OnItemSelecte
             if (size == null) {
                 throw new NullPointerException();
             }
-            // The bound compares i, not index, against the size, so the last list entry is never
-            // selectable: with 3 classes, positions 1 and 2 map to indexes 0 and 1, and position 3
-            // is ignored.
-            if (i < size.intValue()) {
+            // The bound compares the shifted index against the size, so every list entry is
+            // selectable: with 3 classes, positions 1, 2 and 3 map to indexes 0, 1 and 2.
+            if (index < size.intValue()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("---pos-->");
                 sb.append(i);
