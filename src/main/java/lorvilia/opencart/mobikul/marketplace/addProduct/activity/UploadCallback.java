@@ -30,6 +30,12 @@ public final class UploadCallback implements Callback<FileUpload> {
     @Override
     public void onFailure(Call<FileUpload> call, Throwable t) {
         SweetAlertBox.Companion.dismissDialog();
+        HashSet<AddProductImagesBinding> imageArray = Images.Companion.getImageArray();
+        if (imageArray != null) {
+            imageArray.remove(Images.accessImageBindingProvider(images).getImageBinding());
+        }
+        Images.accessBinding(images).imageContainer.removeView(Images.accessImageBindingProvider(images).getImageBinding().getRoot());
+        SweetAlertBox.Companion.getInstance().showErrorPopUp(images, images.getResources().getString(R.string.Error), t.getLocalizedMessage());
     }
 
     @Override
