@@ -40,6 +40,8 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
     @Override
     public void onFailure(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Throwable throwable) {
         SweetAlertBox.Companion.dismissDialog();
+        ProgressBar progressBar = productList.getBinding().listcategoryRequestBar;
+        progressBar.setVisibility(View.GONE);
     }
 
     /**
@@ -58,11 +60,11 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
 
         BaseModel data;
         // Show the error text when the server reports an error or returns no products.
-        if (((response == null || (data = response.body()) == null) || data.getError() != 1) && (response == null || response.body() == null || response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
+        if (((response == null || (data = response.body()) == null) || data.getError() != 1) && response != null && response.body() != null && (response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
             TextView textView = productList.getBinding().errorTv;
             textView.setVisibility(View.GONE);
-            // Inside this branch a null response, body, product list or total throws
-            // NullPointerException, after the error text has already been hidden.
+            // Inside this branch a null product list or total throws NullPointerException, after
+            // the error text has already been hidden.
             if (response == null) {
                 throw new NullPointerException();
             } else if (response.body() != null) {
