@@ -58,11 +58,11 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
         progressBar.setVisibility(View.GONE);
         BaseModel data;
         // Show the error text when the server reports an error or returns no products.
-        if (((response == null || (data = response.body()) == null) || data.getError() != 1) && (response == null || response.body() == null || response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
+        if (response != null && (data = response.body()) != null && data.getError() != 1 && (response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
             TextView textView = productList.getBinding().errorTv;
             textView.setVisibility(View.GONE);
-            // A null response, body or product list throws NullPointerException here, and so does
-            // a null total further down.
+            // A null product list throws NullPointerException here, and so does a null total
+            // further down.
             if (response == null) {
                 throw new NullPointerException();
             } else if (response.body() != null) {
