@@ -74,7 +74,12 @@ public class ToolbarRecyclerBinding extends ActivityAttributeBinding implements 
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
+        // The layout declares only the handler variable.
+        if (lorvilia.opencart.mobikul.BR.handler == variableId) {
+            setHandler((AttributeManager) variable);
+        } else {
+            return false;
+        }
         return true;
     }
 
