@@ -6,6 +6,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.BadgeHelper
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
@@ -23,20 +24,21 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 class AddToCartCallback(private val host: SimilarProductsPresenter) : Callback<AddToCartModel> {
 
     /**
-     * Only the stack trace is printed here; the loading dialog stays open and no toast is shown
+     * Prints the stack trace, dismisses the loading dialog and toasts the failure message
      * when the request fails.
      */
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
         t.printStackTrace()
+        SweetAlertBox.dismissDialog()
+        MakeToast().shortToast(host.context, host.context.getString(StringRes.something_went_wrong))
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
         SweetAlertBox.dismissDialog()
         // The message is toasted for every response, so an error response shows it twice.
         MakeToast().shortToast(host.context, response.body()?.message)
-        // A null body makes this comparison false and falls into the success branch, where the
-        // non-null assertions throw.
-        if (response.body()?.error == 1) {
+        // A null body is handled like an error response.
+        if (response.body() == null || response.body()?.error == 1) {
             MakeToast().shortToast(host.context, response.body()?.message)
         } else {
             SessionManager.save(host.context, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, response.body()!!.total!!)
