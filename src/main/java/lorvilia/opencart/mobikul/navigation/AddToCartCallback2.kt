@@ -24,7 +24,12 @@ class AddToCartCallback2(private val activity: BaseActivity) : Callback<AddToCar
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
         SweetAlertBox.getInstance()
-        val total = response.body()!!.total!!
+        val body = response.body()
+        val total = body?.total
+        if (total == null) {
+            body?.let { MakeToast().shortToast(activity, it.message) }
+            return
+        }
         // The total is saved before the badge is set, because the badge count is read back from
         // SessionManager.
         SessionManager.save(activity, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, total)
