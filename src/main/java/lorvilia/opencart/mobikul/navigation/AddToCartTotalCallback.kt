@@ -8,6 +8,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.BadgeHelper
 import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
@@ -23,10 +24,12 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 class AddToCartTotalCallback(private val target: Ref.ObjectRef<BaseActivity>) : Callback<AddToCartModel> {
 
     /**
-     * Failures are ignored, so the loading dialog stays open.
+     * Failures close the loading dialog and show the error message.
      */
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
-        /* no-op */
+        SweetAlertBox.dismissDialog()
+        val activity = target.element as BaseActivity
+        MakeToast().shortToast(activity, activity.getString(StringRes.something_went_wrong))
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
