@@ -27,7 +27,7 @@ class ConfirmOrderCallback(private val owner: SelectionHandler) : Callback<Confi
         SweetAlertBox.dismissDialog()
         // Any error value other than 1, including null, counts as success, and then success with
         // its title and text must be present.
-        if (response.body()!!.error != 1) {
+        if (response.body() != null && response.body()!!.error != 1) {
             val intent = Intent(owner.context, OrderPlaceActivity::class.java)
             intent.putExtra("heading", response.body()!!.success!!.headingTitle)
             intent.putExtra("message", response.body()!!.success!!.textMessage)
