@@ -4,6 +4,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.Cart
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.model.emptyCartModel.EmptyCart
 import lorvilia.opencart.mobikul.alert.MakeToast
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
@@ -14,6 +15,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 class EmptyCartCallback(private val host: CartHandler) : Callback<EmptyCart> {
 
     override fun onFailure(call: Call<EmptyCart>, t: Throwable) {
+        MakeToast().shortToast(host.getContext(), host.getContext().getString(StringRes.something_went_wrong))
     }
 
     override fun onResponse(call: Call<EmptyCart>, response: Response<EmptyCart>) {
