@@ -28,6 +28,9 @@ class AccountInfoCallback implements Callback<MyAccount> {
         if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
             SweetAlertBox.Companion.dismissDialog();
         }
+        if (response.body() == null) {
+            return;
+        }
         TextView textView = this.activity.accountInfoMainBinding.accinfofirstnameValue;
         textView.setText(response.body().getFirstname());
         textView = this.activity.accountInfoMainBinding.accinfolastnameValue;

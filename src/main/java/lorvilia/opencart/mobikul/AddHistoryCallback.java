@@ -21,7 +21,10 @@ class AddHistoryCallback
     }
 
     @Override
-    public void onFailure(Call<AddHistory> call, Throwable throwable) {}
+    public void onFailure(Call<AddHistory> call, Throwable throwable)
+    {
+        SweetAlertBox.Companion.dismissDialog();
+    }
 
     @Override
     public void onResponse(Call<AddHistory> call, Response<AddHistory> response)

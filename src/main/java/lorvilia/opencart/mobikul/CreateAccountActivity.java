@@ -124,8 +124,8 @@ public class CreateAccountActivity extends BaseActivity {
         }
 
         callback = new CreateAccountCallback(this);
-        // populateForm runs only when this request answers; until then the loading bar stays
-        // visible and the date-of-birth row hidden.
+        // populateForm runs only when this request answers or fails; until then the loading bar
+        // stays visible and the date-of-birth row hidden.
         NetworkManager.INSTANCE.getRegisterData(this, new ResponseCallback<RagisterData>(callback, CreateAccountActivity.this));
     }
 

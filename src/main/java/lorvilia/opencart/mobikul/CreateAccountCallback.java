@@ -21,6 +21,7 @@ class CreateAccountCallback implements Callback<RagisterData> {
 
     @Override
     public void onFailure(Call<RagisterData> call, Throwable th) {
+        activity.populateForm(null);
     }
 
     @Override

@@ -31,9 +31,8 @@ public final class SplashHomeCallback implements Callback<HomeDataModel> {
         t.printStackTrace();
         NetworkIssue.Companion networkIssue = NetworkIssue.Companion;
         String message = t.getMessage();
-        // A failure without a message throws instead of showing the network-issue screen.
         if (message == null) {
-            throw new NullPointerException();
+            message = t.toString();
         }
         networkIssue.showIssue(message, retryScreen);
         Log.d(BaseListAdapter.TAG, "onFailure: ------->" + t.toString());

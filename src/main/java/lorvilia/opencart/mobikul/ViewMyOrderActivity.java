@@ -124,6 +124,9 @@ public class ViewMyOrderActivity extends BaseActivity {
 
     /** The store's answer to a new history entry; once it is in, the order is shown with its new status. */
     void onHistoryAdded(AddHistory result) {
+        if (result == null) {
+            return;
+        }
         MakeToast.Companion.getInstance().shortToast(this, result.getMessage());
         if (result.getError() == 0) {
             binding.mainLinearLayoutOuter.removeAllViews();

@@ -21,12 +21,14 @@ public final class ReviewListAppendCallback implements Callback<ReviewList> {
     @Override
     public void onFailure(Call<ReviewList> call, Throwable t) {
         SweetAlertBox.Companion.dismissDialog();
+        reviewList.setPage(reviewList.getPage() - 1);
+        reviewList.setLoading(false);
     }
 
     @Override
     public void onResponse(Call<ReviewList> call, Response<ReviewList> response) {
         SweetAlertBox.Companion.dismissDialog();
-        if (response == null || !(response.body().getError() == 1)) {
+        if (response.body() != null && response.body().getError() != 1) {
             if ((response != null ? response.body().getReviews() : null).size() != 0) {
                 // The count grows by the page size, e.g. 10 shown plus 5 new gives 15.
                 reviewList.setCurrentTotal(reviewList.getCurrentTotal() + response.body().getReviews().size());

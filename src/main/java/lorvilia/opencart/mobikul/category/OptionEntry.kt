@@ -6,8 +6,7 @@ class OptionEntry(
         var code: String?
 ) {
     fun getTitleInitial(): String {
-        // Throws when title is null, and on an empty or all-blank title, since substring(0, 1)
-        // needs one character.
-        return title!!.trim().substring(0, 1)
+        // Throws when title is null; an empty or all-blank title gives an empty initial.
+        return title!!.trim().take(1)
     }
 }

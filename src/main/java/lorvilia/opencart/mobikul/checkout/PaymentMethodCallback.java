@@ -29,6 +29,7 @@ public final class PaymentMethodCallback implements Callback<PaymentMethod> {
   public void onFailure(Call<PaymentMethod> call, Throwable t) {
     Intrinsics.checkParameterIsNotNull(call, "call");
     Intrinsics.checkParameterIsNotNull(t, "t");
+    SweetAlertBox.Companion.dismissDialog();
   }
 
   @Override

@@ -1,6 +1,10 @@
 package lorvilia.opencart.mobikul.marketplace;
 
+import android.widget.Toast;
+
 import androidx.fragment.app.FragmentTransaction;
+
+import com.devdak.android.R;
 
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
@@ -17,7 +21,8 @@ class DashboardCallback implements retrofit2.Callback<lorvilia.opencart.mobikul.
 
     @Override
     public void onFailure(retrofit2.Call<lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard> call, Throwable t) {
-
+        SweetAlertBox.Companion.dismissDialog();
+        Toast.makeText(sellerDashboardFragment.getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class ProductPageCallback implements retrofit2.Callback<ProductList
     @Override
     public void onFailure(retrofit2.Call<ProductListResponse> callInfo, Throwable error) {
         SweetAlertBox.Companion.dismissDialog();
+        LatestProductList.setLoading(this.latestProductList, false);
+        this.latestProductList.setPage(this.latestProductList.getPage() - 1);
     }
 
     @Override

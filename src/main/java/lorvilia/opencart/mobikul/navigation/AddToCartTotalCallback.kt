@@ -33,8 +33,8 @@ class AddToCartTotalCallback(private val target: Ref.ObjectRef<BaseActivity>) : 
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
-        // A refusal carries only the store's message, no total
-        if (response.body()?.error == 1) {
+        // A refusal carries only the store's message, no total; a missing body takes the same path
+        if (response.body() == null || response.body()?.error == 1) {
             SweetAlertBox.dismissDialog()
             MakeToast().shortToast(target.element as BaseActivity, response.body()?.message)
             return

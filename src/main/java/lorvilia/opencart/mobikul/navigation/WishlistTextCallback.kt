@@ -7,6 +7,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.DrawableIds
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.category.CartItem
 import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
 import lorvilia.opencart.mobikul.alert.MakeToast
@@ -23,6 +24,7 @@ class WishlistTextCallback(
 ) : Callback<AddtoWishlist> {
 
     override fun onFailure(call: Call<AddtoWishlist>, t: Throwable) {
+        MakeToast().shortToast(owner.getContext(), owner.getContext().getString(StringRes.something_went_wrong))
     }
 
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {

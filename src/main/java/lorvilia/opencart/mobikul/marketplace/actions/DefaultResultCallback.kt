@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace.actions
 
 import android.widget.Toast
+import com.devdak.android.R
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -9,8 +10,8 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 
 /**
- * Reply handler for the links submit; an error flag of 1 shows the server message, any other reply
- * finishes the activity.
+ * Reply handler for the links submit; an error flag of 1 or a missing body shows a message, any
+ * other reply finishes the activity.
  */
 class DefaultResultCallback(
     private val  parent: ProductLinksHelper
@@ -20,10 +21,10 @@ class DefaultResultCallback(
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>?) {
         SweetAlertBox.dismissDialog()
 
-        if (response != null && response.body()?.error == 1) {
+        if (response == null || response.body() == null || response.body()?.error == 1) {
             Toast.makeText(
                 parent.context,
-                response.body()?.message,
+                response?.body()?.message ?: parent.context.getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             ).show()
         } else {

@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace.actions
 
 import android.widget.Toast
+import com.devdak.android.R
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -17,7 +18,7 @@ internal class FormSaveCallback(private val parent: ProductHandler) : Callback<B
         SweetAlertBox.dismissDialog()
 
         val data = response?.body()
-        // A missing body closes the screen just as a success does.
+        // A missing body keeps the screen open and shows a general error.
         if (data != null) {
             if (data.error == 1) {
                 Toast.makeText(parent.getContext(), data.message, Toast.LENGTH_LONG).show()
@@ -25,7 +26,7 @@ internal class FormSaveCallback(private val parent: ProductHandler) : Callback<B
                 (parent.getContext() as BaseActivity).finish()
             }
         } else {
-            (parent.getContext() as BaseActivity).finish()
+            Toast.makeText(parent.getContext(), parent.getContext().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 

@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace.actions
 
 import android.widget.Toast
+import com.devdak.android.R
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -9,8 +10,8 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 
 /**
- * Reply handler for the general info submit; an error flag of 1 keeps the screen open, and any
- * other reply, including an empty body, finishes it.
+ * Reply handler for the general info submit; an error flag of 1 or an empty body keeps the screen
+ * open with a message, and any other reply finishes it.
  */
 class GeneralSubmitCallback(
     private val  parent: GeneralInfoSubmitter
@@ -18,10 +19,10 @@ class GeneralSubmitCallback(
 
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>?) {
 
-        if (response != null && response.body()?.error == 1) {
+        if (response == null || response.body() == null || response.body()?.error == 1) {
             Toast.makeText(
                 parent.getContext(),
-                response.body()?.message,
+                response?.body()?.message ?: parent.getContext().getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             ).show()
         } else {

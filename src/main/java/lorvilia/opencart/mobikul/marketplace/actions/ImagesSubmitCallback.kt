@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace.actions
 
 import android.widget.Toast
+import com.devdak.android.R
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -9,8 +10,8 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 
 /**
- * Reply handler for the image submit; an error flag of 1 shows the message, any other reply closes
- * the screen.
+ * Reply handler for the image submit; an error flag of 1 or a missing body shows a message, any
+ * other reply closes the screen.
  */
 class ImagesSubmitCallback(
     private val  parent: ImagesSubmitter
@@ -20,10 +21,10 @@ class ImagesSubmitCallback(
         // Dismissed before branching so the progress dialog is always cleared.
         SweetAlertBox.dismissDialog()
 
-        if (response != null && response.body()?.error == 1) {
+        if (response == null || response.body() == null || response.body()?.error == 1) {
             Toast.makeText(
                 parent.getContext(),
-                response.body()?.message,
+                response?.body()?.message ?: parent.getContext().getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             ).show()
         } else {

@@ -7,6 +7,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.BadgeHelper;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.MakeToast;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
@@ -26,11 +27,16 @@ class AddToCartCallback implements Callback<AddToCartModel> {
     @Override
     public void onFailure(Call<AddToCartModel> call, Throwable t) {
         t.printStackTrace();
+        SweetAlertBox.Companion.dismissDialog();
+        new MakeToast().shortToast(owner.context, owner.context.getString(StringRes.something_went_wrong));
     }
 
     @Override
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> response) {
-        // The body is read without a null check, so a reply with no body throws here.
+        if (response.body() == null) {
+            SweetAlertBox.Companion.dismissDialog();
+            return;
+        }
         String cartCount = response.body().getTotal();
         new MakeToast().shortToast(owner.context, response.body().getMessage());
 

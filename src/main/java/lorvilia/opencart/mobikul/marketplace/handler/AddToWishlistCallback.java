@@ -4,6 +4,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.MakeToast;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist;
@@ -17,11 +18,12 @@ class AddToWishlistCallback implements Callback<AddtoWishlist> {
     }
 
     /**
-     * A failed call does nothing, so the progress dialog shown before the request stays open.
+     * A failed call closes the progress dialog and tells the user.
      */
     @Override
     public void onFailure(Call<AddtoWishlist> call, Throwable t) {
-
+        SweetAlertBox.Companion.dismissDialog();
+        new MakeToast().shortToast(owner.context, owner.context.getString(StringRes.something_went_wrong));
     }
 
     @Override

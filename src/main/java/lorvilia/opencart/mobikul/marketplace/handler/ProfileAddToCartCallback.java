@@ -26,7 +26,7 @@ class ProfileAddToCartCallback implements Callback<AddToCartModel> {
 
     @Override
     public void onFailure(Call<AddToCartModel> call, Throwable t) {
-        // Unlike the detail flow, a failure still closes the progress dialog.
+        // A failure closes the progress dialog.
         SweetAlertBox.Companion.dismissDialog();
     }
 
@@ -34,7 +34,9 @@ class ProfileAddToCartCallback implements Callback<AddToCartModel> {
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> response) {
 
         SweetAlertBox.Companion.dismissDialog();
-        // The body is read without a null check.
+        if (response.body() == null) {
+            return;
+        }
         String cartCount = response.body().getTotal();
         new MakeToast().shortToast(owner.context, response.body().getMessage());
         SessionManager.INSTANCE.save(owner.context, AppConfig.customerSharedPreference, AppConfig.cartItemsKey, cartCount);

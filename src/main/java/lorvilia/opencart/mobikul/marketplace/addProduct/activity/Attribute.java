@@ -351,6 +351,7 @@ public final class Attribute extends BaseActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         this.getMenuInflater().inflate(R.menu.add_prouduct_menu, menu);
         this.attributeMenu = menu;
         return true;

@@ -34,7 +34,7 @@ public final class AttributeSearchCallback implements Callback<AttributeResponse
 
     @Override
     public void onResponse(Call<AttributeResponse> call, Response<AttributeResponse> response) {
-        if (response !=null &&response.body() != null) {
+        if (response !=null &&response.body() != null && response.body().getList() != null) {
             ArrayList attributeArrayList = new ArrayList<>();
 
             int index = 0;

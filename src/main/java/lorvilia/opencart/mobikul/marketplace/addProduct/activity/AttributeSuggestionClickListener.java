@@ -29,7 +29,14 @@ final class AttributeSuggestionClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwNpe();
             throw null;
         }
-        // The position indexes the full server list, whose order the suggestions keep.
-        autoComplete.setTag(((AttributeFilter)((AttributeResponse)body).getList().get(position)).getAttributeId());
+        // The drop-down may show only part of the response, so the name shown at the position,
+        // not the position, picks the attribute.
+        Object name = autoComplete.getAdapter().getItem(position);
+        for (AttributeFilter attribute : ((AttributeResponse)body).getList()) {
+            if (attribute.getName().equals(name)) {
+                autoComplete.setTag(attribute.getAttributeId());
+                return;
+            }
+        }
     }
 }

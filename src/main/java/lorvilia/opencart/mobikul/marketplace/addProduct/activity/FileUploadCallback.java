@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
 import lorvilia.opencart.mobikul.model.fileUpload.FileUpload;
@@ -64,5 +65,6 @@ public final class FileUploadCallback implements Callback<FileUpload> {
     @Override
     public void onFailure(Call<FileUpload> call, Throwable th) {
         SweetAlertBox.Companion.dismissDialog();
+        Toast.makeText(this.data, StringRes.something_went_wrong, 0).show();
     }
 }

@@ -28,12 +28,10 @@ public final class GeneralResponseCallback implements Callback<lorvilia.opencart
 
     @Override
     public void onResponse(Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.generalModel.General> call, Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.generalModel.General> response) {
-        // A null response or body throws here, before any field is read.
-        if (response == null) {
-            Intrinsics.throwNpe();
-        }
-        if (response.body() == null) {
-            Intrinsics.throwNpe();
+        // A null response or body closes the dialog and skips the update.
+        if (response == null || response.body() == null) {
+            SweetAlertBox.Companion.dismissDialog();
+            return;
         }
         // An error code of 0 means success; any other value shows the server message in an error
         // popup.

@@ -32,11 +32,8 @@ public final class ImagesResponseCallback implements Callback<GetImageData> {
         // The progress dialog is dismissed first, so it closes even when a null check below
         // throws.
         SweetAlertBox.Companion.dismissDialog();
-        if (response == null) {
-            Intrinsics.throwNpe();
-        }
-        if (response.body() == null) {
-            Intrinsics.throwNpe();
+        if (response == null || response.body() == null) {
+            return;
         }
         // Only an error code of 0 fills the rows; other codes add nothing and show nothing.
         if (response.body().getError() == 0) {

@@ -644,6 +644,7 @@ class Option : BaseActivity() {
      * the code above finds the add item by its current title and icon.
      */
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+        menu?.clear()
         menuInflater.inflate(R.menu.add_prouduct_menu, menu)
         this.menu = menu
         return true
