@@ -228,6 +228,14 @@ public class AccountJobsTest {
         form.findViewById(ResourceIds.login_btn).performClick();
         TestStore.waitFor(AccountJobsTest::errorShown);
         assertTrue(!loggedIn());
+
+        // A store that fails to answer brings the same error, not a crash
+        ShadowDialog.getLatestDialog().dismiss();
+        store.route("customer/login", request -> { throw new IllegalStateException("store down"); });
+        type(form, ResourceIds.password, "secret1");
+        form.findViewById(ResourceIds.login_btn).performClick();
+        TestStore.waitFor(AccountJobsTest::errorShown);
+        assertTrue(!loggedIn());
     }
 
     @Test

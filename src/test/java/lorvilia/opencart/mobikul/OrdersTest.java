@@ -70,6 +70,13 @@ public class OrdersTest {
         assertEquals(2, orders.getTotalItems());
         assertTrue(texts(orders.getRecyclerView().getChildAt(0)).startsWith("2\nProcessing\n"));
         assertEquals("2", openOrder(orders, 0).getIntent().getStringExtra("orderId"));
+
+        // An order the store fails to send stops the spinner and says so
+        store.route("customer/orderInfo", request -> { throw new IllegalStateException("store down"); });
+        orders.getRecyclerView().getChildAt(1).performClick();
+        ViewMyOrderActivity failed = Robolectric.buildActivity(ViewMyOrderActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+        TestStore.waitFor(() -> failed.binding.loadingView.getVisibility() == View.GONE);
+        assertEquals(failed.getString(StringRes.something_went_wrong), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Every text a view shows, one per line. */

@@ -175,6 +175,12 @@ public class ProductPageTest {
         shadowOf(page).clickMenuItem(ResourceIds.action_cart);
         Cart cart = next(Cart.class);
         waitFor(() -> StartTest.texts(content(cart), new ArrayList<>()).stream().anyMatch(text -> text.contains("Apple Cinema 30\"")));
+
+        // A store that fails to answer leaves the page and the cart as they were
+        store.route("cart/addToCart", request -> { throw new IllegalStateException("store down"); });
+        binding.addToCartLL.performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("2", SessionManager.INSTANCE.getStringPreference(page, AppConfig.cartItemsKey));
     }
 
     private static EditText field(View view, String text) {

@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul.marketplace;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -259,6 +260,14 @@ public class MarketplaceTest {
         SellerDashboard dashboard = sellerScreen("Seller dashboard", SellerDashboard.class);
         // sales count only the seller's own lines: 99.00 + 2 x 15.00, not the store's iPhone in order 501
         waitShown(dashboard, "$129.00");
+    }
+
+    @Test
+    public void sellerDashboardWaitsOnWhenTheStoreFailsToSendIt() throws Exception {
+        store.route("marketplace/dashboard", request -> { throw new IllegalStateException("store down"); });
+        SellerDashboard dashboard = sellerScreen("Seller dashboard", SellerDashboard.class);
+        TestStore.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(dashboard.dashboardData);
     }
 
     @Test

@@ -236,6 +236,13 @@ public class SellerProductsTest {
         waitShown(data, "GG-2", "15.00");
         type(data, "Price", "17.50");
         save(data);
+        // a section that the store fails to save stays open and says so
+        store.route("marketplace/setProductDiscounts", request -> { throw new IllegalStateException("store down"); });
+        Discount discount = section(form, "Discount", Discount.class);
+        TestStore.click(root(discount), "Save");
+        TestStore.waitFor(() -> discount.getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(discount.isFinishing());
+        discount.finish();
         TestStore.click(root(form), "Save");
         TestStore.waitFor(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
