@@ -124,14 +124,14 @@ public class CreateAccountActivity extends BaseActivity {
         }
 
         callback = new CreateAccountCallback(this);
-        // populateForm runs only when this request answers; until then the loading bar stays
-        // visible and the date-of-birth row hidden.
+        // populateForm runs only when this request answers or fails; until then the loading bar
+        // stays visible and the date-of-birth row hidden.
         NetworkManager.INSTANCE.getRegisterData(this, new ResponseCallback<RagisterData>(callback, CreateAccountActivity.this));
     }
 
     /**
-     * Any exception here is only printed, so a bad response can leave the form half filled and the
-     * loading bar showing.
+     * Any exception here is only printed, so a bad response can leave the form half filled; the
+     * loading bar is still hidden and the form shown.
      */
     public void populateForm(RagisterData ragisterData) {
         try {
@@ -175,11 +175,11 @@ public class CreateAccountActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            progressBar.setVisibility(View.GONE);
-            mBinding.linearLayout3.setVisibility(View.VISIBLE);
-
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            progressBar.setVisibility(View.GONE);
+            mBinding.linearLayout3.setVisibility(View.VISIBLE);
         }
     }
 
