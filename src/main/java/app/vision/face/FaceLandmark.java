@@ -1,6 +1,6 @@
 package app.vision.face;
 
-import app.mlkit.core.ml.vision.common.FirebaseVisionPoint;
+import com.google.firebase.ml.vision.common.FirebaseVisionPoint;
 
 /**
  * Holds one landmark's type and its position as read from the detector.

@@ -7,7 +7,7 @@ import android.util.SparseArray;
 import com.google.android.gms.vision.face.Face;
 import com.google.android.gms.vision.face.Landmark;
 
-import app.mlkit.core.ml.vision.common.FirebaseVisionPoint;
+import com.google.firebase.ml.vision.common.FirebaseVisionPoint;
 
 // parse out metadata, locations, facial landmarks
 public class VisionFace {

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.firebase_ml.zzhy;
 import com.google.android.gms.internal.firebase_ml.zzic;
 import com.google.android.gms.tasks.Task;
 
-import app.mlkit.core.FirebaseApp;
-import app.mlkit.core.ml.vision.common.FirebaseVisionImage;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 
 import java.io.Closeable;
 import java.util.HashMap;

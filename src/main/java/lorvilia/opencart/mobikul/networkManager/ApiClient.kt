@@ -3,7 +3,7 @@ package lorvilia.opencart.mobikul.networkManager
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import app.gson.converter.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import lorvilia.opencart.mobikul.helper.AppConfig
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

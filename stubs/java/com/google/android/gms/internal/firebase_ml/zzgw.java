@@ -8,7 +8,7 @@ package com.google.android.gms.internal.firebase_ml;
 import java.util.EnumMap;
 import java.util.Map;
 
-import app.mlkit.core.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public final class zzgw {
     private static final Map<zzgf, Integer> COUNTS = new EnumMap<>(zzgf.class);

@@ -12,8 +12,8 @@ import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.mlkit.core.FirebaseApp;
-import app.mlkit.core.ml.vision.common.FirebaseVisionImage;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 
 public class zzhy<T> implements Closeable {
     /** What a detector finds in an image. */

@@ -14,8 +14,8 @@ import com.google.android.gms.vision.label.ImageLabel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mlkit.core.FirebaseApp;
-import app.mlkit.core.ml.vision.common.FirebaseVisionImage;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 import app.vision.label.VisionLabel;
 import app.vision.label.VisionLabelDetectorOptions;
 

@@ -9,8 +9,8 @@ import android.util.SparseArray;
 
 import com.google.android.gms.vision.text.TextBlock;
 
-import app.mlkit.core.FirebaseApp;
-import app.mlkit.core.ml.vision.common.FirebaseVisionImage;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 import app.vision.text.VisionText;
 
 public class zzid implements zzhy.Engine<VisionText> {

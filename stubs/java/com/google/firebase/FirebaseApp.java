@@ -1,8 +1,8 @@
 /*
- * Stand-in for Firebase's FirebaseApp (renamed app.mlkit.core in this tree; not served by Maven
+ * Stand-in for Firebase's FirebaseApp (com.google.firebase, not served by Maven
  * Central): the app's Firebase instance, named and tied to the application context.
  */
-package app.mlkit.core;
+package com.google.firebase;
 
 import android.content.Context;
 

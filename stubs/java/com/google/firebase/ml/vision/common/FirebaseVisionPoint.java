@@ -1,8 +1,8 @@
 /*
- * Stand-in for Firebase ML's FirebaseVisionPoint (renamed app.mlkit.core.ml.vision.common in this
- * tree; not served by Maven Central): a point in an image, its z left null where it is not known.
+ * Stand-in for Firebase ML's FirebaseVisionPoint (com.google.firebase.ml.vision.common, not
+ * served by Maven Central): a point in an image, its z left null where it is not known.
  */
-package app.mlkit.core.ml.vision.common;
+package com.google.firebase.ml.vision.common;
 
 public final class FirebaseVisionPoint {
     private final Float x;

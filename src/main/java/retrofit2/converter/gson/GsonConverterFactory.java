@@ -1,4 +1,4 @@
-package app.gson.converter;
+package retrofit2.converter.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Firebase ML's FirebaseVisionImage (renamed app.mlkit.core.ml.vision.common in this
- * tree; not served by Maven Central): an image to detect things in.
+ * Stand-in for Firebase ML's FirebaseVisionImage (com.google.firebase.ml.vision.common, not
+ * served by Maven Central): an image to detect things in.
  */
-package app.mlkit.core.ml.vision.common;
+package com.google.firebase.ml.vision.common;
 
 import android.graphics.Bitmap;
 
