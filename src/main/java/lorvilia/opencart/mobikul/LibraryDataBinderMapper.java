@@ -16,8 +16,8 @@ import lorvilia.opencart.mobikul.databinding.ActivityViewMyOrderBinding;
 import lorvilia.opencart.mobikul.databinding.AddLocationFilterBinding;
 import lorvilia.opencart.mobikul.databinding.BottomBarBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CartOptionLayoutBindingImpl;
-import lorvilia.opencart.mobikul.databinding.CategoryListBinding2;
-import lorvilia.opencart.mobikul.databinding.CategoryListBinding3;
+import lorvilia.opencart.mobikul.databinding.SellerCategoriesBindingImpl;
+import lorvilia.opencart.mobikul.databinding.ActivityCategoryBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CategorySearchItemBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CategorySortBinding;
 import lorvilia.opencart.mobikul.databinding.ContactFormBinding;
@@ -27,8 +27,8 @@ import lorvilia.opencart.mobikul.databinding.CustomOrderViewBinding;
 import lorvilia.opencart.mobikul.databinding.DeliveryBoyBindingImpl;
 import lorvilia.opencart.mobikul.databinding.EnterLocationBinding;
 import lorvilia.opencart.mobikul.databinding.FeaturedBindingImpl;
-import lorvilia.opencart.mobikul.databinding.FeaturedProductsBinding2;
-import lorvilia.opencart.mobikul.databinding.FeaturedProductsBinding3;
+import lorvilia.opencart.mobikul.databinding.FeaturedProductsBindingImpl;
+import lorvilia.opencart.mobikul.databinding.PopularProductsBinding;
 import lorvilia.opencart.mobikul.databinding.FilterDialogBinding;
 import lorvilia.opencart.mobikul.databinding.FooterMenuLayoutBindingImpl;
 import lorvilia.opencart.mobikul.databinding.FragmentDetailFeatureBindingImpl;
@@ -51,11 +51,11 @@ import lorvilia.opencart.mobikul.databinding.OrderTotalsBinding;
 import lorvilia.opencart.mobikul.databinding.PanelBindingImpl;
 import lorvilia.opencart.mobikul.databinding.PartnerItemBindingImpl;
 import lorvilia.opencart.mobikul.databinding.PriceFilterBindingBase;
-import lorvilia.opencart.mobikul.databinding.ProductDetailBinding3;
-import lorvilia.opencart.mobikul.databinding.ProductDetailBindingImpl2;
+import lorvilia.opencart.mobikul.databinding.ProductQuantityBinding;
+import lorvilia.opencart.mobikul.databinding.ProductPageBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ProductGridItemBinding;
 import lorvilia.opencart.mobikul.databinding.ProductItemBinding;
-import lorvilia.opencart.mobikul.databinding.ProductItemBindingImpl2;
+import lorvilia.opencart.mobikul.databinding.HomeProductCardBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ProductOrderItemBinding;
 import lorvilia.opencart.mobikul.databinding.RecentViewedBinding;
 import lorvilia.opencart.mobikul.databinding.RecyclerToolbarBinding;
@@ -69,8 +69,8 @@ import lorvilia.opencart.mobikul.databinding.ShippingFilterBinding;
 import lorvilia.opencart.mobikul.databinding.ShippingItemBinding;
 import lorvilia.opencart.mobikul.databinding.SimilarProductsBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SingleRecyclerBinding;
-import lorvilia.opencart.mobikul.databinding.SortItemBinding2Impl;
-import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl2;
+import lorvilia.opencart.mobikul.databinding.ManufacturerSortItemBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SearchSortItemBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SortItemBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SubCategoryActivityBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SubCategoryGridBindingImpl;
@@ -126,7 +126,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
             case LayoutIds.activity_category:
                 if ("layout/activity_category_0".equals(tag)) {
-                    return new CategoryListBinding3(component, view);
+                    return new ActivityCategoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
             case LayoutIds.activity_chat:
@@ -226,7 +226,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_view_pager_example is invalid. Received: " + tag);
             case LayoutIds.activity_view_simple_product:
                 if ("layout/activity_view_simple_product_0".equals(tag)) {
-                    return new ProductDetailBindingImpl2(component, view);
+                    return new ProductPageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_view_simple_product is invalid. Received: " + tag);
             case LayoutIds.activity_viewmore:
@@ -416,7 +416,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_main_page_categories is invalid. Received: " + tag);
             case LayoutIds.item_main_page_featured_products:
                 if ("layout/item_main_page_featured_products_0".equals(tag)) {
-                    return new FeaturedProductsBinding2(component, view);
+                    return new FeaturedProductsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_main_page_featured_products is invalid. Received: " + tag);
             case LayoutIds.item_main_page_latest_products:
@@ -426,7 +426,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_main_page_latest_products is invalid. Received: " + tag);
             case LayoutIds.item_main_page_popular_product:
                 if ("layout/item_main_page_popular_product_0".equals(tag)) {
-                    return new FeaturedProductsBinding3(component, view);
+                    return new PopularProductsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_main_page_popular_product is invalid. Received: " + tag);
             case LayoutIds.item_main_page_recent_product:
@@ -446,7 +446,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_product_grid_view is invalid. Received: " + tag);
             case LayoutIds.item_seller_page_categories:
                 if ("layout/item_seller_page_categories_0".equals(tag)) {
-                    return new CategoryListBinding2(component, view);
+                    return new SellerCategoriesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_seller_page_categories is invalid. Received: " + tag);
             case LayoutIds.left_nav_layout:
@@ -456,7 +456,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for left_nav_layout is invalid. Received: " + tag);
             case LayoutIds.main_product_single_view:
                 if ("layout/main_product_single_view_0".equals(tag)) {
-                    return new ProductItemBindingImpl2(component, view);
+                    return new HomeProductCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main_product_single_view is invalid. Received: " + tag);
             case R.layout.order_totals:
@@ -516,12 +516,12 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for sort_item_layout is invalid. Received: " + tag);
             case LayoutIds.sort_item_layout_for_manufacture:
                 if ("layout/sort_item_layout_for_manufacture_0".equals(tag)) {
-                    return new SortItemBinding2Impl(component, view);
+                    return new ManufacturerSortItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for sort_item_layout_for_manufacture is invalid. Received: " + tag);
             case LayoutIds.sort_item_layout_for_search:
                 if ("layout/sort_item_layout_for_search_0".equals(tag)) {
-                    return new SortItemBindingImpl2(component, view);
+                    return new SearchSortItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for sort_item_layout_for_search is invalid. Received: " + tag);
             case LayoutIds.step_two_hyperlocal:
@@ -556,7 +556,7 @@ public class LibraryDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for view_more_item_layout is invalid. Received: " + tag);
             case LayoutIds.view_product_simple_option_layout:
                 if ("layout/view_product_simple_option_layout_0".equals(tag)) {
-                    return new ProductDetailBinding3(component, view);
+                    return new ProductQuantityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_product_simple_option_layout is invalid. Received: " + tag);
             case LayoutIds.comment_to_orders:

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import kotlin.text.StringsKt;
 
-import lorvilia.opencart.mobikul.databinding.ProductDetailBinding2;
+import lorvilia.opencart.mobikul.databinding.ProductPageBinding;
 import lorvilia.opencart.mobikul.model.getProduct.ProductDetail;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
@@ -33,7 +33,7 @@ final class PincodeClickListener implements View.OnClickListener {
         EditText pincodeInput;
         Editable editable;
         boolean isBlank;
-        ProductDetailBinding2 productDetailBinding2 = ViewProductSimple.getProductBinding(activity);
+        ProductPageBinding productDetailBinding2 = ViewProductSimple.getProductBinding(activity);
         // A missing binding, input or text counts as not blank, so the request is still sent.
         if (productDetailBinding2 != null && (pincodeInput = productDetailBinding2.pincodeInput) != null
                 && (editable = pincodeInput.getText()) != null) {
@@ -43,14 +43,14 @@ final class PincodeClickListener implements View.OnClickListener {
         }
 
         if (isBlank) {
-            ProductDetailBinding2 errorBinding = ViewProductSimple.getProductBinding(activity);
+            ProductPageBinding errorBinding = ViewProductSimple.getProductBinding(activity);
             if (errorBinding != null) {
                 TextView message = errorBinding.pincodeMessage;
                 if (message != null) {
                     message.setText(activity.getString(StringRes.pincode_error_blank_msg));
                 }
             }
-            ProductDetailBinding2 colorBinding = ViewProductSimple.getProductBinding(activity);
+            ProductPageBinding colorBinding = ViewProductSimple.getProductBinding(activity);
             if (colorBinding != null) {
                 TextView message = colorBinding.pincodeMessage;
                 if (message != null) {
@@ -62,7 +62,7 @@ final class PincodeClickListener implements View.OnClickListener {
             return;
         }
 
-        ProductDetailBinding2 clearBinding = ViewProductSimple.getProductBinding(activity);
+        ProductPageBinding clearBinding = ViewProductSimple.getProductBinding(activity);
         if (clearBinding != null) {
             TextView message = clearBinding.pincodeMessage;
             if (message != null) {
@@ -78,7 +78,7 @@ final class PincodeClickListener implements View.OnClickListener {
         // With no product detail this becomes the string "null", which is what gets sent.
         String productId = String.valueOf(productDetail != null ? productDetail.getProductId() : null);
 
-        ProductDetailBinding2 inputBinding = ViewProductSimple.getProductBinding(activity);
+        ProductPageBinding inputBinding = ViewProductSimple.getProductBinding(activity);
         if (inputBinding != null) {
             EditText input = inputBinding.pincodeInput;
             if (input != null) {

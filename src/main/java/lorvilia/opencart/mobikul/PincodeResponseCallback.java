@@ -8,7 +8,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import lorvilia.opencart.mobikul.databinding.ProductDetailBinding2;
+import lorvilia.opencart.mobikul.databinding.ProductPageBinding;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 
 /**
@@ -40,14 +40,14 @@ public final class PincodeResponseCallback implements Callback<BaseModel> {
         if (baseModelBody != null && baseModelBody.getError() == 0) {
             // The binding and text view are looked up again for each change and may be null, so
             // each step is guarded and any null just stops the update.
-            ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(this.holder.activity);
+            ProductPageBinding binding = ViewProductSimple.getProductBinding(this.holder.activity);
             if (binding != null) {
                 TextView textView = binding.pincodeMessage;
                 if (textView != null) {
                     textView.setText(this.holder.activity.getString(StringRes.pincode_available_msg));
                 }
             }
-            ProductDetailBinding2 binding2 = ViewProductSimple.getProductBinding(this.holder.activity);
+            ProductPageBinding binding2 = ViewProductSimple.getProductBinding(this.holder.activity);
             if (binding2 == null) {
                 return;
             }
@@ -59,14 +59,14 @@ public final class PincodeResponseCallback implements Callback<BaseModel> {
             return;
         }
         // Error or unreadable response: red text with the not-available message.
-        ProductDetailBinding2 binding3 = ViewProductSimple.getProductBinding(this.holder.activity);
+        ProductPageBinding binding3 = ViewProductSimple.getProductBinding(this.holder.activity);
         if (binding3 != null) {
             TextView textView3 = binding3.pincodeMessage;
             if (textView3 != null) {
                 textView3.setText(this.holder.activity.getString(StringRes.pincode_error_msg));
             }
         }
-        ProductDetailBinding2 binding4 = ViewProductSimple.getProductBinding(this.holder.activity);
+        ProductPageBinding binding4 = ViewProductSimple.getProductBinding(this.holder.activity);
         if (binding4 == null) {
             return;
         }

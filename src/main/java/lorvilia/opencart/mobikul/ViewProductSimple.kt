@@ -32,7 +32,7 @@ import app.resources.ColorResources
 import lorvilia.opencart.mobikul.alert.ImageLoader
 import lorvilia.opencart.mobikul.alert.SessionManager
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
-import lorvilia.opencart.mobikul.databinding.ProductDetailBinding2
+import lorvilia.opencart.mobikul.databinding.ProductPageBinding
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.helper.UiUtils
 import lorvilia.opencart.mobikul.model.getProduct.ProductDetail
@@ -51,7 +51,7 @@ import java.util.Calendar
  * product as recently viewed.
  */
 class ViewProductSimple : BaseActivity() {
-    private var binding: ProductDetailBinding2? = null
+    private var binding: ProductPageBinding? = null
     var productDetail: ProductDetail? = null
     var productActions: ProductActions? = null
     /** The product's images, each with its thumb and popup URL. */
@@ -343,7 +343,7 @@ class ViewProductSimple : BaseActivity() {
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url))
 
         @JvmStatic
-        fun getProductBinding(activity: ViewProductSimple): ProductDetailBinding2? = activity.binding
+        fun getProductBinding(activity: ViewProductSimple): ProductPageBinding? = activity.binding
 
         @JvmStatic
         fun getProductActions(activity: ViewProductSimple): ProductActions? = activity.productActions

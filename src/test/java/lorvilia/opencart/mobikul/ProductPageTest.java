@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import com.lorvilia.arcore.activities.ArActivity;
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity;
 import lorvilia.opencart.mobikul.alert.SessionManager;
-import lorvilia.opencart.mobikul.databinding.ProductDetailBinding2;
+import lorvilia.opencart.mobikul.databinding.ProductPageBinding;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.marketplace.SellerProfile;
 import store.StoreServer;
@@ -114,7 +114,7 @@ public class ProductPageTest {
     @Test
     public void productPageShowsTheProductZoomsChecksDeliveryAndTakesAReview() throws Exception {
         ViewProductSimple page = openFromHome(StartTest.launch(), "Canon EOS 5D");
-        ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(page);
+        ProductPageBinding binding = ViewProductSimple.getProductBinding(page);
         assertEquals("Canon EOS 5D", binding.productName.getText().toString());
         assertEquals("$80.00", binding.specialPriceText.getText().toString());
         assertEquals(View.GONE, binding.sellerDetails.getVisibility());
@@ -147,7 +147,7 @@ public class ProductPageTest {
     @Test
     public void productPageWantsEveryRequiredOptionBeforeTheCart() throws Exception {
         ViewProductSimple page = openFromHome(StartTest.launch(), "Apple Cinema 30\"");
-        ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(page);
+        ProductPageBinding binding = ViewProductSimple.getProductBinding(page);
         // The text option starts filled in; radio, checkbox and select are still to choose
         binding.addToCartLL.performClick();
         assertEquals(View.VISIBLE, binding.requiredFieldTV.getVisibility());
@@ -250,7 +250,7 @@ public class ProductPageTest {
     @Test
     public void sellersProductShowsItsSellerWhoseProfileOpens() throws Exception {
         ViewProductSimple page = openFromHome(StartTest.launch(), "Pocket Camera");
-        ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(page);
+        ProductPageBinding binding = ViewProductSimple.getProductBinding(page);
         assertEquals(View.VISIBLE, binding.sellerDetails.getVisibility());
         assertEquals("Gadget Garden", binding.sellerName.getText().toString());
         binding.sellerDetails.performClick();
@@ -286,7 +286,7 @@ public class ProductPageTest {
     @Test
     public void swatchTapChoosesTheColour() throws Exception {
         ViewProductSimple page = openFromHome(StartTest.launch(), "iPhone");
-        ProductDetailBinding2 binding = ViewProductSimple.getProductBinding(page);
+        ProductPageBinding binding = ViewProductSimple.getProductBinding(page);
         LinearLayout swatches = (LinearLayout) binding.customOptionLL.getChildAt(1);
         swatches.getChildAt(1).performClick();
         binding.addToCartLL.performClick();

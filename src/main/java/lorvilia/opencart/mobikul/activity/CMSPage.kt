@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import lorvilia.opencart.mobikul.LayoutIds
 import lorvilia.opencart.mobikul.ResourceIds
-import lorvilia.opencart.mobikul.databinding.WebViewBinding2
+import lorvilia.opencart.mobikul.databinding.ToolbarWebViewBinding
 import lorvilia.opencart.mobikul.networkManager.NetworkManager
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback
 import lorvilia.opencart.mobikul.alert.SweetAlertBox
 
 class CMSPage : AppCompatActivity() {
 
-    lateinit var binding: WebViewBinding2
+    lateinit var binding: ToolbarWebViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import lorvilia.opencart.mobikul.LayoutIds
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.category.CustomerData
-import lorvilia.opencart.mobikul.databinding.ProductItemBinding3
+import lorvilia.opencart.mobikul.databinding.HomeProductCardBinding
 import lorvilia.opencart.mobikul.helper.UiUtils
 
 /**
@@ -18,7 +18,7 @@ import lorvilia.opencart.mobikul.helper.UiUtils
  */
 class FeaturedAdapter(private val context: Context, private val products: ArrayList<CustomerData>, private val type: Int) : RecyclerView.Adapter<FeaturedAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DataBindingUtil.inflate<ProductItemBinding3>(LayoutInflater.from(context), LayoutIds.main_product_single_view, parent, false)
+        val binding = DataBindingUtil.inflate<HomeProductCardBinding>(LayoutInflater.from(context), LayoutIds.main_product_single_view, parent, false)
         if (type != 2) {
             binding.root.layoutParams.width = UiUtils.getScreenWidth() * 2 / 5
         }
@@ -39,5 +39,5 @@ class FeaturedAdapter(private val context: Context, private val products: ArrayL
 
     override fun getItemCount() = products.size
 
-    class ViewHolder(val binding: ProductItemBinding3) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: HomeProductCardBinding) : RecyclerView.ViewHolder(binding.root)
 }

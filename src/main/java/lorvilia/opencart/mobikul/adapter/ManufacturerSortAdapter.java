@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import lorvilia.opencart.mobikul.StringArrayCallback;
-import lorvilia.opencart.mobikul.databinding.SortItemBinding2;
+import lorvilia.opencart.mobikul.databinding.ManufacturerSortItemBinding;
 import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.model.productCategory.Sort;
 
@@ -61,7 +61,7 @@ public class ManufacturerSortAdapter extends RecyclerView.Adapter<ManufacturerSo
 
     @Override
     public ManufacturerSortViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SortItemBinding2 sortItemBinding2 = SortItemBinding2.inflate(LayoutInflater.from(context), parent, false);
+        ManufacturerSortItemBinding sortItemBinding2 = ManufacturerSortItemBinding.inflate(LayoutInflater.from(context), parent, false);
         return new ManufacturerSortViewHolder(sortItemBinding2);
     }
 
@@ -70,7 +70,7 @@ public class ManufacturerSortAdapter extends RecyclerView.Adapter<ManufacturerSo
         RadioButton radioButton;
         LinearLayout itemLayout;
 
-        public ManufacturerSortViewHolder(SortItemBinding2 sortItemBinding2) {
+        public ManufacturerSortViewHolder(ManufacturerSortItemBinding sortItemBinding2) {
             super(sortItemBinding2.getRoot());
             titleView = sortItemBinding2.labelView;
             radioButton = sortItemBinding2.radioButton;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import lorvilia.opencart.mobikul.StringArrayCallback;
-import lorvilia.opencart.mobikul.databinding.SortItemBinding3;
+import lorvilia.opencart.mobikul.databinding.SearchSortItemBinding;
 import lorvilia.opencart.mobikul.model.productCategory.Sort;
 
 /*
@@ -58,7 +58,7 @@ public class ProductSearchSortAdapter extends RecyclerView.Adapter<ProductSearch
 
     @Override
     public ProductSearchSortViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SortItemBinding3 sortItemBinding3 = SortItemBinding3.inflate(LayoutInflater.from(context), parent, false);
+        SearchSortItemBinding sortItemBinding3 = SearchSortItemBinding.inflate(LayoutInflater.from(context), parent, false);
         return new ProductSearchSortViewHolder(sortItemBinding3);
     }
 
@@ -67,7 +67,7 @@ public class ProductSearchSortAdapter extends RecyclerView.Adapter<ProductSearch
         RadioButton radioButton;
         LinearLayout itemLayout;
 
-        public ProductSearchSortViewHolder(SortItemBinding3 sortItemBinding3) {
+        public ProductSearchSortViewHolder(SearchSortItemBinding sortItemBinding3) {
             super(sortItemBinding3.getRoot());
             titleView = sortItemBinding3.titleView;
             radioButton = sortItemBinding3.radioButton;

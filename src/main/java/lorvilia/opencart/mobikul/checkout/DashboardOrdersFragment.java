@@ -16,7 +16,7 @@ import java.util.HashMap;
 import retrofit2.Callback;
 import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.adapter.OrderListAdapter;
-import lorvilia.opencart.mobikul.databinding.OrderListBinding3;
+import lorvilia.opencart.mobikul.databinding.OrderListBinding;
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.DashboardMyOrder;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
@@ -34,7 +34,7 @@ public final class DashboardOrdersFragment extends Fragment {
      */
     private int page = 1;
     private RecyclerView recyclerView;
-    private OrderListBinding3 ordersBinding;
+    private OrderListBinding ordersBinding;
 
     /**
      * Static accessors give the callback access to the private adapter and RecyclerView.
@@ -60,7 +60,7 @@ public final class DashboardOrdersFragment extends Fragment {
         }
     }
 
-    public final OrderListBinding3 getBinding() {
+    public final OrderListBinding getBinding() {
         return this.ordersBinding;
     }
 
@@ -68,8 +68,8 @@ public final class DashboardOrdersFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The binding must be inflated before the request starts, because the callback reads the
         // RecyclerView and binding from this fragment.
-        this.ordersBinding = (OrderListBinding3) DataBindingUtil.inflate(layoutInflater, LayoutIds.fragment_dash_board_my_orders, viewGroup, false);
-        OrderListBinding3 orderListBinding3 = this.ordersBinding;
+        this.ordersBinding = (OrderListBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.fragment_dash_board_my_orders, viewGroup, false);
+        OrderListBinding orderListBinding3 = this.ordersBinding;
         if (orderListBinding3 == null) {
             throw new NullPointerException();
         }

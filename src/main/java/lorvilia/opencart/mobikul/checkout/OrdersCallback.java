@@ -15,7 +15,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import lorvilia.opencart.mobikul.adapter.OrderListAdapter;
 import lorvilia.opencart.mobikul.category.OrderListItem;
-import lorvilia.opencart.mobikul.databinding.OrderListBinding3;
+import lorvilia.opencart.mobikul.databinding.OrderListBinding;
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.DashboardMyOrder;
 import lorvilia.opencart.mobikul.model.dashboardMyOrder.OrderDatum;
 
@@ -36,7 +36,7 @@ public final class OrdersCallback implements Callback<DashboardMyOrder> {
         DashboardMyOrder body = response.body();
         // A null body shows the error text instead of the list.
         if (body == null) {
-            OrderListBinding3 errorBinding = this.fragment.getBinding();
+            OrderListBinding errorBinding = this.fragment.getBinding();
             if (errorBinding != null) {
                 errorBinding.errorTv.setVisibility(View.VISIBLE);
             }
@@ -109,7 +109,7 @@ public final class OrdersCallback implements Callback<DashboardMyOrder> {
                 recyclerView3.invalidateItemDecorations();
             } else {
                 // No orders: show the error text
-                OrderListBinding3 binding = this.fragment.getBinding();
+                OrderListBinding binding = this.fragment.getBinding();
                 if (binding != null) {
                     TextView textView = binding.errorTv;
                     textView.setVisibility(View.VISIBLE);

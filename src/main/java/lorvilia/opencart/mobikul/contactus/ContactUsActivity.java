@@ -13,7 +13,7 @@ import lorvilia.opencart.mobikul.R;
 import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.contactus.viewmodel.ContactUsViewModel;
 import lorvilia.opencart.mobikul.contactus.viewmodel.ContactUsViewModelFactory;
-import lorvilia.opencart.mobikul.databinding.AppBarBinding2;
+import lorvilia.opencart.mobikul.databinding.ActivityContactUsBinding;
 
 /**
  * Contact us: the store's location, which opens on a map, and the form that sends the customer's
@@ -24,7 +24,7 @@ public class ContactUsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBarBinding2 binding = DataBindingUtil.setContentView(this, LayoutIds.activity_contact_us);
+        ActivityContactUsBinding binding = DataBindingUtil.setContentView(this, LayoutIds.activity_contact_us);
         setupToolbar((Toolbar) binding.view);
         ((TextView) binding.view.findViewById(R.id.title)).setText(StringRes.contact_us);
         ContactUsViewModel viewModel = new ViewModelProvider(this, new ContactUsViewModelFactory(this)).get(ContactUsViewModel.class);

@@ -28,7 +28,7 @@ import lorvilia.opencart.mobikul.generated.callback.ClickListener;
  * the contact form, whose fields are bound both ways to the form; submit and map go to the view
  * model.
  */
-public class ContactFormBinding extends AppBarBinding2 implements ClickListener.ClickHandler {
+public class ContactFormBinding extends ActivityContactUsBinding implements ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 

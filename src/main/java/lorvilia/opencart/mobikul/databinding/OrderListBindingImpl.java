@@ -15,7 +15,7 @@ import lorvilia.opencart.mobikul.R;
  * Order list binding: an error text and a RecyclerView under a root RelativeLayout, with no bound
  * expressions.
  */
-public class OrderListBindingImpl extends OrderListBinding3 {
+public class OrderListBindingImpl extends OrderListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

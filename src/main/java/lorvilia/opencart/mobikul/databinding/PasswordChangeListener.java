@@ -11,9 +11,9 @@ import lorvilia.opencart.mobikul.category.UserCredentials;
  */
 class PasswordChangeListener implements InverseBindingListener {
 
-    final AddressFormBinding3 owner;
+    final LoginFormBinding owner;
 
-    PasswordChangeListener(AddressFormBinding3 loginFormBinding) {
+    PasswordChangeListener(LoginFormBinding loginFormBinding) {
         this.owner = loginFormBinding;
     }
 

@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.navigation.CategoryViewModel;
  * Binds one product card to a ProductItem and a CategoryViewModel and routes four click listeners
  * to the presenter.
  */
-public class ProductItemBindingImpl extends ProductCardBinding2 implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
+public class ProductItemBindingImpl extends CategoryProductCardBinding implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import lorvilia.opencart.mobikul.ResourceIds;
 /**
  * Binding for a toolbar above a web view; it has no variables.
  */
-public class ToolbarWebViewBindingImpl extends WebViewBinding2 {
+public class ToolbarWebViewBindingImpl extends ToolbarWebViewBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {

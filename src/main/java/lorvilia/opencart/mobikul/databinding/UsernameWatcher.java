@@ -7,9 +7,9 @@ import lorvilia.opencart.mobikul.category.UserCredentials;
 
 // Writes the username field's text back into the bound credentials
 class UsernameWatcher implements InverseBindingListener {
-	final AddressFormBinding3 owner;
+	final LoginFormBinding owner;
 
-	UsernameWatcher(AddressFormBinding3 owner) {
+	UsernameWatcher(LoginFormBinding owner) {
 		this.owner = owner;
 	}
 

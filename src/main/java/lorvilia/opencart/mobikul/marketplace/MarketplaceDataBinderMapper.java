@@ -25,7 +25,7 @@ import lorvilia.opencart.mobikul.marketplace.binding.SellerLatestProductViewBind
 import lorvilia.opencart.mobikul.marketplace.binding.CategoryFilterSingleLayoutBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.SellerListLayoutBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.ContactUsBinding;
-import lorvilia.opencart.mobikul.marketplace.binding.SellerProfileBinding2;
+import lorvilia.opencart.mobikul.marketplace.binding.SellerProfileBindingImpl;
 import lorvilia.opencart.mobikul.marketplace.binding.CustomTabBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.SellerProfileV21Binding;
 import lorvilia.opencart.mobikul.marketplace.binding.CategoryFilterBinding;
@@ -35,9 +35,9 @@ import lorvilia.opencart.mobikul.marketplace.binding.FrameBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.SimpleFrameBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.ProductListBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.FragmentDataBinding;
-import lorvilia.opencart.mobikul.marketplace.binding.AddProductAttributeLayoutBinding2;
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductAttributeLayoutBindingImpl;
 import lorvilia.opencart.mobikul.marketplace.binding.FragmentDiscountBinding;
-import lorvilia.opencart.mobikul.marketplace.binding.AddProductBottomSheetBinding2;
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductBottomSheetBindingImpl;
 import lorvilia.opencart.mobikul.marketplace.binding.FragmentFourBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.ActivityAddProductBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.CategoryItemBinding;
@@ -60,16 +60,16 @@ import lorvilia.opencart.mobikul.marketplace.binding.AddProductOptionTextBinding
 import lorvilia.opencart.mobikul.marketplace.binding.FragmentSpecialBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.AddProductOptionTitleBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.ToolbarRecyclerBinding;
-import lorvilia.opencart.mobikul.marketplace.binding.ProductFormBinding2;
+import lorvilia.opencart.mobikul.marketplace.binding.AddProductBindingImpl;
 import lorvilia.opencart.mobikul.marketplace.binding.ActivityDiscountBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.MarketplaceTabsBindingImpl;
 import lorvilia.opencart.mobikul.marketplace.binding.AddProductToolbarBindingImpl;
 import lorvilia.opencart.mobikul.marketplace.binding.RecyclerLayoutBindingImpl;
 import lorvilia.opencart.mobikul.marketplace.binding.MarketplaceFilterBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.MarketplaceHomeBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.binding.ActivityOptionBinding2;
-import lorvilia.opencart.mobikul.marketplace.binding.ActivityProductListBinding2;
-import lorvilia.opencart.mobikul.marketplace.binding.SellerDashboardBinding2;
+import lorvilia.opencart.mobikul.marketplace.binding.ActivityOptionBindingImpl;
+import lorvilia.opencart.mobikul.marketplace.binding.ActivityProductListBindingImpl;
+import lorvilia.opencart.mobikul.marketplace.binding.SellerDashboardBindingImpl;
 import lorvilia.opencart.mobikul.marketplace.binding.SellerListBinding;
 import lorvilia.opencart.mobikul.marketplace.binding.SellerOrderFilterBindingImpl;
 
@@ -176,7 +176,7 @@ public class MarketplaceDataBinderMapper extends DataBinderMapper {
             }
             case 3: {
                 if ("layout/activity_data_0".equals(tag)) {
-                    return new ProductFormBinding2(component, view);
+                    return new AddProductBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_data is invalid. Received: " + tag);
             }
@@ -218,19 +218,19 @@ public class MarketplaceDataBinderMapper extends DataBinderMapper {
             }
             case 10: {
                 if ("layout/activity_option_0".equals(tag)) {
-                    return new ActivityOptionBinding2(component, view);
+                    return new ActivityOptionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_option is invalid. Received: " + tag);
             }
             case 11: {
                 if ("layout/activity_product_list_0".equals(tag)) {
-                    return new ActivityProductListBinding2(component, view);
+                    return new ActivityProductListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_list is invalid. Received: " + tag);
             }
             case 12: {
                 if ("layout/activity_seller_dashboard_0".equals(tag)) {
-                    return new SellerDashboardBinding2(component, view);
+                    return new SellerDashboardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_seller_dashboard is invalid. Received: " + tag);
             }
@@ -254,13 +254,13 @@ public class MarketplaceDataBinderMapper extends DataBinderMapper {
             }
             case 16: {
                 if ("layout/add_product_attribute_layout_0".equals(tag)) {
-                    return new AddProductAttributeLayoutBinding2(component, view);
+                    return new AddProductAttributeLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for add_product_attribute_layout is invalid. Received: " + tag);
             }
             case 17: {
                 if ("layout/add_product_bottom_sheet_0".equals(tag)) {
-                    return new AddProductBottomSheetBinding2(component, view);
+                    return new AddProductBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for add_product_bottom_sheet is invalid. Received: " + tag);
             }
@@ -513,13 +513,13 @@ public class MarketplaceDataBinderMapper extends DataBinderMapper {
             case 57: {
                 // seller_profile is the one layout with two variants. The tag decides which
                 // binding class is built: "layout-v21" gives SellerProfileV21Binding and plain
-                // "layout" gives SellerProfileBinding2. Both strings are tested before the method
+                // "layout" gives SellerProfileBindingImpl. Both strings are tested before the method
                 // throws.
                 if ("layout-v21/seller_profile_0".equals(tag)) {
                     return new SellerProfileV21Binding(component, view);
                 }
                 if ("layout/seller_profile_0".equals(tag)) {
-                    return new SellerProfileBinding2(component, view);
+                    return new SellerProfileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for seller_profile is invalid. Received: " + tag);
             }

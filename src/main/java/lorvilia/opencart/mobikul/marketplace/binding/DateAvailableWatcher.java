@@ -8,9 +8,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the date field's text into productData as a raw string, with no date parsing.
  */
 class DateAvailableWatcher implements androidx.databinding.InverseBindingListener {
-    final ProductFormBinding2 binding;
+    final AddProductBindingImpl binding;
 
-    DateAvailableWatcher(ProductFormBinding2 binding) {
+    DateAvailableWatcher(AddProductBindingImpl binding) {
         this.binding = binding;
     }
 

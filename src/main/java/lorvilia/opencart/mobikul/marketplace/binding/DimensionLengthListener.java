@@ -9,9 +9,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Writes the length input text into the product data, and is skipped while no data is bound.
  */
 class DimensionLengthListener implements InverseBindingListener {
-    final ProductFormBinding2 binding;
+    final AddProductBindingImpl binding;
 
-    DimensionLengthListener(ProductFormBinding2 binding) {
+    DimensionLengthListener(AddProductBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -8,9 +8,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the EAN field's text into productData on every edit.
  */
 class EanWatcher implements androidx.databinding.InverseBindingListener {
-        final ProductFormBinding2 binding;
+        final AddProductBindingImpl binding;
 
-        EanWatcher(ProductFormBinding2 binding) {
+        EanWatcher(AddProductBindingImpl binding) {
             this.binding = binding;
         }
 

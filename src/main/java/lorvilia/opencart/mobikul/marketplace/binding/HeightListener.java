@@ -9,9 +9,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the height input text into the product data when data is bound.
  */
 class HeightListener implements InverseBindingListener {
-    final ProductFormBinding2 binding;
+    final AddProductBindingImpl binding;
 
-    HeightListener(ProductFormBinding2 binding) {
+    HeightListener(AddProductBindingImpl binding) {
         this.binding = binding;
     }
 

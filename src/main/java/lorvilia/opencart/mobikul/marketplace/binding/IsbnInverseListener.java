@@ -10,9 +10,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * is set.
  */
 class IsbnInverseListener implements InverseBindingListener {
-    final ProductFormBinding2 owner;
+    final AddProductBindingImpl owner;
 
-    IsbnInverseListener(ProductFormBinding2 productFormBinding2) {
+    IsbnInverseListener(AddProductBindingImpl productFormBinding2) {
         this.owner = productFormBinding2;
     }
 

@@ -9,9 +9,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the text from janInput back into productData whenever that view reports an edit.
  */
 class JanInverseListener implements InverseBindingListener {
-    final ProductFormBinding2 owner;
+    final AddProductBindingImpl owner;
 
-    JanInverseListener(ProductFormBinding2 productFormBinding2) {
+    JanInverseListener(AddProductBindingImpl productFormBinding2) {
         this.owner = productFormBinding2;
     }
 

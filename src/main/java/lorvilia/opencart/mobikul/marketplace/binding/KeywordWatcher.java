@@ -8,9 +8,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the keyword field's text into productData on every edit.
  */
 class KeywordWatcher implements androidx.databinding.InverseBindingListener {
-        final ProductFormBinding2 binding;
+        final AddProductBindingImpl binding;
 
-        KeywordWatcher(ProductFormBinding2 binding) {
+        KeywordWatcher(AddProductBindingImpl binding) {
             this.binding = binding;
         }
 

@@ -10,9 +10,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * data is set.
  */
 class LocationInverseListener implements InverseBindingListener {
-    final ProductFormBinding2 owner;
+    final AddProductBindingImpl owner;
 
-    LocationInverseListener(ProductFormBinding2 productFormBinding2) {
+    LocationInverseListener(AddProductBindingImpl productFormBinding2) {
         this.owner = productFormBinding2;
     }
 

@@ -8,9 +8,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the minimum-quantity field's text into productData on every edit.
  */
 class MinimumWatcher implements androidx.databinding.InverseBindingListener {
-    final ProductFormBinding2 binding;
+    final AddProductBindingImpl binding;
 
-    MinimumWatcher(ProductFormBinding2 binding) {
+    MinimumWatcher(AddProductBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -8,9 +8,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the model field's text into productData through setModel on every edit.
  */
 class ModelWatcher implements androidx.databinding.InverseBindingListener {
-        final ProductFormBinding2 binding;
+        final AddProductBindingImpl binding;
 
-        ModelWatcher(ProductFormBinding2 binding) {
+        ModelWatcher(AddProductBindingImpl binding) {
             this.binding = binding;
         }
 

@@ -10,9 +10,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * set.
  */
 class MpnInverseListener implements InverseBindingListener {
-    final ProductFormBinding2 owner;
+    final AddProductBindingImpl owner;
 
-    MpnInverseListener(ProductFormBinding2 productFormBinding2) {
+    MpnInverseListener(AddProductBindingImpl productFormBinding2) {
         this.owner = productFormBinding2;
     }
 

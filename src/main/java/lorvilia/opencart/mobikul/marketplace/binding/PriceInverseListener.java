@@ -9,9 +9,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the text from priceInput back into productData as a string; no parsing is done here.
  */
 class PriceInverseListener implements InverseBindingListener {
-    final ProductFormBinding2 owner;
+    final AddProductBindingImpl owner;
 
-    PriceInverseListener(ProductFormBinding2 productFormBinding2) {
+    PriceInverseListener(AddProductBindingImpl productFormBinding2) {
         this.owner = productFormBinding2;
     }
 

@@ -10,9 +10,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * no product data is set.
  */
 class QuantityInverseListener implements InverseBindingListener {
-    final ProductFormBinding2 owner;
+    final AddProductBindingImpl owner;
 
-    QuantityInverseListener(ProductFormBinding2 productFormBinding2) {
+    QuantityInverseListener(AddProductBindingImpl productFormBinding2) {
         this.owner = productFormBinding2;
     }
 

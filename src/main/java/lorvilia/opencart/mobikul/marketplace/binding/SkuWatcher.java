@@ -8,9 +8,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the SKU field's text into productData on every edit.
  */
 class SkuWatcher implements androidx.databinding.InverseBindingListener {
-        final ProductFormBinding2 binding;
+        final AddProductBindingImpl binding;
 
-        SkuWatcher(ProductFormBinding2 binding) {
+        SkuWatcher(AddProductBindingImpl binding) {
             this.binding = binding;
         }
 

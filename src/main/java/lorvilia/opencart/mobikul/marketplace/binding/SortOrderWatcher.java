@@ -8,9 +8,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the sort order field's text into productData as a string, with no number check.
  */
 class SortOrderWatcher implements androidx.databinding.InverseBindingListener {
-    final ProductFormBinding2 binding;
+    final AddProductBindingImpl binding;
 
-    SortOrderWatcher(ProductFormBinding2 binding) {
+    SortOrderWatcher(AddProductBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -8,9 +8,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the UPC field's text into productData on every edit.
  */
 class UpcWatcher implements androidx.databinding.InverseBindingListener {
-        final ProductFormBinding2 binding;
+        final AddProductBindingImpl binding;
 
-        UpcWatcher(ProductFormBinding2 binding) {
+        UpcWatcher(AddProductBindingImpl binding) {
             this.binding = binding;
         }
 

@@ -9,9 +9,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Copies the weight input text into the product data. It is skipped when no data is bound.
  */
 class WeightListener implements InverseBindingListener {
-    final ProductFormBinding2 binding;
+    final AddProductBindingImpl binding;
 
-    WeightListener(ProductFormBinding2 binding) {
+    WeightListener(AddProductBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -9,9 +9,9 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
  * Writes the width input text into the product data. It does nothing while the data is null.
  */
 class WidthListener implements InverseBindingListener {
-    final ProductFormBinding2 binding;
+    final AddProductBindingImpl binding;
 
-    WidthListener(ProductFormBinding2 binding) {
+    WidthListener(AddProductBindingImpl binding) {
         this.binding = binding;
     }
 

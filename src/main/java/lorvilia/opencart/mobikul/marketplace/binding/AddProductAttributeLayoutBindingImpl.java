@@ -12,7 +12,7 @@ import com.devdak.android.R;
 /**
  * Binding of add_product_attribute_layout.
  */
-public class AddProductAttributeLayoutBinding2 extends AddProductAttributeLayoutBinding {
+public class AddProductAttributeLayoutBindingImpl extends AddProductAttributeLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -23,11 +23,11 @@ public class AddProductAttributeLayoutBinding2 extends AddProductAttributeLayout
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public AddProductAttributeLayoutBinding2(DataBindingComponent bindingComponent, View root) {
+    public AddProductAttributeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private AddProductAttributeLayoutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddProductAttributeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.AutoCompleteTextView) bindings[1]
                 , (android.widget.ImageView) bindings[2]

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Holds an app bar, a spacer view and a WebView. No variables are bound here.
  */
-abstract public class WebViewBinding2 extends ViewDataBinding {
+abstract public class ToolbarWebViewBinding extends ViewDataBinding {
   public final AppBarLayout appBarLayout;
 
   public final View spacer;
@@ -20,7 +20,7 @@ abstract public class WebViewBinding2 extends ViewDataBinding {
   /**
    * The views arrive already resolved by the subclass, in this order.
    */
-  protected WebViewBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ToolbarWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, View spacer, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;

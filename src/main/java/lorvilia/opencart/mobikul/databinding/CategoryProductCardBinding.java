@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * This is the abstract base for the product card layout. The concrete binding supplies
  * setViewModel and setPresenter, which fill the protected fields.
  */
-public abstract class ProductCardBinding2 extends ViewDataBinding {
+public abstract class CategoryProductCardBinding extends ViewDataBinding {
 
   public final android.widget.Button addToCartButton;
   public final androidx.cardview.widget.CardView cardView;
@@ -38,7 +38,7 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
   protected lorvilia.opencart.mobikul.ProductItem viewModel;
   protected lorvilia.opencart.mobikul.navigation.CategoryViewModel presenter;
 
-  protected ProductCardBinding2(Object bindingComponent, View root, int localFieldCount
+  protected CategoryProductCardBinding(Object bindingComponent, View root, int localFieldCount
     , android.widget.Button addToCartButton
     , androidx.cardview.widget.CardView cardView
     , android.widget.RelativeLayout priceLayout

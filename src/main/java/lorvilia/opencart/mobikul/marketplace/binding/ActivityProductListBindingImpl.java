@@ -10,33 +10,35 @@ import androidx.databinding.ViewDataBinding;
 import com.devdak.android.R;
 
 /**
- * Binding of activity_seller_dashboard.
+ * Binding of activity_product_list.
  */
-public class SellerDashboardBinding2 extends SellerDashboardBinding {
+public class ActivityProductListBindingImpl extends ActivityProductListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.tablayout, 2);
-        sViewsWithIds.put(R.id.pager, 3);
     }
 
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public SellerDashboardBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ActivityProductListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SellerDashboardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.Toolbar) bindings[1]
-                , (com.google.android.material.tabs.TabLayout) bindings[2]
-                , (androidx.viewpager.widget.ViewPager) bindings[3]);
+                , (android.widget.TextView) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+                , (android.widget.ProgressBar) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.errorTv.setTag(null);
+        this.productList.setTag(null);
+        this.listcategoryRequestBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.navigation.FormHandler;
 /**
  * Address form binding; subclasses implement the setters and store values in the bindable fields.
  */
-public abstract class AddressFormBinding3 extends ViewDataBinding {
+public abstract class LoginFormBinding extends ViewDataBinding {
   /**
    * Protected so the subclass reads it during executeBindings.
    */
@@ -63,7 +63,7 @@ public abstract class AddressFormBinding3 extends ViewDataBinding {
   /**
    * Parameter order differs from field order; the subclass must pass views in exactly this order.
    */
-  protected AddressFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LoginFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, TextInputEditText input1, TextInputEditText input2, TextView label,
       MaterialButton submitButton, ImageView icon, TextInputLayout layout1, TextView errorText,
       View divider, TextInputLayout layout2) {

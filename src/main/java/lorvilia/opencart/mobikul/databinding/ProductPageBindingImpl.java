@@ -29,7 +29,7 @@ import lorvilia.opencart.mobikul.alert.ImageLoader;
  * Binds a ProductDetail and its ProductActions to the product detail screen and routes its eleven
  * click sources to those actions.
  */
-public class ProductDetailBindingImpl2 extends ProductDetailBinding2 implements ClickListener.ClickHandler {
+public class ProductPageBindingImpl extends ProductPageBinding implements ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -132,12 +132,12 @@ public class ProductDetailBindingImpl2 extends ProductDetailBinding2 implements 
     private final View.OnClickListener mCallback6;
     private final View.OnClickListener mCallback5;
 
-    public ProductDetailBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ProductPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 96 slots: ids 0–26 are bound views, 27–95 come from sViewsWithIds, and slot 28 holds the
         // included option layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 96, sIncludes, sViewsWithIds));
     }
-    private ProductDetailBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[30]
             , (android.widget.TextView) bindings[2]

@@ -14,7 +14,7 @@ import lorvilia.opencart.mobikul.ResourceIds;
 /**
  * Binds a search sort row; with no variables, binding only resets the dirty flags.
  */
-public class SortItemBindingImpl2 extends SortItemBinding3  {
+public class SearchSortItemBindingImpl extends SearchSortItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -26,10 +26,10 @@ public class SortItemBindingImpl2 extends SortItemBinding3  {
     }
 
     private long mDirtyFlags = -1L;
-    public SortItemBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public SearchSortItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SortItemBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchSortItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The label (slot 2) comes first because the parent constructor takes title, container,
         // radio button in that order.
         super(bindingComponent, root, 0

@@ -18,7 +18,7 @@ import lorvilia.opencart.mobikul.navigation.ProductActions2;
  * Abstract binding for a product card layout. A subclass fills the bindable product and view model
  * and turns them into view state.
  */
-public abstract class ProductCardBinding3 extends ViewDataBinding {
+public abstract class FeaturedProductCardBinding extends ViewDataBinding {
     @NonNull
     public final TextView title;
 
@@ -44,7 +44,7 @@ public abstract class ProductCardBinding3 extends ViewDataBinding {
      * The five views arrive already resolved from the inflated layout and are kept as final,
      * non-null references for the life of the binding.
      */
-    protected ProductCardBinding3(Object _bindingComponent, View _root, int _localFieldCount
+    protected FeaturedProductCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView title, CardView card, ImageView image, TextView price,
          ShimmerFrameLayout shimmer) {
         // The superclass must be set up before the view fields are stored.

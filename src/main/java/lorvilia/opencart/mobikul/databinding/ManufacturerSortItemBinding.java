@@ -16,12 +16,12 @@ import lorvilia.opencart.mobikul.LayoutIds;
  * Base of the binding of a manufacturer sort row (sort_item_layout_for_manufacture): its label,
  * radio button and container.
  */
-public abstract class SortItemBinding2 extends ViewDataBinding {
+public abstract class ManufacturerSortItemBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final RadioButton radioButton;
     public final TextView labelView;
 
-    protected SortItemBinding2(Object bindingComponent, View root, int localFieldCount
+    protected ManufacturerSortItemBinding(Object bindingComponent, View root, int localFieldCount
             , LinearLayout container
             , RadioButton radioButton
             , TextView labelView
@@ -32,7 +32,7 @@ public abstract class SortItemBinding2 extends ViewDataBinding {
         this.labelView = labelView;
     }
 
-    public static SortItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ManufacturerSortItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, LayoutIds.sort_item_layout_for_manufacture, parent, attachToParent);
     }
 }

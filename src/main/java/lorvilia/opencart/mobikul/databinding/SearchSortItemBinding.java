@@ -15,7 +15,7 @@ import lorvilia.opencart.mobikul.LayoutIds;
 /**
  * Binds one sort option row holding a radio button and its title.
  */
-public abstract class SortItemBinding3 extends ViewDataBinding {
+public abstract class SearchSortItemBinding extends ViewDataBinding {
   public final LinearLayout containerLayout;
 
   public final RadioButton radioButton;
@@ -26,7 +26,7 @@ public abstract class SortItemBinding3 extends ViewDataBinding {
    * Subclasses pass views in the order title, container, radio button, which differs from the
    * field order.
    */
-  protected SortItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected SearchSortItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, LinearLayout containerLayout, RadioButton radioButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
@@ -38,13 +38,13 @@ public abstract class SortItemBinding3 extends ViewDataBinding {
    * The root and attachToRoot are passed straight through, so a row inflated with attachToRoot
    * false has to be added to its parent by the caller.
    */
-  public static SortItemBinding3 inflate(LayoutInflater inflater,
+  public static SearchSortItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SortItemBinding3 inflate(LayoutInflater inflater,
+  public static SearchSortItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Uses the search sort item layout.
     return ViewDataBinding.inflateInternal(inflater, LayoutIds.sort_item_layout_for_search, root, attachToRoot, component);

@@ -23,7 +23,7 @@ import lorvilia.opencart.mobikul.R;
  * ClickListener instances created below, which route back through _internalCallbackOnClick by
  * source id.
  */
-public class CategoryListBinding3 extends ActivityCategoryBinding implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
+public class ActivityCategoryBindingImpl extends ActivityCategoryBinding implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -56,13 +56,13 @@ public class CategoryListBinding3 extends ActivityCategoryBinding implements lor
     private final View.OnClickListener viewSwitcherClick;
     private long mDirtyFlags = -1L;
 
-    public CategoryListBinding3(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ActivityCategoryBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 20 must be one more than the highest slot index used (19), or mapBindings
         // returns an array too short for the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, includes, viewsWithIds));
     }
 
-    private CategoryListBinding3(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private ActivityCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Each cast must match the type and order of the parameters of the ActivityCategoryBinding
         // constructor; a wrong index gives a ClassCastException or the wrong view.
         super(bindingComponent, root, 0

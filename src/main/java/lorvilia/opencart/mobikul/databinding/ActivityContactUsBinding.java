@@ -14,7 +14,7 @@ import lorvilia.opencart.mobikul.contactus.viewmodel.ContactUsViewModel;
  * Base for the contact-us app bar; it holds the view model, form and store location as binding
  * variables.
  */
-public abstract class AppBarBinding2 extends ViewDataBinding {
+public abstract class ActivityContactUsBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     public final View view;
@@ -22,7 +22,7 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
     protected ContactUsForm mForm;
     protected StoreLocation mStoreLocation;
 
-    protected AppBarBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, View view) {
+    protected ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, View view) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.view = view;

@@ -7,45 +7,40 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import lorvilia.opencart.mobikul.model.sellerProfileModel.SellerProfile;
-import lorvilia.opencart.mobikul.alert.ImageLoader;
+import lorvilia.opencart.mobikul.marketplace.actions.OptionHandler;
 
 import com.devdak.android.R;
 
 /**
- * Binding of the seller profile screen: shows the shop's logo, name and locality.
+ * Binding of activity_option.
  */
-public class SellerProfileBinding2 extends SellerProfileBinding {
+public class ActivityOptionBindingImpl extends ActivityOptionBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.tablayout, 5);
-        sViewsWithIds.put(R.id.pager, 6);
     }
 
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public SellerProfileBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ActivityOptionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SellerProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.Toolbar) bindings[1]
-                , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
-                , (com.google.android.material.tabs.TabLayout) bindings[5]
-                , (androidx.viewpager.widget.ViewPager) bindings[6]);
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                , (android.widget.LinearLayout) bindings[3]
+                , (android.widget.Button) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.avatarImage.setTag(null);
-        this.companyName.setTag(null);
-        this.localityText.setTag(null);
+        this.recyclerview.setTag(null);
+        this.optionContainer.setTag(null);
+        this.saveButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,20 +62,20 @@ public class SellerProfileBinding2 extends SellerProfileBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (lorvilia.opencart.mobikul.BR.data == variableId) {
-            setProfile((SellerProfile) variable);
+        if (lorvilia.opencart.mobikul.BR.handler == variableId) {
+            setHandler((OptionHandler) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setProfile(@Nullable SellerProfile profile) {
-        this.profile = profile;
+    public void setHandler(@Nullable OptionHandler handler) {
+        this.handler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(lorvilia.opencart.mobikul.BR.data);
+        notifyPropertyChanged(lorvilia.opencart.mobikul.BR.handler);
         super.requestRebind();
     }
 
@@ -96,11 +91,9 @@ public class SellerProfileBinding2 extends SellerProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SellerProfile profile = this.profile;
-        if ((dirtyFlags & 0x3L) != 0 && profile != null) {
-            ImageLoader.loadImageWithPlaceholder(this.avatarImage, profile.getAvatar());
-            this.companyName.setText(profile.getCompanyname());
-            this.localityText.setText(profile.getCompanylocality());
+        OptionHandler handler = this.handler;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.saveButton.setOnClickListener(handler == null ? null : view -> handler.saveOptions());
         }
     }
 }

@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.navigation.ProductActions;
 /**
  * Binds a product's minimum value and the minus and plus click handlers for a product view.
  */
-public class ProductDetailBinding3 extends ProductInfoBaseBinding implements ClickListener.ClickHandler {
+public class ProductQuantityBinding extends ProductInfoBaseBinding implements ClickListener.ClickHandler {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	private final RelativeLayout productLayout;
@@ -36,11 +36,11 @@ public class ProductDetailBinding3 extends ProductInfoBaseBinding implements Cli
 		sViewsWithIds.put(ResourceIds.qtyLayout, 5);
 	}
 
-	public ProductDetailBinding3(DataBindingComponent bindingComponent, View root) {
+	public ProductQuantityBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
 
-	private ProductDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private ProductQuantityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (ImageView) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[2], (LinearLayout) bindings[5], (ImageView) bindings[1]);
 		this.productImage.setTag((Object) null);
 		this.productLayout = (RelativeLayout) bindings[0];

@@ -19,19 +19,19 @@ import lorvilia.opencart.mobikul.alert.HomeBindings;
  * Binds a seller's category list into the RecyclerView; dirty flags decide when the grid is
  * rebuilt.
  */
-public class CategoryListBinding2 extends SellerCategoriesBinding {
+public class SellerCategoriesBindingImpl extends SellerCategoriesBinding {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = null;
 	private final LinearLayout categoryLayout;
 	// flag 1: marketShopData changed, flag 2: full rebind
 	private long mDirtyFlags = -1L;
 
-	public CategoryListBinding2(DataBindingComponent bindingComponent, View root) {
+	public SellerCategoriesBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// Two views are mapped, the root layout at slot 0 and the RecyclerView at slot 1.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 
-	private CategoryListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private SellerCategoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
 		this.categoryLayout = (LinearLayout) bindings[0];
 		// Tags are cleared so the binding can mark these views as bound.

@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.R;
  * Binding for the order list layout; it has no variables, so after the first pass it never has
  * anything to bind.
  */
-public class OrderListBinding2 extends ContentListBinding {
+public class SellerOrderListBinding extends ContentListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -44,12 +44,12 @@ public class OrderListBinding2 extends ContentListBinding {
 
     private long mDirtyFlags = -1L;
 
-    public OrderListBinding2(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public SellerOrderListBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 is one more than the highest slot (10).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
     }
 
-    private OrderListBinding2(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private SellerOrderListBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Casts must follow the ContentListBinding constructor's parameter order;
         // myorderLayout goes in as a RecyclerView.
         super(bindingComponent, root, 0

@@ -24,7 +24,7 @@ import lorvilia.opencart.mobikul.navigation.ProductActions;
  * Base for the product detail layout. It holds every bound view plus an included
  * ProductInfoBaseBinding.
  */
-public abstract class ProductDetailBinding2 extends ViewDataBinding {
+public abstract class ProductPageBinding extends ViewDataBinding {
 
     public final LinearLayout addToCartLL;
 
@@ -217,7 +217,7 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
      * Each parameter is assigned to the field at the same position in the list. Many neighbours
      * share a type, so a reordered argument compiles but binds the wrong view.
      */
-    protected ProductDetailBinding2(Object o, View view, int i1, LinearLayout linearLayout, TextView textView, TextView textView2, AppBarLayout appBarLayout
+    protected ProductPageBinding(Object o, View view, int i1, LinearLayout linearLayout, TextView textView, TextView textView2, AppBarLayout appBarLayout
             , ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView3, TextView textView4
             , TextView textView5, RatingBar ratingBar, RatingBar ratingBar2, RatingBar ratingBar3, TextView textView6, RelativeLayout relativeLayout, ViewPager viewPager
             , TextView textView7, Button button, TextView textView8, TextView textView9, RelativeLayout relativeLayout2, LinearLayout linearLayout5, LinearLayout linearLayout6

@@ -14,7 +14,7 @@ import lorvilia.opencart.mobikul.ResourceIds;
 /**
  * Binds a manufacturer sort row (sort_item_layout_for_manufacture); it has no variables.
  */
-public class SortItemBinding2Impl extends SortItemBinding2 {
+public class ManufacturerSortItemBindingImpl extends ManufacturerSortItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -26,11 +26,11 @@ public class SortItemBinding2Impl extends SortItemBinding2 {
 
     private long mDirtyFlags = -1L;
 
-    public SortItemBinding2Impl(DataBindingComponent bindingComponent, View root) {
+    public ManufacturerSortItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SortItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ManufacturerSortItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
                 , (RadioButton) bindings[1]

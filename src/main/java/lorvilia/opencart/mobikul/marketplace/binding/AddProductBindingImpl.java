@@ -26,7 +26,7 @@ import lorvilia.opencart.mobikul.marketplace.actions.ProductHandler;
 import lorvilia.opencart.mobikul.alert.CommonUtils;
 import lorvilia.opencart.mobikul.alert.ImageLoader;
 
-public class ProductFormBinding2  extends AddProductBinding
+public class AddProductBindingImpl  extends AddProductBinding
         implements PositionClickListener.PositionClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -110,13 +110,13 @@ public class ProductFormBinding2  extends AddProductBinding
     private long dirtyFlags = -1;
     private long dirtyFlags2 = -1;
 
-    public ProductFormBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public AddProductBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifty-eight slots are mapped. Indices 0 to 52 come from tagged views in the layout, and
         // indices 53 to 57 come from the id table below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 58, includes, viewsWithIds));
     }
 
-    private ProductFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (AppBarLayout) bindings[1]
                 , (ImageView) bindings[55]

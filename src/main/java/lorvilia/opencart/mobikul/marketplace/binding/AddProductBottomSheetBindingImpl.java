@@ -12,7 +12,7 @@ import com.devdak.android.R;
 /**
  * Binding of add_product_bottom_sheet.
  */
-public class AddProductBottomSheetBinding2 extends AddProductBottomSheetBinding {
+public class AddProductBottomSheetBindingImpl extends AddProductBottomSheetBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -23,11 +23,11 @@ public class AddProductBottomSheetBinding2 extends AddProductBottomSheetBinding 
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public AddProductBottomSheetBinding2(DataBindingComponent bindingComponent, View root) {
+    public AddProductBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private AddProductBottomSheetBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddProductBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[1]
                 , (android.widget.Button) bindings[2]);

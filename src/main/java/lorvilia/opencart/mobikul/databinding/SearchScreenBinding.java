@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.ResourceIds;
  * Binds the search screen onto the ProductDetailBinding field set. None of its 22 views carry
  * expressions.
  */
-public class SearchBinding2 extends ProductDetailBinding {
+public class SearchScreenBinding extends ProductDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -72,13 +72,13 @@ public class SearchBinding2 extends ProductDetailBinding {
         sViewsWithIds.put(ResourceIds.search_list, 22); // LinearLayout
     }
 
-    public SearchBinding2(DataBindingComponent bindingComponent, View view) {
+    public SearchScreenBinding(DataBindingComponent bindingComponent, View view) {
         // The 23 is the root plus slots 1 to 22. A new id entry needs this count raised, or its
         // slot is out of range.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, sIncludes, sViewsWithIds));
     }
 
-    private SearchBinding2(DataBindingComponent bindingComponent, View view, Object[] objects) {
+    private SearchScreenBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
         // The parent constructor takes the views in its own field order, so each cast pairs a slot
         // with that position. Swapping two of the same type would compile but bind the wrong view.
         super(bindingComponent, view, 0

@@ -6,7 +6,7 @@ import android.view.View;
  * Binds one product card: the name, the wishlist icon state and three click targets sent to
  * ProductActions2.
  */
-public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
+public class FeaturedProductCardBindingImpl extends FeaturedProductCardBinding implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,12 +30,12 @@ public class ProductItemBinding2 extends ProductCardBinding3 implements lorvilia
     private final android.view.View.OnClickListener imageClickListener;
     private long mDirtyFlags = -1L;
 
-    public ProductItemBinding2(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+    public FeaturedProductCardBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 6 slots: 0-3 hold the expression views and 4-5 the id-only views from sViewsWithIds.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ProductItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeaturedProductCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means nothing is observed; changes to the product reach the views only through a
         // rebind after setting it.
         super(bindingComponent, root, 0

@@ -4,7 +4,7 @@ package lorvilia.opencart.mobikul.databinding;
  * Binding base for a product item layout; each public field holds one view from the inflated
  * layout, set once in the constructor and never reassigned.
  */
-public abstract class ProductItemBinding3 extends androidx.databinding.ViewDataBinding {
+public abstract class HomeProductCardBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.ImageView addToCartButton;
     public final android.widget.ImageView addToCartPopButton;
     public final android.widget.LinearLayout buttonLayout;
@@ -35,7 +35,7 @@ public abstract class ProductItemBinding3 extends androidx.databinding.ViewDataB
      * Views arrive in the exact order of the field declarations; a subclass that swaps two
      * arguments of the same type compiles but wires the wrong view.
      */
-    protected ProductItemBinding3(
+    protected HomeProductCardBinding(
             final Object _bindingComponent,
             final android.view.View _root,
             final int _localFieldCount,

@@ -6,23 +6,23 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import lorvilia.opencart.mobikul.account.AddressFormModel;
 
 /**
- * Copies the city field's text back into the address model on each user edit.
+ * Copies the telephone field's text back into the address model when the user edits it.
  */
-class CityWatcher2 implements InverseBindingListener {
+class TelephoneInverseListener implements InverseBindingListener {
     final RegisterFormBaseBinding binding;
 
-    CityWatcher2(RegisterFormBaseBinding binding) {
+    TelephoneInverseListener(RegisterFormBaseBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        // Inverse of the city field's text
-        String callbackArg_0 = TextViewBindingAdapter.getTextString(this.binding.cityInput);
+        // Inverse of the telephone field's text
+        String callbackArg_0 = TextViewBindingAdapter.getTextString(this.binding.emailEdit);
         AddressFormModel binding_model = binding.item;
         // Edits made while no model is set are dropped.
         if (binding_model != null) {
-            binding_model.setCity(callbackArg_0);
+            binding_model.setTelephone(callbackArg_0);
         }
     }
 }

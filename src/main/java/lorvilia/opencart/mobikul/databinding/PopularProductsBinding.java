@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.alert.HomeBindings;
  * Binds the featured-products layout to a HomeDataModel; only the popular product list is bound,
  * into the recycler view.
  */
-public class FeaturedProductsBinding3 extends FeaturedProductsLayoutBase {
+public class PopularProductsBinding extends FeaturedProductsLayoutBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,13 +34,13 @@ public class FeaturedProductsBinding3 extends FeaturedProductsLayoutBase {
 
     private final LinearLayout mboundView0;
 
-    public FeaturedProductsBinding3(DataBindingComponent bindingComponent, View root) {
+    public PopularProductsBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 5 must cover the highest slot used below (4) plus one, or mapBindings
         // returns a shorter array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FeaturedProductsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopularProductsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[2]
                 , (RecyclerView) bindings[1]

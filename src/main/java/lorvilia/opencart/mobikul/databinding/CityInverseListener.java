@@ -6,23 +6,23 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import lorvilia.opencart.mobikul.account.AddressFormModel;
 
 /**
- * Copies the telephone field's text back into the address model when the user edits it.
+ * Copies the city field's text back into the address model on each user edit.
  */
-class TelephoneWatcher2 implements InverseBindingListener {
+class CityInverseListener implements InverseBindingListener {
     final RegisterFormBaseBinding binding;
 
-    TelephoneWatcher2(RegisterFormBaseBinding binding) {
+    CityInverseListener(RegisterFormBaseBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        // Inverse of the telephone field's text
-        String callbackArg_0 = TextViewBindingAdapter.getTextString(this.binding.emailEdit);
+        // Inverse of the city field's text
+        String callbackArg_0 = TextViewBindingAdapter.getTextString(this.binding.cityInput);
         AddressFormModel binding_model = binding.item;
         // Edits made while no model is set are dropped.
         if (binding_model != null) {
-            binding_model.setTelephone(callbackArg_0);
+            binding_model.setCity(callbackArg_0);
         }
     }
 }

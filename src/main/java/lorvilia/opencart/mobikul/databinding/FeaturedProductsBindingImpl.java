@@ -17,7 +17,7 @@ import lorvilia.opencart.mobikul.model.getHomePage.Featured;
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel;
 import lorvilia.opencart.mobikul.alert.HomeBindings;
 
-public class FeaturedProductsBinding2  extends FeaturedProductsBindingBase {
+public class FeaturedProductsBindingImpl  extends FeaturedProductsBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -37,7 +37,7 @@ public class FeaturedProductsBinding2  extends FeaturedProductsBindingBase {
      */
     private long mDirtyFlags = -1;
 
-    public FeaturedProductsBinding2(DataBindingComponent bindingComponent, View root) {
+    public FeaturedProductsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: root, product list, and the three id-mapped views at 2 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -45,7 +45,7 @@ public class FeaturedProductsBinding2  extends FeaturedProductsBindingBase {
      * The casts must match the slot numbers in sViewsWithIds; a mismatched slot gives a
      * ClassCastException at inflation.
      */
-    private FeaturedProductsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeaturedProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[2]
                 , (RecyclerView) bindings[1]
@@ -63,7 +63,7 @@ public class FeaturedProductsBinding2  extends FeaturedProductsBindingBase {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (FeaturedProductsBinding2.this) {
+        synchronized (FeaturedProductsBindingImpl.this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -72,7 +72,7 @@ public class FeaturedProductsBinding2  extends FeaturedProductsBindingBase {
     }
     @Override
     public void invalidateAll() {
-        synchronized (FeaturedProductsBinding2.this) {
+        synchronized (FeaturedProductsBindingImpl.this) {
             // Bit 0x2 is the "everything" flag; bit 0x1 marks only the home data as changed.
             mDirtyFlags = 0x2L;
         }

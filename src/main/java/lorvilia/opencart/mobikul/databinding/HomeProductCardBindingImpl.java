@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a product item that shows the name, price and image of a CustomerData; the remaining
  * views are only referenced.
  */
-public class ProductItemBindingImpl2 extends ProductItemBinding3 {
+public class HomeProductCardBindingImpl extends HomeProductCardBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -41,7 +41,7 @@ public class ProductItemBindingImpl2 extends ProductItemBinding3 {
     }
     // pendingBinding
     private long dirtyFlags = -1;
-    public ProductItemBindingImpl2(
+    public HomeProductCardBindingImpl(
             final androidx.databinding.DataBindingComponent bindingComponent,
             final View root
     ) {
@@ -53,7 +53,7 @@ public class ProductItemBindingImpl2 extends ProductItemBinding3 {
                 )
         );
     }
-    private ProductItemBindingImpl2(
+    private HomeProductCardBindingImpl(
             final androidx.databinding.DataBindingComponent bindingComponent,
             final View root,
             final Object[] bindings
@@ -103,7 +103,7 @@ public class ProductItemBindingImpl2 extends ProductItemBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.category.CustomerData product = ProductItemBindingImpl2.this.product;
+        lorvilia.opencart.mobikul.category.CustomerData product = HomeProductCardBindingImpl.this.product;
         String productNameStr = null;
         String productPriceStr = null;
         String productImageStr = null;
