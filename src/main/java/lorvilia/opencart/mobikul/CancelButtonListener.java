@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel of a time option's picker: no time is taken.
  */
 final class CancelButtonListener implements DialogInterface.OnClickListener {
-    final TimePickerClickListener3 owner;
+    final TimeFieldClickListener owner;
 
-    CancelButtonListener(TimePickerClickListener3 owner) {
+    CancelButtonListener(TimeFieldClickListener owner) {
         this.owner = owner;
     }
 

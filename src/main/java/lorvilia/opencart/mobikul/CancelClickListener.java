@@ -3,8 +3,8 @@ package lorvilia.opencart.mobikul;
 import android.content.DialogInterface;
 
 final class CancelClickListener implements DialogInterface.OnClickListener {
-    final DatePickerClickListener2 owner;
-    CancelClickListener(DatePickerClickListener2 owner) {
+    final DateTimePickerClickListener owner;
+    CancelClickListener(DateTimePickerClickListener owner) {
         this.owner = owner;
     }
 

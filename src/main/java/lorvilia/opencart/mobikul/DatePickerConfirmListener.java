@@ -10,10 +10,10 @@ import android.widget.DatePicker;
  */
 final class DatePickerConfirmListener implements DialogInterface.OnClickListener {
 
-    final DatePickerClickListener2 forwardClickListener;
+    final DateTimePickerClickListener forwardClickListener;
     final DatePickerDialog         datePickerDialog;
 
-    DatePickerConfirmListener(DatePickerClickListener2 forwardClickListener, DatePickerDialog datePickerDialog) {
+    DatePickerConfirmListener(DateTimePickerClickListener forwardClickListener, DatePickerDialog datePickerDialog) {
         this.forwardClickListener = forwardClickListener;
         this.datePickerDialog     = datePickerDialog;
     }

@@ -49,7 +49,7 @@ final class DateSetListener
             int hour = this.activity.getSelectedHour();
             int minute = this.activity.getSelectedMinute();
             // The picker opens at the last stored hour and minute in 12-hour mode.
-            TimePickerDialog timePicker = new TimePickerDialog(activity, new TimeSetListener2(this), hour, minute, false);
+            TimePickerDialog timePicker = new TimePickerDialog(activity, new DateTimeTimeSetListener(this), hour, minute, false);
             timePicker.setTitle(StringRes.select_time);
             TimeOkListener okListener = new TimeOkListener(this, timePicker);
             timePicker.setButton(-1, "OK", okListener);

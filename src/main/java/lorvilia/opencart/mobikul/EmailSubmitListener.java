@@ -40,13 +40,13 @@ final class EmailSubmitListener implements View.OnClickListener {
             }
             // Registers the callback before the request is issued, so the response cannot arrive
             // before it is in place.
-            LoginActivity.setForgetPasswordListener(this.dialogShowListener.activity, new LoginCallback2(this));
+            LoginActivity.setForgetPasswordListener(this.dialogShowListener.activity, new ForgotPasswordCallback(this));
             NetworkManager networkManager = NetworkManager.INSTANCE;
             LoginActivity loginActivity4 = this.dialogShowListener.activity;
             String obj = this.dialogShowListener.emailField.getText().toString();
             networkManager.forgotPassword(loginActivity4, obj, new ResponseCallback<>(LoginActivity.getForgetPasswordListener(this.dialogShowListener.activity), this.dialogShowListener.activity));
             // The dialog closes right after the request starts. The result is reported by
-            // LoginCallback2.
+            // ForgotPasswordCallback.
             this.dialogShowListener.dialog.dismiss();
         }
     }

@@ -27,8 +27,8 @@ class NetworkStateReceiver(@JvmField val activity: BaseActivity) : BroadcastRece
 
         if (isConnected) {
             // Starts the cart resend on every online broadcast; each response is handled by
-            // AddToCartCallback3.
-            BaseActivity.syncCart(activity, AddToCartCallback3(this,context))
+            // CartSyncCallback.
+            BaseActivity.syncCart(activity, CartSyncCallback(this,context))
             // Always true here, since it sits inside the same check.
             if (isConnected) {
                 activity.runOnUiThread(SyncRunnable(this))

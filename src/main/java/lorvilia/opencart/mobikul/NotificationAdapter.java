@@ -51,7 +51,7 @@ class NotificationAdapter implements View.OnClickListener {
             } else if ("category".equals(notification.getType())) {
                 row.setOnClickListener(new NotificationOpenListener(parent, response));
             } else if ("custom".equals(notification.getType())) {
-                row.setOnClickListener(new NotificationClickListener2(parent, response));
+                row.setOnClickListener(new CustomNotificationClickListener(parent, response));
             } else {
                 row.setOnClickListener(new NotificationClickListener(parent, response));
             }

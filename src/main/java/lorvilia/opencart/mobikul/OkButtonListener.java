@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  * OK of a time option's picker: marks the time as chosen before the picker reports it.
  */
 final class OkButtonListener implements DialogInterface.OnClickListener {
-    final TimePickerClickListener3 owner;
+    final TimeFieldClickListener owner;
     final TimePickerDialog dialog;
 
-    OkButtonListener(TimePickerClickListener3 owner, TimePickerDialog dialog) {
+    OkButtonListener(TimeFieldClickListener owner, TimePickerDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -23,12 +23,12 @@ class OrderProductClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AddToCartCallback2 addToCartCallback = new AddToCartCallback2(this);
+        OrderProductReorderCallback addToCartCallback = new OrderProductReorderCallback(this);
 
         // The request is sent only when both the order text id and the product's order product id
         // are present; otherwise the click does nothing.
         if (this.sellerOrderHistory.getData().getTextOrderId() != null && this.sellerOrderHistory.getData().getProducts().get(this.position).getOrderProductId() != null) {
-            // The dialog opens before the request and is closed in AddToCartCallback2 on either
+            // The dialog opens before the request and is closed in OrderProductReorderCallback on either
             // result.
             SweetAlertBox.Companion.getInstance().showProgressDialog(this.activity);
             NetworkManager.INSTANCE.reorderProduct(this.activity, this.activity.orderId, this.sellerOrderHistory.getData().getProducts().get(this.position).getOrderProductId(), new ResponseCallback(addToCartCallback, this.activity));

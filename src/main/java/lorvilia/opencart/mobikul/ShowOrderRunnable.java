@@ -10,9 +10,9 @@ class ShowOrderRunnable
 {
     final View view;
     final String[] tags;
-    final NotificationClickListener2 listener;
+    final CustomNotificationClickListener listener;
 
-    ShowOrderRunnable(NotificationClickListener2 listener, View view, String[] tags)
+    ShowOrderRunnable(CustomNotificationClickListener listener, View view, String[] tags)
     {
         this.listener = listener;
         this.view = view;

@@ -53,7 +53,7 @@ class SubmitHistoryClickListener implements View.OnClickListener{
       Log.d(ViewMyOrderActivity.TAG, "onClick: from this ");
       // Stored on the activity so the response wrapper below and the activity use the same
       // callback.
-      activity.addHistoryCallback = new AddHistoryCallback2(this);
+      activity.addHistoryCallback = new SubmitHistoryCallback(this);
       // The progress dialog is shown before the request; the callback closes it only when a
       // response arrives.
       new SweetAlertBox().showProgressDialog(activity);

@@ -27,7 +27,7 @@ final class TimeOkListener
         {
             // mark the pick as confirmed before the dialog hands the time to its listener
             dateSetListener.activity.setPickerConfirmed(true);
-            // Passing the click on lets the dialog report the time to TimeSetListener2, which
+            // Passing the click on lets the dialog report the time to DateTimeTimeSetListener, which
             // checks the flag set just above.
             timePicker.onClick(dialogInterface, i);
         }

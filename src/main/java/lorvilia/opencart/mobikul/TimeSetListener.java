@@ -8,9 +8,9 @@ import android.widget.TimePicker;
  * flagged the pick.
  */
 final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
-    final TimePickerClickListener3 holder;
+    final TimeFieldClickListener holder;
 
-    TimeSetListener(TimePickerClickListener3 timePickerClickListener3) {
+    TimeSetListener(TimeFieldClickListener timePickerClickListener3) {
         this.holder = timePickerClickListener3;
     }
 

@@ -214,9 +214,9 @@ class ViewProductSimple : BaseActivity() {
                 }
                 "time" -> {
                     val field = optionField(option.value, getString(StringRes.select_time))
-                    field.setOnClickListener(TimePickerClickListener3(this, field))
+                    field.setOnClickListener(TimeFieldClickListener(this, field))
                     container.addView(field)
-                    container.addView(clearButton(field.id.toString(), TimePickerClickListener2(this)))
+                    container.addView(clearButton(field.id.toString(), ClearTimeClickListener(this)))
                     productActions!!.addInput(index, field)
                 }
                 "datetime" -> {
@@ -224,8 +224,8 @@ class ViewProductSimple : BaseActivity() {
                     val date = optionField(parts[0], getString(StringRes.select_date))
                     val time = optionField(if (parts.size > 1) parts[1] else "", getString(StringRes.select_time))
                     val calendar = Calendar.getInstance()
-                    date.setOnClickListener(DatePickerClickListener2(this, calendar, DateSetListener(this, calendar, date, time)))
-                    time.setOnClickListener(TimePickerClickListener3(this, time))
+                    date.setOnClickListener(DateTimePickerClickListener(this, calendar, DateSetListener(this, calendar, date, time)))
+                    time.setOnClickListener(TimeFieldClickListener(this, time))
                     container.addView(date)
                     container.addView(time)
                     container.addView(clearButton("${date.id}/${time.id}", SelectDateClickListener(this)))

@@ -68,7 +68,7 @@ public class PaymentDetails extends AppCompatActivity {
         findViewById(R.id.pay).setOnClickListener(new PayClickListener(this));
 
         ProgressHelper.showProgress(this, "Loading...");
-        Volley.newRequestQueue(this).add(new VaultDataRequest2(this, Request.Method.POST,
+        Volley.newRequestQueue(this).add(new PaymentDetailsVaultRequest(this, Request.Method.POST,
                 AppConfig.getGatewayUrl() + PaymentService.TRANSACTION, new PaymentListResponseListener(this),
                 new PaymentErrorListener(this)));
     }

@@ -68,7 +68,7 @@ public class SearchDialogActivity extends BaseActivity {
         searchDialogActivityBinding.fourthList.setAdapter(new RecentSearchAdapter(this, recentSearches));
         HomeDataModel homeData = MainActivity.Companion.getHomeData();
         if (homeData == null) {
-            NetworkManager.INSTANCE.getHomePageData(this, "", new ResponseCallback<>(new HomeDataCallback2(this), this), UiUtils.getScreenWidthText(), "1");
+            NetworkManager.INSTANCE.getHomePageData(this, "", new ResponseCallback<>(new SearchHomeDataCallback(this), this), UiUtils.getScreenWidthText(), "1");
             return;
         }
         ArrayList<CategoryModel> categories = new ArrayList<>();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import lorvilia.opencart.mobikul.category.AddressItem2;
+import lorvilia.opencart.mobikul.category.DashboardAddressItem;
 import lorvilia.opencart.mobikul.databinding.AddressItemBinding;
 import lorvilia.opencart.mobikul.navigation.AddressClickHandler;
 
@@ -17,16 +17,16 @@ import lorvilia.opencart.mobikul.navigation.AddressClickHandler;
  * The customer's addresses on the dashboard, each with its edit and delete buttons.
  */
 public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHolder> {
-    private final ArrayList<AddressItem2> addresses;
+    private final ArrayList<DashboardAddressItem> addresses;
     private final AddressClickHandler handler;
 
-    public AddressAdapter(FragmentActivity activity, ArrayList<AddressItem2> addresses) {
+    public AddressAdapter(FragmentActivity activity, ArrayList<DashboardAddressItem> addresses) {
         this.addresses = addresses;
         this.handler = new AddressClickHandler(activity, this);
     }
 
     /** Takes a deleted address off the list. */
-    public void remove(AddressItem2 address) {
+    public void remove(DashboardAddressItem address) {
         int position = addresses.indexOf(address);
         if (position >= 0) {
             addresses.remove(position);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import lorvilia.opencart.mobikul.databinding.RecentSearchItemBinding;
-import lorvilia.opencart.mobikul.navigation.ProductActions2;
+import lorvilia.opencart.mobikul.navigation.ProductCardActions;
 import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 
 /**
@@ -18,12 +18,12 @@ import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 public class RecentSearchAdapter extends RecyclerView.Adapter<RecentSearchAdapter.ViewHolder> {
     private final Activity activity;
     private final List<RecentSearch> searches;
-    private final ProductActions2 actions;
+    private final ProductCardActions actions;
 
     public RecentSearchAdapter(Activity activity, List<RecentSearch> searches) {
         this.activity = activity;
         this.searches = searches;
-        this.actions = new ProductActions2(activity);
+        this.actions = new ProductCardActions(activity);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import lorvilia.opencart.mobikul.adapter.CategoryAdapter2;
+import lorvilia.opencart.mobikul.adapter.DrawerCategoryAdapter;
 import lorvilia.opencart.mobikul.category.NavCategoryModel;
 import lorvilia.opencart.mobikul.helper.ViewExtensionsKt;
 import lorvilia.opencart.mobikul.model.getHomePage.Category;
@@ -37,7 +37,7 @@ public final class CategoryListRunner implements Runnable {
         }
 
         // Uses the dominant icon colour, not the dominant image colour that the grid runners pass.
-        recyclerView.setAdapter((RecyclerView.Adapter) (new CategoryAdapter2(recyclerView.getContext(), categoryModels)));
+        recyclerView.setAdapter((RecyclerView.Adapter) (new DrawerCategoryAdapter(recyclerView.getContext(), categoryModels)));
         // Orientation 1 gives a vertical list, unlike the grid runners' 0.
         ViewExtensionsKt.setLinearLayout(recyclerView, recyclerView.getContext(), 1);
     }

@@ -23,7 +23,7 @@ import retrofit2.Callback;
 
 import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.adapter.AddressAdapter;
-import lorvilia.opencart.mobikul.category.AddressItem2;
+import lorvilia.opencart.mobikul.category.DashboardAddressItem;
 import lorvilia.opencart.mobikul.databinding.RecyclerBinding;
 import lorvilia.opencart.mobikul.model.getAddressModel.GetAddress;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -46,7 +46,7 @@ public final class AddressFragment extends Fragment {
 	private RecyclerBinding binding;
 	private ProgressBar progressBar;
 	private RecyclerView recyclerView;
-	private ArrayList<AddressItem2> addresses;
+	private ArrayList<DashboardAddressItem> addresses;
 
 	public static final AddressAdapter getAdapter(AddressFragment fragment) {
 		return fragment.adapter;
@@ -68,7 +68,7 @@ public final class AddressFragment extends Fragment {
 		return fragment.contentLayout;
 	}
 
-	public static final ArrayList<AddressItem2> getAddresses(AddressFragment fragment) {
+	public static final ArrayList<DashboardAddressItem> getAddresses(AddressFragment fragment) {
 		return fragment.addresses;
 	}
 

@@ -91,7 +91,7 @@ public class AddressListFragment extends Fragment implements AdapterView.OnItemS
         spinner.setOnItemSelectedListener(this);
         view.findViewById(ResourceIds.shipping_address).setOnClickListener(new AddressSelectListener(this, inflater));
         view.findViewById(ResourceIds.address_edit).setOnClickListener(new NewAddressClickListener(this));
-        view.findViewById(ResourceIds.addressbook_dashboard).setOnClickListener(new AddressBookClickListener2(this));
+        view.findViewById(ResourceIds.addressbook_dashboard).setOnClickListener(new ShippingAddressBookClickListener(this));
         view.findViewById(ResourceIds.checkout_continue).setOnClickListener(this::onContinueClicked);
         return view;
     }

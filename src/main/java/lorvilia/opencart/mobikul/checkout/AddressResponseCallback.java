@@ -16,7 +16,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import lorvilia.opencart.mobikul.adapter.AddressAdapter;
-import lorvilia.opencart.mobikul.category.AddressItem2;
+import lorvilia.opencart.mobikul.category.DashboardAddressItem;
 import lorvilia.opencart.mobikul.databinding.RecyclerBinding;
 import lorvilia.opencart.mobikul.model.getAddressModel.AddressDatum;
 import lorvilia.opencart.mobikul.model.getAddressModel.GetAddress;
@@ -58,7 +58,7 @@ public final class AddressResponseCallback implements Callback<GetAddress> {
 		// Old child views and old entries are both dropped first, so a repeated response replaces
 		// the list rather than appending to it.
 		binding.recyclerView.removeAllViews();
-		ArrayList<AddressItem2> addresses = AddressFragment.getAddresses(this.fragment);
+		ArrayList<DashboardAddressItem> addresses = AddressFragment.getAddresses(this.fragment);
 		if (addresses == null) {
 			throw null;
 		}
@@ -94,7 +94,7 @@ public final class AddressResponseCallback implements Callback<GetAddress> {
 			int size = addressData.size();
 
 			for (int index = 0; index < size; ++index) {
-				ArrayList<AddressItem2> itemList = AddressFragment.getAddresses(this.fragment);
+				ArrayList<DashboardAddressItem> itemList = AddressFragment.getAddresses(this.fragment);
 				if (itemList == null) {
 					throw null;
 				}
@@ -133,7 +133,7 @@ public final class AddressResponseCallback implements Callback<GetAddress> {
 				// The default flag comes from the response body, not from the address entry, so
 				// every item gets the same value.
 				String isDefault = body.getDefault();
-				itemList.add(new AddressItem2(addressId, value, isDefault));
+				itemList.add(new DashboardAddressItem(addressId, value, isDefault));
 				// The adapter is rebuilt after every added address
 				if (this.fragment.isAdded()) {
 					FragmentActivity activity = this.fragment.getActivity();
@@ -141,7 +141,7 @@ public final class AddressResponseCallback implements Callback<GetAddress> {
 						throw null;
 					}
 
-					ArrayList<AddressItem2> adapterItems = AddressFragment.getAddresses(this.fragment);
+					ArrayList<DashboardAddressItem> adapterItems = AddressFragment.getAddresses(this.fragment);
 					if (adapterItems == null) {
 						throw null;
 					}

@@ -102,7 +102,7 @@ public class PaymentAddressFragment extends Fragment implements AdapterView.OnIt
         checkBox = binding.sameAddressCheckBox;
         checkBox.setOnCheckedChangeListener(new CheckBoxCheckedListener(this));
         binding.selectAddressLayout.setOnClickListener(new AddressSheetClickListener(this, inflater));
-        binding.newAddressButton.setOnClickListener(new NewAddressClickListener2(this));
+        binding.newAddressButton.setOnClickListener(new PaymentNewAddressClickListener(this));
         binding.addressBookButton.setOnClickListener(new AddressBookClickListener(this));
         addressHandler = new AddressHandler(this);
         binding.continueButton.setOnClickListener(addressHandler::onContinueClicked);

@@ -28,7 +28,7 @@ class TermsClickableSpan(private val owner: ReviewFragment, private val termsTex
         // Sizes the container to the full screen so the dialog is not shrunk to its content.
         llContainer.layoutParams =
                 RelativeLayout.LayoutParams(UiUtils.getScreenWidth(), UiUtils.getScreenHeight())
-        dialog.findViewById<View>(ResourceIds.close).setOnClickListener(DialogDismissListener2(dialog))
+        dialog.findViewById<View>(ResourceIds.close).setOnClickListener(CloseDialogClickListener(dialog))
         // A load failure is only logged; the dialog still opens, just without the terms.
         try {
             // With a null encoding the text is read as plain HTML rather than base64.

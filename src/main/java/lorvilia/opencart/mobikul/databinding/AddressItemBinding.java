@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import lorvilia.opencart.mobikul.R;
-import lorvilia.opencart.mobikul.category.AddressItem2;
+import lorvilia.opencart.mobikul.category.DashboardAddressItem;
 import lorvilia.opencart.mobikul.navigation.AddressClickHandler;
 
 /**
@@ -22,7 +22,7 @@ import lorvilia.opencart.mobikul.navigation.AddressClickHandler;
  * each button triggers.
  */
 public abstract class AddressItemBinding extends ViewDataBinding {
-    protected AddressItem2 mModel;
+    protected DashboardAddressItem mModel;
     protected AddressClickHandler mHandler;
 
     public final TextView addressText;
@@ -62,7 +62,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
     /**
      * A null model shows no address text and is passed as null to handler clicks.
      */
-    public abstract void setModel(@Nullable AddressItem2 model);
+    public abstract void setModel(@Nullable DashboardAddressItem model);
 
     /**
      * With a null handler, clicks on the buttons are ignored.

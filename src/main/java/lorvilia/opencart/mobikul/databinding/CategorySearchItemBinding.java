@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lorvilia.opencart.mobikul.category.NavCategoryModel;
-import lorvilia.opencart.mobikul.navigation.CategoryViewModel2;
+import lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler;
 
 /**
  * Binding for one category search result row; the view model and item are bound variables set
@@ -18,7 +18,7 @@ import lorvilia.opencart.mobikul.navigation.CategoryViewModel2;
 public abstract class CategorySearchItemBinding extends ViewDataBinding {
   public final TextView nameText;
 
-  protected CategoryViewModel2 viewModel;
+  protected NavCategoryClickHandler viewModel;
 
   protected NavCategoryModel item;
 
@@ -28,7 +28,7 @@ public abstract class CategorySearchItemBinding extends ViewDataBinding {
     this.nameText = nameText;
   }
 
-  public abstract void setViewModel(CategoryViewModel2 viewModel);
+  public abstract void setViewModel(NavCategoryClickHandler viewModel);
 
   public abstract void setItem(NavCategoryModel item);
 

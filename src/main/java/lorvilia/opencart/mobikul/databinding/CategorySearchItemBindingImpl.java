@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.category.NavCategoryModel;
 import lorvilia.opencart.mobikul.generated.callback.ClickListener;
-import lorvilia.opencart.mobikul.navigation.CategoryViewModel2;
+import lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler;
 
 /**
  * Binding of a category tile: shows the category's name and hands a click to the view model.
@@ -49,7 +49,7 @@ public class CategorySearchItemBindingImpl extends CategorySearchItemBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            setViewModel((CategoryViewModel2) variable);
+            setViewModel((NavCategoryClickHandler) variable);
         } else if (BR.item == variableId) {
             setItem((NavCategoryModel) variable);
         } else {
@@ -59,7 +59,7 @@ public class CategorySearchItemBindingImpl extends CategorySearchItemBinding imp
     }
 
     @Override
-    public void setViewModel(CategoryViewModel2 viewModel) {
+    public void setViewModel(NavCategoryClickHandler viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class CategorySearchItemBindingImpl extends CategorySearchItemBinding imp
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        CategoryViewModel2 viewModel = this.viewModel;
+        NavCategoryClickHandler viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onItemClick(callbackArg_0, this.item);
         }

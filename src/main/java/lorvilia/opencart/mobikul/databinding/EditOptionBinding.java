@@ -87,7 +87,7 @@ public class EditOptionBinding extends AddressItemBinding implements lorvilia.op
     }
 
     @Override
-    public void setModel(@Nullable lorvilia.opencart.mobikul.category.AddressItem2 model) {
+    public void setModel(@Nullable lorvilia.opencart.mobikul.category.DashboardAddressItem model) {
         this.mModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +110,7 @@ public class EditOptionBinding extends AddressItemBinding implements lorvilia.op
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((lorvilia.opencart.mobikul.category.AddressItem2) variable);
+            setModel((lorvilia.opencart.mobikul.category.DashboardAddressItem) variable);
         } else if (BR.handler == variableId) {
             setHandler((lorvilia.opencart.mobikul.navigation.AddressClickHandler) variable);
         } else {
@@ -134,7 +134,7 @@ public class EditOptionBinding extends AddressItemBinding implements lorvilia.op
             mDirtyFlags = 0;
         }
         lorvilia.opencart.mobikul.navigation.AddressClickHandler handler = mHandler;
-        lorvilia.opencart.mobikul.category.AddressItem2 model = mModel;
+        lorvilia.opencart.mobikul.category.DashboardAddressItem model = mModel;
 
         // A model change or full rebind refreshes the address text; a handler change alone does
         // not.
@@ -159,7 +159,7 @@ public class EditOptionBinding extends AddressItemBinding implements lorvilia.op
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The model and handler are read at click time; with a null handler the click is dropped,
         // while a null model is still passed on.
-        lorvilia.opencart.mobikul.category.AddressItem2 model = mModel;
+        lorvilia.opencart.mobikul.category.DashboardAddressItem model = mModel;
         boolean handlerJavaLangObjectNull = false;
         lorvilia.opencart.mobikul.navigation.AddressClickHandler handler = mHandler;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import lorvilia.opencart.mobikul.model.getHomePage.Featured;
-import lorvilia.opencart.mobikul.navigation.ProductActions2;
+import lorvilia.opencart.mobikul.navigation.ProductCardActions;
 
 /**
  * Abstract binding for a product card layout. A subclass fills the bindable product and view model
@@ -38,7 +38,7 @@ public abstract class FeaturedProductCardBinding extends ViewDataBinding {
     protected Featured mProduct;
 
     @Bindable
-    protected ProductActions2 mViewModel;
+    protected ProductCardActions mViewModel;
 
     /**
      * The five views arrive already resolved from the inflated layout and are kept as final,

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Binds one product card: the name, the wishlist icon state and three click targets sent to
- * ProductActions2.
+ * ProductCardActions.
  */
 public class FeaturedProductCardBindingImpl extends FeaturedProductCardBinding implements lorvilia.opencart.mobikul.generated.callback.ClickListener.ClickHandler {
 
@@ -97,7 +97,7 @@ public class FeaturedProductCardBindingImpl extends FeaturedProductCardBinding i
         java.lang.Boolean productWishlistStatus = null;
         java.lang.String androidStringProductName = null;
         android.graphics.drawable.Drawable viewWishlistIconAndroidDrawableWishlistSelectedViewWishlistIconAndroidDrawableWishlistV3Unselected = null;
-        lorvilia.opencart.mobikul.navigation.ProductActions2 viewModel = this.mViewModel;
+        lorvilia.opencart.mobikul.navigation.ProductCardActions viewModel = this.mViewModel;
         lorvilia.opencart.mobikul.model.getHomePage.Featured product = this.mProduct;
         boolean productWishlistStatusViewAndroidDrawableWishlistSelectedViewAndroidDrawableWishlistV3Unselected = false;
 

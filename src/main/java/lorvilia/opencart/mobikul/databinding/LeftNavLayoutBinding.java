@@ -14,7 +14,7 @@ public abstract class LeftNavLayoutBinding extends androidx.databinding.ViewData
      * Field named product, set by setLeftNav; implementations must keep them tied together.
      */
     protected lorvilia.opencart.mobikul.category.NavCategoryModel mModel;
-    protected lorvilia.opencart.mobikul.navigation.CategoryViewModel2 mHandler;
+    protected lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler mHandler;
 
     protected LeftNavLayoutBinding(
             final Object _bindingComponent,
@@ -47,6 +47,6 @@ public abstract class LeftNavLayoutBinding extends androidx.databinding.ViewData
 
     public abstract void setModel(lorvilia.opencart.mobikul.category.NavCategoryModel model);
 
-    public abstract void setHandler(lorvilia.opencart.mobikul.navigation.CategoryViewModel2 handler);
+    public abstract void setHandler(lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler handler);
 
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import lorvilia.opencart.mobikul.LayoutIds;
-import lorvilia.opencart.mobikul.navigation.ProductActions2;
+import lorvilia.opencart.mobikul.navigation.ProductCardActions;
 import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 
 /**
@@ -29,7 +29,7 @@ public abstract class RecentSearchBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerLayout;
     // variables
     protected RecentSearch mModel;
-    protected ProductActions2 mViewModel;
+    protected ProductCardActions mViewModel;
 
     /**
      * Views must be passed in this order: root, icon, word text, shimmer layout.
@@ -45,7 +45,7 @@ public abstract class RecentSearchBinding extends ViewDataBinding {
      * Implementations bind the section from this model; the view model handles clicks.
      */
     public abstract void setModel(RecentSearch model);
-    public abstract void setViewModel(ProductActions2 viewModel);
+    public abstract void setViewModel(ProductCardActions viewModel);
 
     /**
      * Uses the default binding component; attachToRoot follows LayoutInflater's usual meaning.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lorvilia.opencart.mobikul.LayoutIds;
-import lorvilia.opencart.mobikul.navigation.ProductActions2;
+import lorvilia.opencart.mobikul.navigation.ProductCardActions;
 import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 
 /**
@@ -19,7 +19,7 @@ import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 public abstract class RecentSearchItemBinding extends ViewDataBinding{
     // variables
     protected RecentSearch mRecentSearchItem;
-    protected ProductActions2 mViewModel;
+    protected ProductCardActions mViewModel;
 
     // views
     public final LinearLayout mRootLayout;
@@ -34,7 +34,7 @@ public abstract class RecentSearchItemBinding extends ViewDataBinding{
     /**
      * Setting the view model lets row clicks reach the handler; without it clicks are ignored.
      */
-    public abstract void setViewModel(ProductActions2 viewModel);
+    public abstract void setViewModel(ProductCardActions viewModel);
     public abstract void setRecentSearch(RecentSearch object);
 
     /**

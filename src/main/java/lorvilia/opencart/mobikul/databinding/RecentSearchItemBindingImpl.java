@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import lorvilia.opencart.mobikul.BR;
 import lorvilia.opencart.mobikul.ResourceIds;
 import lorvilia.opencart.mobikul.generated.callback.ClickListener;
-import lorvilia.opencart.mobikul.navigation.ProductActions2;
+import lorvilia.opencart.mobikul.navigation.ProductCardActions;
 import lorvilia.opencart.mobikul.roomdatabase.RecentSearch;
 
 /**
@@ -85,7 +85,7 @@ public class RecentSearchItemBindingImpl  extends RecentSearchItemBinding implem
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            setViewModel((ProductActions2) variable);
+            setViewModel((ProductCardActions) variable);
         } else if (BR.model == variableId) {
             setRecentSearch((RecentSearch) variable);
         } else {
@@ -95,7 +95,7 @@ public class RecentSearchItemBindingImpl  extends RecentSearchItemBinding implem
     }
 
     @Override
-    public void setViewModel(ProductActions2 viewModel) {
+    public void setViewModel(ProductCardActions viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class RecentSearchItemBindingImpl  extends RecentSearchItemBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductActions2 viewModel = this.mViewModel;
+        ProductCardActions viewModel = this.mViewModel;
         RecentSearch recentSearchItem = this.mRecentSearchItem;
 
         java.lang.String recentSearchItemWord = null;
@@ -148,7 +148,7 @@ public class RecentSearchItemBindingImpl  extends RecentSearchItemBinding implem
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        ProductActions2 viewModel = mViewModel;
+        ProductCardActions viewModel = mViewModel;
         RecentSearch recentSearchItem = mRecentSearchItem;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import lorvilia.opencart.mobikul.LayoutIds;
 import lorvilia.opencart.mobikul.category.NavCategoryModel;
-import lorvilia.opencart.mobikul.navigation.CategoryViewModel2;
+import lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler;
 
 /**
  * Base binding for a subcategory item with a shimmer placeholder. It holds the item and a
@@ -39,7 +39,7 @@ public abstract class SellerSubcategoryBinding extends ViewDataBinding {
   protected NavCategoryModel mItem;
 
   @Bindable
-  protected CategoryViewModel2 viewModel;
+  protected NavCategoryClickHandler viewModel;
 
   protected SellerSubcategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShimmerFrameLayout shimmerLayout, ImageView imageView, LinearLayout container,

@@ -93,7 +93,7 @@ public class ShimmerBinding extends LeftNavLayoutBinding implements lorvilia.ope
     }
 
     @Override
-    public void setHandler(@Nullable lorvilia.opencart.mobikul.navigation.CategoryViewModel2 handler) {
+    public void setHandler(@Nullable lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler handler) {
         this.mHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ShimmerBinding extends LeftNavLayoutBinding implements lorvilia.ope
         if (lorvilia.opencart.mobikul.BR.model == variableId) {
             setModel((lorvilia.opencart.mobikul.category.NavCategoryModel) variable);
         } else if (lorvilia.opencart.mobikul.BR.handler == variableId) {
-            setHandler((lorvilia.opencart.mobikul.navigation.CategoryViewModel2) variable);
+            setHandler((lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler) variable);
         } else {
             return false;
         }
@@ -128,7 +128,7 @@ public class ShimmerBinding extends LeftNavLayoutBinding implements lorvilia.ope
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.navigation.CategoryViewModel2 handler = mHandler;
+        lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler handler = mHandler;
         lorvilia.opencart.mobikul.category.NavCategoryModel model = mModel;
 
         // Both a model change and a full rebind refresh the title; a handler change alone (0x1)
@@ -149,7 +149,7 @@ public class ShimmerBinding extends LeftNavLayoutBinding implements lorvilia.ope
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        lorvilia.opencart.mobikul.navigation.CategoryViewModel2 handler = mHandler;
+        lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler handler = mHandler;
         // The model is read at click time, so a click passes whatever model is set at that moment,
         // possibly null.
         lorvilia.opencart.mobikul.category.NavCategoryModel model = mModel;

@@ -13,11 +13,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import lorvilia.opencart.mobikul.category.NavCategoryModel;
-import lorvilia.opencart.mobikul.navigation.CategoryViewModel2;
+import lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler;
 
 /**
  * Base for a subcategory tile with a shimmer placeholder, circular image and title; bound to a
- * NavCategoryModel and a CategoryViewModel2.
+ * NavCategoryModel and a NavCategoryClickHandler.
  */
 public abstract class SubcategoryBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmer;
@@ -25,7 +25,7 @@ public abstract class SubcategoryBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView title;
     protected NavCategoryModel mModel;
-    protected CategoryViewModel2 mViewModel;
+    protected NavCategoryClickHandler mViewModel;
 
     /**
      * Subclasses pass views in the order declared here; the two of type View must not be swapped.
@@ -61,5 +61,5 @@ public abstract class SubcategoryBinding extends ViewDataBinding {
      */
     public abstract void setModel(NavCategoryModel Model);
 
-    public abstract void setViewModel(CategoryViewModel2 ViewModel);
+    public abstract void setViewModel(NavCategoryClickHandler ViewModel);
 }

@@ -370,7 +370,7 @@ public class ShippingList extends BaseActivity {
                 recyclerView.setAdapter(this.adapter);
                 // A new scroll listener is added on every response that contains a list, so
                 // listeners accumulate on the same RecyclerView.
-                recyclerView.addOnScrollListener(new PaginationScrollListener2(this));
+                recyclerView.addOnScrollListener(new ShippingListScrollListener(this));
             }
         } catch (JSONException e) {
             e.printStackTrace();

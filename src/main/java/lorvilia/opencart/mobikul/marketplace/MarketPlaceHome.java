@@ -31,7 +31,7 @@ import lorvilia.opencart.mobikul.marketplace.adapter2.ProductListAdapter;
 import lorvilia.opencart.mobikul.marketplace.adapter2.SellerListAdapter;
 import lorvilia.opencart.mobikul.marketplace.binding.MarketplaceHomeBinding;
 import lorvilia.opencart.mobikul.marketplace.detail.SellerDetail;
-import lorvilia.opencart.mobikul.marketplace.detail.ProductDetail2;
+import lorvilia.opencart.mobikul.marketplace.detail.SellerProductItem;
 import lorvilia.opencart.mobikul.model.getSellDataModel.Latest;
 import lorvilia.opencart.mobikul.model.getSellDataModel.Partner;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -67,7 +67,7 @@ public class MarketPlaceHome extends BaseActivity {
         if(latestProducts.size()!=0) {
             RecyclerView latestProductList = binding.latestProductList;
             latestProductList.setNestedScrollingEnabled(false);
-            ArrayList<ProductDetail2> productDetails = new ArrayList<>();
+            ArrayList<SellerProductItem> productDetails = new ArrayList<>();
             int productsToShow = latestProducts.size();
             // Lists over 30 are cut to 20 items; lists of 21 to 30 are shown in full, so 25 shows
             // 25 but 31 shows 20.
@@ -77,7 +77,7 @@ public class MarketPlaceHome extends BaseActivity {
             for (int i = 0; i < productsToShow; i++) {
                 Latest currentProduct = latestProducts.get(i);
                 productDetails.add(
-                        new ProductDetail2(
+                        new SellerProductItem(
                                 currentProduct.getProductId(),
                                 currentProduct.getSellerName(),
                                 currentProduct.getCountry(),

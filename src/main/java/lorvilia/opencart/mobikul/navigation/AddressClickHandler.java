@@ -13,7 +13,7 @@ import lorvilia.opencart.mobikul.NewAddressForm;
 import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.adapter.AddressAdapter;
 import lorvilia.opencart.mobikul.alert.MakeToast;
-import lorvilia.opencart.mobikul.category.AddressItem2;
+import lorvilia.opencart.mobikul.category.DashboardAddressItem;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
 import lorvilia.opencart.mobikul.networkManager.ResponseCallback;
@@ -31,14 +31,14 @@ public class AddressClickHandler {
         this.adapter = adapter;
     }
 
-    public void onPrimaryClick(View view, AddressItem2 address) {
+    public void onPrimaryClick(View view, DashboardAddressItem address) {
         Intent intent = new Intent(activity, NewAddressForm.class);
         intent.putExtra("addressId", address.getAddressId());
         intent.putExtra("activity_title", activity.getString(StringRes.edit));
         activity.startActivity(intent);
     }
 
-    public void onSecondaryClick(View view, AddressItem2 address) {
+    public void onSecondaryClick(View view, DashboardAddressItem address) {
         NetworkManager.INSTANCE.deleteAddress(activity, address.getAddressId(), new ResponseCallback<>(new Callback<BaseModel>() {
             @Override
             public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.marketplace.binding.CardViewForSellerBinding;
-import lorvilia.opencart.mobikul.marketplace.detail.ProductDetail2;
+import lorvilia.opencart.mobikul.marketplace.detail.SellerProductItem;
 import lorvilia.opencart.mobikul.marketplace.handler.ProductActions;
 
 /**
@@ -25,9 +25,9 @@ import lorvilia.opencart.mobikul.marketplace.handler.ProductActions;
  */
 public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.ProductViewHolder> {
 	private Context context;
-	private ArrayList<ProductDetail2> items;
+	private ArrayList<SellerProductItem> items;
 
-	public ProductListAdapter(Context context, ArrayList<ProductDetail2> items) {
+	public ProductListAdapter(Context context, ArrayList<SellerProductItem> items) {
 		this.context = context;
 		this.items = items;
 	}
@@ -39,7 +39,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
 	@Override
 	public void onBindViewHolder(ProductViewHolder holder, int position) {
-		ProductDetail2 sellerItem = items.get(position);
+		SellerProductItem sellerItem = items.get(position);
 		// A non-zero rating switches to two prices: the formatted price in the name field, and the
 		// plain price struck through below it. Otherwise only the plain price shows.
 		if (sellerItem.getRating() != 0) {

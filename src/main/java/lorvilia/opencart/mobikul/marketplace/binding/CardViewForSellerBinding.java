@@ -18,11 +18,11 @@ import androidx.databinding.ViewDataBinding;
 import com.devdak.android.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import lorvilia.opencart.mobikul.marketplace.detail.ProductDetail2;
+import lorvilia.opencart.mobikul.marketplace.detail.SellerProductItem;
 import lorvilia.opencart.mobikul.marketplace.handler.ProductActions;
 
 /**
- * Holds the seller card views plus two variables: a ProductActions view model and a ProductDetail2
+ * Holds the seller card views plus two variables: a ProductActions view model and a SellerProductItem
  * callback.
  */
 public abstract class CardViewForSellerBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class CardViewForSellerBinding extends ViewDataBinding {
    */
   protected ProductActions sellerViewModel;
 
-  protected ProductDetail2 sellerCallback;
+  protected SellerProductItem sellerCallback;
 
   @NonNull
   public final Button addButton;
@@ -118,7 +118,7 @@ public abstract class CardViewForSellerBinding extends ViewDataBinding {
   /**
    * Nullable. A null callback is stored like any other value.
    */
-  public abstract void setSellerCallback(@Nullable ProductDetail2 sellerCallback);
+  public abstract void setSellerCallback(@Nullable SellerProductItem sellerCallback);
 
   /**
    * Nullable, like setSellerCallback.

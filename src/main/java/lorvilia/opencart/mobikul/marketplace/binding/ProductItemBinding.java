@@ -18,13 +18,13 @@ import com.devdak.android.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import lorvilia.opencart.mobikul.marketplace.detail.ProductDetail2;
+import lorvilia.opencart.mobikul.marketplace.detail.SellerProductItem;
 import lorvilia.opencart.mobikul.marketplace.handler.ProductActions;
 import lorvilia.opencart.mobikul.marketplace.listener2.PositionClickListener;
 import lorvilia.opencart.mobikul.alert.ImageLoader;
 
 /**
- * Binding for a product card. Four click targets call ProductActions with the bound ProductDetail2
+ * Binding for a product card. Four click targets call ProductActions with the bound SellerProductItem
  * item.
  */
 public class ProductItemBinding
@@ -88,7 +88,7 @@ public class ProductItemBinding
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (4 == variableId) {
-            setSellerCallback((ProductDetail2) variable);
+            setSellerCallback((SellerProductItem) variable);
             return true;
         }
         if (2 == variableId) {
@@ -112,7 +112,7 @@ public class ProductItemBinding
         switch(index) {
             case 4: {
                 ProductActions viewModel = this.sellerViewModel;
-                ProductDetail2 item = this.sellerCallback;
+                SellerProductItem item = this.sellerCallback;
                 if((viewModel != null ? 1 : 0) != 0) {
                     viewModel.openSellerProfile(view, item);
                 }
@@ -120,7 +120,7 @@ public class ProductItemBinding
             }
             case 3: {
                 ProductActions viewModel = this.sellerViewModel;
-                ProductDetail2 item = this.sellerCallback;
+                SellerProductItem item = this.sellerCallback;
                 if((viewModel != null ? 1 : 0) != 0) {
                     viewModel.addToWishlist(view, item);
                 }
@@ -128,7 +128,7 @@ public class ProductItemBinding
             }
             case 2: {
                 ProductActions viewModel = this.sellerViewModel;
-                ProductDetail2 item = this.sellerCallback;
+                SellerProductItem item = this.sellerCallback;
                 if((viewModel != null ? 1 : 0) != 0) {
                     viewModel.addToCart(view, item);
                 }
@@ -136,7 +136,7 @@ public class ProductItemBinding
             }
             case 1: {
                 ProductActions viewModel = this.sellerViewModel;
-                ProductDetail2 item = this.sellerCallback;
+                SellerProductItem item = this.sellerCallback;
                 if((viewModel != null ? 1 : 0) != 0) {
                     viewModel.viewProduct(view, item);
                 }
@@ -158,7 +158,7 @@ public class ProductItemBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ProductDetail2 item = this.sellerCallback;
+        SellerProductItem item = this.sellerCallback;
         ProductActions viewModel = this.sellerViewModel;
         String countryName = null;
         // Bits 1 (item) and 4 (invalidateAll) together make 5. Only these cause text and image
@@ -235,7 +235,7 @@ public class ProductItemBinding
     }
 
     @Override
-    public void setSellerCallback(ProductDetail2 SellerCallback) {
+    public void setSellerCallback(SellerProductItem SellerCallback) {
         this.sellerCallback = SellerCallback;
         synchronized(this) {
             this.mDirtyFlags |= 1L;

@@ -9,7 +9,7 @@ import retrofit2.Callback;
 import lorvilia.opencart.mobikul.ViewProductSimple;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.SellerProfile;
-import lorvilia.opencart.mobikul.marketplace.detail.ProductDetail2;
+import lorvilia.opencart.mobikul.marketplace.detail.SellerProductItem;
 import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel;
 import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -28,7 +28,7 @@ public class ProductActions {
         this.context=context;
     }
 
-    public void addToCart(View view, ProductDetail2 product) {
+    public void addToCart(View view, SellerProductItem product) {
         addToCartCallback = new AddToCartCallback(this);
         // When the product reports enabled, the user is sent to the product page instead of adding
         // directly.
@@ -47,20 +47,20 @@ public class ProductActions {
     /**
      * Shows a progress dialog that only the response handler closes.
      */
-    public void addToWishlist(View view, ProductDetail2 product) {
+    public void addToWishlist(View view, SellerProductItem product) {
         wishlistCallback =  new AddToWishlistCallback(this);
         new SweetAlertBox().showProgressDialog(context);
         NetworkManager.INSTANCE.addToWishlist(context, product.getProductId(), new ResponseCallback(wishlistCallback, context));
     }
 
-    public void viewProduct(View view, ProductDetail2 product) {
+    public void viewProduct(View view, SellerProductItem product) {
         Intent intent = new Intent(context, ViewProductSimple.class);
         intent.putExtra("idOfProduct", product.getProductId());
         intent.putExtra("nameOfProduct", product.getProductName());
         context.startActivity(intent);
     }
 
-    public void openSellerProfile(View view, ProductDetail2 product) {
+    public void openSellerProfile(View view, SellerProductItem product) {
 
         Intent intent = new Intent(context, SellerProfile.class);
         intent.putExtra("id", product.getCustomerId());

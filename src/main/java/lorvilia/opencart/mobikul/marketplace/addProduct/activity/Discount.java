@@ -131,7 +131,7 @@ public class Discount extends BaseActivity {
         form.discountCodeInput.setVisibility(special ? View.GONE : View.VISIBLE);
         form.discountDescriptionInput.setOnTouchListener(new StartDateTouchListener(this, form));
         form.discountValueInput.setOnTouchListener(new EndDateTouchListener(this, form));
-        form.removeButton.setOnClickListener(new RemoveDiscountClickListener2(this, model));
+        form.removeButton.setOnClickListener(new DiscountFormRemoveClickListener(this, model));
         binding.formContainer.removeAllViews();
         binding.formContainer.addView(form.getRoot());
         binding.formContainer.setVisibility(View.VISIBLE);

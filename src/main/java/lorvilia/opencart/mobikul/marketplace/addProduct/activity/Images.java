@@ -103,7 +103,7 @@ public class Images extends BaseActivity {
         activity.imageBindingProvider = new ProductProvider(item);
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
         AddProductBottomSheetBinding sheet = AddProductBottomSheetBinding.inflate(LayoutInflater.from(activity));
-        sheet.galleryButton.setOnClickListener(new PickImageClickListener2(activity, dialog));
+        sheet.galleryButton.setOnClickListener(new GalleryImageClickListener(activity, dialog));
         sheet.cameraButton.setOnClickListener(new CaptureImageClickListener(activity, dialog));
         dialog.setContentView(sheet.getRoot());
         dialog.show();

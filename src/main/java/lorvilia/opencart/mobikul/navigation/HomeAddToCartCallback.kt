@@ -17,7 +17,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
  * Add-to-cart result handler that stores the returned total for the cart id and refreshes the
  * toolbar badge.
  */
-class AddToCartCallback2(private val activity: BaseActivity) : Callback<AddToCartModel> {
+class HomeAddToCartCallback(private val activity: BaseActivity) : Callback<AddToCartModel> {
 
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
     }

@@ -10,12 +10,12 @@ import java.util.Calendar;
  * Shows a date picker that starts on the calendar's current date and marks the choice as confirmed
  * or cancelled.
  */
-final class DatePickerClickListener2 implements View.OnClickListener {
+final class DateTimePickerClickListener implements View.OnClickListener {
     final ViewProductSimple activity;
     final Calendar calendar;
     final DatePickerDialog.OnDateSetListener listener;
 
-    DatePickerClickListener2(ViewProductSimple activity, Calendar calendar, DatePickerDialog.OnDateSetListener listener) {
+    DateTimePickerClickListener(ViewProductSimple activity, Calendar calendar, DatePickerDialog.OnDateSetListener listener) {
         this.activity = activity;
         this.calendar = calendar;
         this.listener = listener;

@@ -4,7 +4,7 @@ package lorvilia.opencart.mobikul.marketplace.detail;
  * Holds one marketplace product and its seller for the detail screen. Fields are only set through
  * the constructor or the setters.
  */
-public final class ProductDetail2 {
+public final class SellerProductItem {
     private boolean enabled;
     private String avatar;
     private String countryName;
@@ -29,7 +29,7 @@ public final class ProductDetail2 {
     /**
      * The arguments are not in field order, so take care to match positions when calling.
      */
-    public ProductDetail2(String productId, String sellerName, String countryName, String avatar, String sellerHref, String thumb, String productName, String description, String price, Double rating, String tax, boolean enabled, String stock, double score, String href, String customerId, String formattedPrice) {
+    public SellerProductItem(String productId, String sellerName, String countryName, String avatar, String sellerHref, String thumb, String productName, String description, String price, Double rating, String tax, boolean enabled, String stock, double score, String href, String customerId, String formattedPrice) {
         this.productId = productId;
         this.sellerName = sellerName;
         this.countryName = countryName;

@@ -15,7 +15,7 @@ import lorvilia.opencart.mobikul.roomdatabase.AppDataBaseController
 /**
  * Callback for a cart item that is sent again once the network is back.
  */
-class AddToCartCallback3(private val receiver: NetworkStateReceiver, private val context: Context) :
+class CartSyncCallback(private val receiver: NetworkStateReceiver, private val context: Context) :
     Callback<AddToCartModel?> {
 
     override fun onFailure(call: Call<AddToCartModel?>, t: Throwable) {

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import lorvilia.opencart.mobikul.LayoutIds
 import lorvilia.opencart.mobikul.category.NavCategoryModel
 import lorvilia.opencart.mobikul.databinding.LeftNavLayoutBinding
-import lorvilia.opencart.mobikul.navigation.CategoryViewModel2
+import lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler
 
 /**
  * The drawer's list of categories; a row opens the category's products.
  */
-class CategoryAdapter2(private val context: Context, private val categories: ArrayList<NavCategoryModel>) : RecyclerView.Adapter<CategoryAdapter2.ViewHolder>() {
-    private val handler = CategoryViewModel2()
+class DrawerCategoryAdapter(private val context: Context, private val categories: ArrayList<NavCategoryModel>) : RecyclerView.Adapter<DrawerCategoryAdapter.ViewHolder>() {
+    private val handler = NavCategoryClickHandler()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.left_nav_layout, parent, false))

@@ -6,12 +6,12 @@ import android.widget.TimePicker;
 /**
  * Receives the chosen time from the picker opened by DateSetListener.
  */
-final class TimeSetListener2
+final class DateTimeTimeSetListener
         implements TimePickerDialog.OnTimeSetListener
 {
     final DateSetListener dateSetListener;
 
-    TimeSetListener2(DateSetListener dateSetListener)
+    DateTimeTimeSetListener(DateSetListener dateSetListener)
     {
         this.dateSetListener = dateSetListener;
     }

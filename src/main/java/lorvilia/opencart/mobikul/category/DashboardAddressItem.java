@@ -4,12 +4,12 @@ package lorvilia.opencart.mobikul.category;
  * An address of the dashboard's list: its id, its text, and the id of the customer's default
  * address, by which the default one is marked.
  */
-public class AddressItem2 {
+public class DashboardAddressItem {
     private final String addressId;
     private final String value;
     private final String defaultAddressId;
 
-    public AddressItem2(String addressId, String value, String defaultAddressId) {
+    public DashboardAddressItem(String addressId, String value, String defaultAddressId) {
         this.addressId = addressId;
         this.value = value;
         this.defaultAddressId = defaultAddressId;

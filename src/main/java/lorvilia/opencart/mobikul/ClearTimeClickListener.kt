@@ -8,7 +8,7 @@ import java.util.Calendar
 /**
  * Resets a time field and stores the current hour and minute on the product screen.
  */
-internal class TimePickerClickListener2(private val product: ViewProductSimple) :
+internal class ClearTimeClickListener(private val product: ViewProductSimple) :
     View.OnClickListener {
 
     override fun onClick(view: View) {

@@ -7,11 +7,11 @@ import android.widget.EditText;
 /**
  * Opens a 12-hour time picker seeded with the product screen's current hour and minute.
  */
-final class TimePickerClickListener3 implements View.OnClickListener {
+final class TimeFieldClickListener implements View.OnClickListener {
     final ViewProductSimple activity;
     final EditText editText;
 
-    TimePickerClickListener3(ViewProductSimple viewProductSimple, EditText editText) {
+    TimeFieldClickListener(ViewProductSimple viewProductSimple, EditText editText) {
         this.activity = viewProductSimple;
         this.editText = editText;
     }

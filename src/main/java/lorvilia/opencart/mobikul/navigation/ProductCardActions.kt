@@ -25,7 +25,7 @@ import retrofit2.Response
  * The clicks of a product card and of a recent search: the card opens the product, the heart adds
  * it to the wishlist or takes it off, a recent search is run again.
  */
-class ProductActions2(private val context: Context) {
+class ProductCardActions(private val context: Context) {
 
     fun onClickProduct(view: View, product: Featured?) {
         if (product == null) {

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Stateless, so one shared instance serves every dialog.
  */
-final class DismissOnClickListener2 implements DialogInterface.OnClickListener {
-  public static final DismissOnClickListener2 instance = new DismissOnClickListener2();
+final class DialogButtonDismissListener implements DialogInterface.OnClickListener {
+  public static final DialogButtonDismissListener instance = new DialogButtonDismissListener();
 
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {

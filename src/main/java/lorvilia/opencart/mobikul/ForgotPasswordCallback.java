@@ -12,10 +12,10 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 /**
  * Handles the forgot-password request started by EmailSubmitListener.
  */
-public final class LoginCallback2 implements Callback<BaseModel> {
+public final class ForgotPasswordCallback implements Callback<BaseModel> {
     final EmailSubmitListener emailSubmitListener;
 
-    LoginCallback2(EmailSubmitListener emailSubmitListener) {
+    ForgotPasswordCallback(EmailSubmitListener emailSubmitListener) {
         this.emailSubmitListener = emailSubmitListener;
     }
 

@@ -9,10 +9,10 @@ import com.android.volley.toolbox.StringRequest;
 /**
  * Request for vault data; parameters are trimmed, so any null merchant value throws.
  */
-class VaultDataRequest2 extends StringRequest {
+class PaymentDetailsVaultRequest extends StringRequest {
 
     final PaymentDetails details;
-    VaultDataRequest2(PaymentDetails details, int paramInt, String paramString,
+    PaymentDetailsVaultRequest(PaymentDetails details, int paramInt, String paramString,
                       Response.Listener<String> paramListener,
                       Response.ErrorListener paramErrorListener) {
         super(paramInt, paramString, paramListener, paramErrorListener);

@@ -9,10 +9,10 @@ import org.json.JSONException;
  * Opens the product screen for an order line; the view's tag must be an Integer index into the
  * order details' "products" array.
  */
-class OrderProductClickListener2 implements View.OnClickListener{
+class OrderProductOpenListener implements View.OnClickListener{
   final ViewMyOrderActivity activity;
 
-  OrderProductClickListener2(ViewMyOrderActivity activity) {
+  OrderProductOpenListener(ViewMyOrderActivity activity) {
     this.activity = activity;
   }
 

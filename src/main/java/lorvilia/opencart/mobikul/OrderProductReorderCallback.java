@@ -14,10 +14,10 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 /**
  * Reorder result: opens the cart unless error equals 1, and always shows the server message.
  */
-class AddToCartCallback2 implements Callback<BaseModel> {
+class OrderProductReorderCallback implements Callback<BaseModel> {
     final OrderProductClickListener listener;
 
-    AddToCartCallback2(OrderProductClickListener orderProductClickListener) {
+    OrderProductReorderCallback(OrderProductClickListener orderProductClickListener) {
         this.listener = orderProductClickListener;
     }
 

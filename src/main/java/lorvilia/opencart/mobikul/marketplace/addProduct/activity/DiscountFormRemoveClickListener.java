@@ -9,12 +9,12 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.discountRequestMod
 /**
  * Removes one discount request from the shared list and redraws the discount list.
  */
-final class RemoveDiscountClickListener2 implements View.OnClickListener {
+final class DiscountFormRemoveClickListener implements View.OnClickListener {
     final Discount discount;
 
     final DiscountReqModel model;
 
-    RemoveDiscountClickListener2(Discount discount, DiscountReqModel discountReqModel) {
+    DiscountFormRemoveClickListener(Discount discount, DiscountReqModel discountReqModel) {
         this.discount = discount;
         this.model = discountReqModel;
     }

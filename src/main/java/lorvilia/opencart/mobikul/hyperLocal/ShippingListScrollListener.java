@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Requests the next page when scrolling reaches the last loaded row.
  */
-class PaginationScrollListener2 extends RecyclerView.OnScrollListener {
+class ShippingListScrollListener extends RecyclerView.OnScrollListener {
     final ShippingList list;
 
-    PaginationScrollListener2(ShippingList shippingList) {
+    ShippingListScrollListener(ShippingList shippingList) {
         list = shippingList;
     }
 

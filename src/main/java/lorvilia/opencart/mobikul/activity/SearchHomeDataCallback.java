@@ -12,11 +12,11 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 /**
  * Reloads the home data for the search screen and reapplies it by calling onResume.
  */
-public final class HomeDataCallback2 implements Callback<HomeDataModel> {
+public final class SearchHomeDataCallback implements Callback<HomeDataModel> {
 
     final SearchDialogActivity activity;
 
-    HomeDataCallback2(SearchDialogActivity searchDialogActivity) {
+    SearchHomeDataCallback(SearchDialogActivity searchDialogActivity) {
         this.activity = searchDialogActivity;
     }
 

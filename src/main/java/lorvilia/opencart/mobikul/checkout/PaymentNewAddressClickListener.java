@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hands new-address button clicks to the payment address fragment, passing the clicked view along.
  */
-final class NewAddressClickListener2 implements View.OnClickListener {
+final class PaymentNewAddressClickListener implements View.OnClickListener {
     final PaymentAddressFragment this$0;
 
-    NewAddressClickListener2(PaymentAddressFragment paymentAddressFragment) {
+    PaymentNewAddressClickListener(PaymentAddressFragment paymentAddressFragment) {
         this.this$0 = paymentAddressFragment;
     }
 

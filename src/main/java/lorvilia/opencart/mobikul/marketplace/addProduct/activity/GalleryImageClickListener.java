@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
 
-final class PickImageClickListener2 implements View.OnClickListener {
+final class GalleryImageClickListener implements View.OnClickListener {
     final Images images;
     final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    PickImageClickListener2(Images images, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
+    GalleryImageClickListener(Images images, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.images = images;
         this.dialog = dialog;
     }

@@ -10,10 +10,10 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 /**
  * Closes the progress dialog and passes the history result to the order screen.
  */
-class AddHistoryCallback2 implements Callback<AddHistory>{
+class SubmitHistoryCallback implements Callback<AddHistory>{
   final SubmitHistoryClickListener owner;
 
-  AddHistoryCallback2(SubmitHistoryClickListener owner) {
+  SubmitHistoryCallback(SubmitHistoryClickListener owner) {
     this.owner = owner;
   }
 

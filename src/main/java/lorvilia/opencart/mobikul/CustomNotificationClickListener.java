@@ -12,11 +12,11 @@ import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification;
 /**
  * Opens the notification screen for the tapped item and, for new items, later shows its order.
  */
-class NotificationClickListener2 implements View.OnClickListener{
+class CustomNotificationClickListener implements View.OnClickListener{
   final NotificationFragment owner;
   final Response result;
 
-  NotificationClickListener2(NotificationFragment owner, Response result) {
+  CustomNotificationClickListener(NotificationFragment owner, Response result) {
     this.owner = owner;
     this.result = result;
   }

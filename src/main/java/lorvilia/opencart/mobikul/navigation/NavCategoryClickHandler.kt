@@ -8,7 +8,7 @@ import lorvilia.opencart.mobikul.category.NavCategoryModel
 /**
  * Opens the product list of the category a row or tile shows.
  */
-class CategoryViewModel2 {
+class NavCategoryClickHandler {
     fun onItemClick(view: View, model: NavCategoryModel?) {
         if (model == null) {
             return

@@ -1,6 +1,6 @@
 package lorvilia.opencart.mobikul.category
 
-class MenuItem2(
+class SelectableMenuItem(
         var selectCode: String?,
         var name: String?,
         var code: String?,

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Closes the given dialog when the clicked view is tapped.
  */
-final class DialogDismissListener2 implements View.OnClickListener {
+final class CloseDialogClickListener implements View.OnClickListener {
     final Dialog dialog;
 
-    DialogDismissListener2(Dialog dialog) {
+    CloseDialogClickListener(Dialog dialog) {
         this.dialog = dialog;
     }
 

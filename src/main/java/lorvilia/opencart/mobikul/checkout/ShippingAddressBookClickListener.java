@@ -10,10 +10,10 @@ import lorvilia.opencart.mobikul.AddrBookActivity;
 /**
  * Opens the address book screen from the address list fragment.
  */
-final class AddressBookClickListener2 implements View.OnClickListener {
+final class ShippingAddressBookClickListener implements View.OnClickListener {
   final AddressListFragment fragment;
 
-  AddressBookClickListener2(AddressListFragment fragment) {
+  ShippingAddressBookClickListener(AddressListFragment fragment) {
     this.fragment = fragment;
   }
 
