@@ -270,9 +270,9 @@ public class ShippingList extends BaseActivity {
         countrySpinner.setAdapter(arrayAdapter);
         stateSpinner.setAdapter(arrayAdapter);
         postCodeSpinner.setOnItemSelectedListener(new ShippingSpinnerTagListener( this, postCodeSpinner, shippingMatch));
-        zoneSpinner.setOnItemSelectedListener(new ShippingSpinnerTagListener2( this, zoneSpinner, shippingMatch));
-        citySpinner.setOnItemSelectedListener(new ShippingSpinnerTagListener3( this, citySpinner, shippingMatch));
-        countrySpinner.setOnItemSelectedListener(new ShippingSpinnerTagListener4( this, countrySpinner, shippingMatch));
+        zoneSpinner.setOnItemSelectedListener(new ShippingSpinnerTagListener( this, zoneSpinner, shippingMatch));
+        citySpinner.setOnItemSelectedListener(new ShippingSpinnerTagListener( this, citySpinner, shippingMatch));
+        countrySpinner.setOnItemSelectedListener(new ShippingSpinnerTagListener( this, countrySpinner, shippingMatch));
         stateSpinner.setOnItemSelectedListener(new SpinnerItemListener( this, stateSpinner, shippingMatch));
         hyperlocalStepTwoBinding.applyButton.setOnClickListener(new ApplyClickListener( this, postCodeSpinner, zoneSpinner, citySpinner, countrySpinner, stateSpinner, dialog));
         dialog.show();
