@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -43,22 +44,22 @@ class AccountInfoCallback implements Callback<MyAccount> {
         // The fax value fills the cell number field.
         textView.setText(response.body().getFax());
         this.activity.loadingView = this.activity.accountInfoMainBinding.accountinfoprogress;
-        this.activity.loadingView.setVisibility(8);
+        this.activity.loadingView.setVisibility(View.GONE);
         LinearLayout linearLayout;
         // The app-level GDPR flag is the string "1"; the account flag must also be 1. intValue()
         // throws if the server omits it.
         if (SessionManager.INSTANCE.getGdprStatus(this.activity).equals("1") && response.body().getGdprStatus().intValue() == 1) {
-            this.activity.accountInfoMainBinding.checkboxGdpr.setVisibility(0);
+            this.activity.accountInfoMainBinding.checkboxGdpr.setVisibility(View.VISIBLE);
             this.activity.setGDPRRequestFromServer(response.body().getGdprContent());
             // The delete-mode view is hidden on both branches.
-            this.activity.accountInfoMainBinding.button1.setVisibility(8);
+            this.activity.accountInfoMainBinding.button1.setVisibility(View.GONE);
         } else {
-            this.activity.accountInfoMainBinding.button1.setVisibility(8);
-            this.activity.accountInfoMainBinding.checkboxGdpr.setVisibility(8);
+            this.activity.accountInfoMainBinding.button1.setVisibility(View.GONE);
+            this.activity.accountInfoMainBinding.checkboxGdpr.setVisibility(View.GONE);
         }
         linearLayout = this.activity.accountInfoMainBinding.accinfoContainer1;
         // The detail card appears only after the fields are filled.
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package lorvilia.opencart.mobikul;
 
+import android.view.View;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -17,7 +19,7 @@ class CategoryProductsCallback implements Callback<ProductCategory> {
 
     @Override
     public void onFailure(Call<ProductCategory> call, Throwable t) {
-        activity.getBinding().progressLayout.setVisibility(8);
+        activity.getBinding().progressLayout.setVisibility(View.GONE);
         activity.pageIndex = activity.pageIndex - 1;
         activity.loading = false;
     }
@@ -27,7 +29,7 @@ class CategoryProductsCallback implements Callback<ProductCategory> {
         // The page spinner is hidden first. loading is cleared last so the scroll listener can ask
         // for the next page. A failed request clears it too and steps pageIndex back, so the same
         // page is asked for again.
-        activity.getBinding().progressLayout.setVisibility(8);
+        activity.getBinding().progressLayout.setVisibility(View.GONE);
         activity.loadedCount = activity.loadedCount + response.body().getCategoryData().getProducts().size();
         activity.adapter.addItems(activity.toProductItems(response.body().getCategoryData().getProducts()));
         activity.adapter.refresh();

@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul;
 
+import android.view.View;
 import android.content.res.Resources;
 import android.util.Log;
 import android.widget.Toast;
@@ -50,7 +51,7 @@ class CategoryScrollListener extends RecyclerView.OnScrollListener {
                 // plus 1, so index 9 out of 40 shows "10" followed by the label and then 40.
                 activity.toast.setText(String.valueOf(lastCompletelyVisibleItemPosition + 1) + activity.getResources().getString(R.string.of_toast_for_no_of_item) + activity.totalProducts);
             } else {
-                activity.toast = Toast.makeText(activity, String.valueOf(lastCompletelyVisibleItemPosition + 1) + activity.getResources().getString(R.string.of_toast_for_no_of_item) + activity.totalProducts, 0);
+                activity.toast = Toast.makeText(activity, String.valueOf(lastCompletelyVisibleItemPosition + 1) + activity.getResources().getString(R.string.of_toast_for_no_of_item) + activity.totalProducts, Toast.LENGTH_SHORT);
             }
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
@@ -62,7 +63,7 @@ class CategoryScrollListener extends RecyclerView.OnScrollListener {
 
         // A fast scroll of more than 80 pixels in either direction hides the filter bar.
         if (dy < -80 || dy > 80)
-            activity.getBinding().filterLayout.setVisibility(8);
+            activity.getBinding().filterLayout.setVisibility(View.GONE);
 
         try {
             // Only one page request runs at a time: loading stays true until the page callback
@@ -70,7 +71,7 @@ class CategoryScrollListener extends RecyclerView.OnScrollListener {
             // page.
             if (lastCompletelyVisibleItemPosition == activity.loadedCount - 1 && activity.loadedCount < activity.totalProducts && !activity.loading) {
                 Log.d("CategoryActivity", "onScrolled: ------------>LastPostion" + lastCompletelyVisibleItemPosition + "Total Items:-->" + activity.loadedCount + "ProductTotal:-->" + activity.totalProducts);
-                activity.getBinding().progressLayout.setVisibility(0);
+                activity.getBinding().progressLayout.setVisibility(View.VISIBLE);
                 activity.showLoading();
                 activity.loading = true;
                 activity.pageIndex = activity.pageIndex + 1;

@@ -36,7 +36,7 @@ public final class ForgotPasswordCallback implements Callback<BaseModel> {
         if (baseModel == null || baseModel.getError() != 0) {
             BaseModel baseModel2 = response.body();
             // The literal 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.emailSubmitListener.dialogShowListener.activity, baseModel2 != null ? baseModel2.getMessage() : null, 1).show();
+            Toast.makeText(this.emailSubmitListener.dialogShowListener.activity, baseModel2 != null ? baseModel2.getMessage() : null, Toast.LENGTH_LONG).show();
             return;
         }
         LoginActivity loginActivity = this.emailSubmitListener.dialogShowListener.activity;

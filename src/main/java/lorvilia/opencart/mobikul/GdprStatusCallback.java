@@ -1,5 +1,7 @@
 package lorvilia.opencart.mobikul;
 
+import android.view.View;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -27,7 +29,7 @@ class GdprStatusCallback
         if (SweetAlertBox.Companion.getSweetAlertDialog() != null) {
             SweetAlertBox.Companion.getSweetAlertDialog().dismissWithAnimation();
         }
-        activity.accountInfoMainBinding.accinfoContainer1.setVisibility(0);
+        activity.accountInfoMainBinding.accinfoContainer1.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -41,14 +43,14 @@ class GdprStatusCallback
         // otherwise it is hidden.
         if ((SessionManager.INSTANCE.getGdprStatus(activity).equals("1")) && (response.body() != null) && (response.body().getMobikulGdprStatus() == 1))
         {
-            activity.accountInfoMainBinding.checkboxGdpr.setVisibility(0);
+            activity.accountInfoMainBinding.checkboxGdpr.setVisibility(View.VISIBLE);
             activity.setGDPRRequestFromServer(response.body().getMobikulGdprPasswordDescription());
         }
         else
         {
-            activity.accountInfoMainBinding.checkboxGdpr.setVisibility(8);
+            activity.accountInfoMainBinding.checkboxGdpr.setVisibility(View.GONE);
         }
         // The main layout becomes visible on every response, whatever the GDPR outcome.
-        activity.accountInfoMainBinding.accinfoContainer1.setVisibility(0);
+        activity.accountInfoMainBinding.accinfoContainer1.setVisibility(View.VISIBLE);
     }
 }

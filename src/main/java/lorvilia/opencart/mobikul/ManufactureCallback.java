@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul;
 
+import android.view.View;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
@@ -60,18 +61,18 @@ class ManufactureCallback implements Callback<Manufacture> {
         // The count is cumulative, and the empty view is chosen from it.
         activity.loadedCount = activity.loadedCount + response.body().getManufacturers().getProducts().size();
         if (activity.loadedCount == 0) {
-            activity.getBinding().emptyLayout.setVisibility(8);
-            activity.getBinding().emptyView.setVisibility(0);
+            activity.getBinding().emptyLayout.setVisibility(View.GONE);
+            activity.getBinding().emptyView.setVisibility(View.VISIBLE);
         } else {
-            activity.getBinding().emptyLayout.setVisibility(0);
-            activity.getBinding().emptyView.setVisibility(8);
+            activity.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+            activity.getBinding().emptyView.setVisibility(View.GONE);
         }
 
         activity.productsRecyclerView.setAdapter(activity.adapter);
         activity.productsRecyclerView.setNestedScrollingEnabled(false);
         activity.productsRecyclerView.addOnScrollListener(activity.scrollListener);
-        activity.getBinding().contentLayout.setVisibility(0);
+        activity.getBinding().contentLayout.setVisibility(View.VISIBLE);
         // The loader is set visible after the list has been shown.
-        activity.loader.setVisibility(0);
+        activity.loader.setVisibility(View.VISIBLE);
     }
 }

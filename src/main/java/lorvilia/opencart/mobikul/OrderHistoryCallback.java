@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul;
 
+import android.view.View;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -24,7 +25,7 @@ class OrderHistoryCallback implements Callback<SellerOrderHistory> {
     public void onFailure(Call<SellerOrderHistory> call, Throwable t) {
         Log.d(ViewMyOrderActivity.TAG, "callApi onFailure: " + t.getMessage());
         SweetAlertBox.Companion.dismissDialog();
-        this.activity.binding.loadingView.setVisibility(8);
+        this.activity.binding.loadingView.setVisibility(View.GONE);
         Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
@@ -34,7 +35,7 @@ class OrderHistoryCallback implements Callback<SellerOrderHistory> {
         if (response.body() == null) {
             Log.d(ViewMyOrderActivity.TAG, "callApi onResponse: empty body, code " + response.code());
             SweetAlertBox.Companion.dismissDialog();
-            this.activity.binding.loadingView.setVisibility(8);
+            this.activity.binding.loadingView.setVisibility(View.GONE);
             Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
             return;
         }

@@ -70,11 +70,11 @@ class ProductSearchCallback implements Callback<ProductSearch> {
             // With nothing loaded, the empty view is shown and the list area hidden. Otherwise the
             // reverse.
             if (activity.loadedCount == 0) {
-                activity.getBinding().emptyLayout.setVisibility(8);
+                activity.getBinding().emptyLayout.setVisibility(View.GONE);
                 activity.getBinding().emptyView.setVisibility(View.VISIBLE);
             } else {
                 activity.getBinding().emptyLayout.setVisibility(View.VISIBLE);
-                activity.getBinding().emptyView.setVisibility(8);
+                activity.getBinding().emptyView.setVisibility(View.GONE);
             }
 
             activity.productsRecyclerView.setAdapter(activity.adapter);
@@ -82,7 +82,7 @@ class ProductSearchCallback implements Callback<ProductSearch> {
             // it more than once.
             activity.productsRecyclerView.addOnScrollListener(activity.scrollListener);
             activity.productsRecyclerView.setNestedScrollingEnabled(false);
-            activity.getBinding().contentLayout.setVisibility(0);
+            activity.getBinding().contentLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package lorvilia.opencart.mobikul;
 
+import android.view.View;
+
 import java.util.List;
 import java.util.function.Function;
 
@@ -25,7 +27,7 @@ class ProductsPageCallback<T> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        activity.getBinding().progressLayout.setVisibility(8);
+        activity.getBinding().progressLayout.setVisibility(View.GONE);
         activity.pageIndex = activity.pageIndex - 1;
         activity.loading = false;
     }
@@ -33,7 +35,7 @@ class ProductsPageCallback<T> implements Callback<T> {
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         List<Featured> page = products.apply(response.body());
-        activity.getBinding().progressLayout.setVisibility(8);
+        activity.getBinding().progressLayout.setVisibility(View.GONE);
         activity.loadedCount = activity.loadedCount + page.size();
         activity.adapter.addItems(activity.toProductItems(page));
         activity.adapter.refresh();

@@ -38,7 +38,7 @@ class ProfileResponseCallback
         {
             // An error value of 0 means success.
             if (response.body().getError() == 0) {
-                Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), 1).show();
+                Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
                 activity.finish();
             }
             else {

@@ -43,7 +43,7 @@ class ProfileSaveCallback
             // name and email are updated and the screen closes.
             if (response.body().getError() == 0)
             {
-                Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), 1).show();
+                Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
                 // Mode 0 is private storage. The name is stored as first and last name joined by a
                 // space, for example "Ana" and "Lee" give "Ana Lee".
                 SharedPreferences.Editor editor = activity.getApplicationContext().getSharedPreferences("customerData", 0).edit();

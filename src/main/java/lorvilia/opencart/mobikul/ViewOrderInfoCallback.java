@@ -46,7 +46,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
     @Override
     public void onResponse(Call<OrderInfo> call, Response<OrderInfo> response) {
         if (response.body() == null) {
-            this.activity.binding.loadingView.setVisibility(8);
+            this.activity.binding.loadingView.setVisibility(View.GONE);
             Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -73,21 +73,21 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
             response.body().getGdprRequestStatus().intValue();
         }
         // 8 is View.GONE; the loader hides once the body has been read.
-        this.activity.binding.loadingView.setVisibility(8);
+        this.activity.binding.loadingView.setVisibility(View.GONE);
         // Values of one character or less count as empty, which hides both the shipping method and
         // its label.
         if (response.body().getShippingMethod() != null && response.body().getShippingMethod().length() > 1) {
             textView3.setText(response.body().getShippingMethod());
         } else {
-            this.activity.customOrderViewBinding.labelSecond.setVisibility(8);
-            this.activity.customOrderViewBinding.labelThird.setVisibility(8);
+            this.activity.customOrderViewBinding.labelSecond.setVisibility(View.GONE);
+            this.activity.customOrderViewBinding.labelThird.setVisibility(View.GONE);
         }
         if (response.body().getShippingAddress() != null && response.body().getShippingAddress().length() > 1) {
             this.activity.customOrderViewBinding.valueTenth.setText(StringRes.shipping_address_);
             this.activity.customOrderViewBinding.valueNinth.setText(Html.fromHtml(response.body().getShippingAddress()));
         } else {
-            this.activity.customOrderViewBinding.valueTenth.setVisibility(8);
-            this.activity.customOrderViewBinding.valueNinth.setVisibility(8);
+            this.activity.customOrderViewBinding.valueTenth.setVisibility(View.GONE);
+            this.activity.customOrderViewBinding.valueNinth.setVisibility(View.GONE);
         }
         // The delivery card shows only with a non-empty boy id and a name longer than one
         // character.
@@ -122,7 +122,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
                 TextView textView9 = this.activity.orderedProductsBinding.titleView;
                 // An empty model string hides the model line instead of showing a blank one.
                 if (response.body().getProducts().get(j).getModel().equalsIgnoreCase("")) {
-                    textView9.setVisibility(8);
+                    textView9.setVisibility(View.GONE);
                 } else {
                     textView9.setText(response.body().getProducts().get(j).getModel());
                 }
@@ -175,7 +175,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
         // History table with a bold header row; it is only built when histories exist, and it
         // reveals the card container.
         if (!(response.body().getHistories() == null || response.body().getHistories().size() == 0)) {
-            this.activity.customOrderViewBinding.cardContainer.setVisibility(0);
+            this.activity.customOrderViewBinding.cardContainer.setVisibility(View.VISIBLE);
             TableLayout tableLayout = new TableLayout(this.activity);
             tableLayout.setLayoutParams(params);
             tableLayout.setBackgroundColor(Color.parseColor("#EEEEEE"));
@@ -305,13 +305,13 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
         viewMyOrderActivity16.nestedScrollView = viewMyOrderActivity16.binding.nestedScrollView;
         // The scroll view is hidden and the success container shown, so the two states never show
         // together.
-        this.activity.nestedScrollView.setVisibility(8);
-        this.activity.linearLayoutSuccess.setVisibility(0);
+        this.activity.nestedScrollView.setVisibility(View.GONE);
+        this.activity.linearLayoutSuccess.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onFailure(Call<OrderInfo> call, Throwable t) {
-        this.activity.binding.loadingView.setVisibility(8);
+        this.activity.binding.loadingView.setVisibility(View.GONE);
         Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 }

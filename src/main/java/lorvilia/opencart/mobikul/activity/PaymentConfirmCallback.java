@@ -25,7 +25,7 @@ class PaymentConfirmCallback implements Callback<ConfirmOrder> {
     @Override // retrofit2.Callback
     public void onFailure(Call<ConfirmOrder> call, Throwable t) {
         SweetAlertBox.Companion.dismissDialog();
-        Toast.makeText(this.activity, StringRes.something_went_wrong, 0).show();
+        Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
     @Override // retrofit2.Callback
@@ -34,7 +34,7 @@ class PaymentConfirmCallback implements Callback<ConfirmOrder> {
         // A success value with no success block throws here.
         if (response.body() == null || response.body().getError() == 1) {
             // The toast duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activity, this.activity.getString(StringRes.order_cancel), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(StringRes.order_cancel), Toast.LENGTH_SHORT).show();
             this.activity.finish();
         } else {
             Intent intent = new Intent(this.activity, OrderPlaceActivity.class);

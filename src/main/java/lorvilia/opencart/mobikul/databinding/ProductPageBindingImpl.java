@@ -679,7 +679,7 @@ public class ProductPageBindingImpl extends ProductPageBinding implements ClickL
             this.productPrice.setTextColor(priceColor);
             // The regular price is always visible; only its color changes when a special price
             // exists.
-            this.productPrice.setVisibility(0);
+            this.productPrice.setVisibility(View.VISIBLE);
             RatingBar ratingBar = this.productRatingBar;
             // The int rating is widened to float for the RatingBar; with a null detail it is 0,
             // which empties both bars.

@@ -32,7 +32,7 @@ class LocationListCallback implements Callback<ShippingMatch> {
         if (response.body().getError() != 1 && response.body().getMatchData() != null) {
             this.owner.owner.owner.host.showLocationDialog(response.body());
         } else if (response.body().getError() == 1) {
-            Toast.makeText(this.owner.owner.owner.host, response.body().getMessage(), 1).show();
+            Toast.makeText(this.owner.owner.owner.host, response.body().getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

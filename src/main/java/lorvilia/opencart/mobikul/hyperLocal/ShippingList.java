@@ -427,7 +427,7 @@ public class ShippingList extends BaseActivity {
                 startActivityForResult(Intent.createChooser(MyFileIntent, "Select a File to Upload"), this.requestCode);
             } catch (ActivityNotFoundException ex) {
                 // Zero is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this, (CharSequence) "Please install a File Manager.", 0).show();
+                Toast.makeText((Context) this, (CharSequence) "Please install a File Manager.", Toast.LENGTH_SHORT).show();
             }
         }
     }

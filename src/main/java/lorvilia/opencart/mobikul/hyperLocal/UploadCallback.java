@@ -32,7 +32,7 @@ class UploadCallback implements Callback<ErrorInfo> {
             return;
         }
         if (response.body().getError() == 1) {
-            Toast.makeText(this.owner.owner.host, response.body().getMessage(), 1).show();
+            Toast.makeText(this.owner.owner.host, response.body().getMessage(), Toast.LENGTH_LONG).show();
             return;
         }
         // After success, matches are fetched and the list is reset and reloaded.

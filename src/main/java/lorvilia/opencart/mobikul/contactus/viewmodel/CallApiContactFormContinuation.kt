@@ -20,7 +20,7 @@ internal class CallApiContactFormContinuation(private val viewModel: ContactUsVi
                 if (contactUs != null) {
                     // The duration argument 0 is Toast.LENGTH_SHORT; the message shows whether or
                     // not the server flagged an error.
-                    Toast.makeText(viewModel.context, contactUs.message, 0).show()
+                    Toast.makeText(viewModel.context, contactUs.message, Toast.LENGTH_SHORT).show()
                     if (contactUs.error == 0) {
                         // Only the enquiry is cleared, and only when error is 0, so the text
                         // survives a rejected submission.

@@ -143,6 +143,6 @@ public final class ContactUsViewModel extends ViewModel {
         string = context2.getString(i2);
         str = string;
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, str, 0).show();
+        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul.marketplace.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -62,14 +63,14 @@ public final class DiscountAdapter
     // then applies it during this bind rather than a later frame.
     holder.getBinding().setModel(model);
     LinearLayout discountLayout = holder.getBinding().contentLayout;
-    // 8 = GONE while editable, 0 = VISIBLE otherwise
+    // GONE while editable, VISIBLE otherwise
     int visibility;
     // The editable flag is read on every bind, so rows rebound after it changes pick up the new
     // visibility.
     if (Discount.Companion.isEditable()) {
-      visibility = 8;
+      visibility = View.GONE;
     } else {
-      visibility = 0;
+      visibility = View.VISIBLE;
     }
     discountLayout.setVisibility(visibility);
     // Both the actions area and the value view open the edit flow; only the title selects the

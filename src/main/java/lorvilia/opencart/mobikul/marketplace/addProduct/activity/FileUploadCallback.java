@@ -58,13 +58,13 @@ public final class FileUploadCallback implements Callback<FileUpload> {
                 str = fileUpload2.getMessage();
             }
             // The server message is shown for both success and failure.
-            Toast.makeText(data, str, 0).show();
+            Toast.makeText(data, str, Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public void onFailure(Call<FileUpload> call, Throwable th) {
         SweetAlertBox.Companion.dismissDialog();
-        Toast.makeText(this.data, StringRes.something_went_wrong, 0).show();
+        Toast.makeText(this.data, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 }

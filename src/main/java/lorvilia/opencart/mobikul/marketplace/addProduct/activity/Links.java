@@ -189,11 +189,11 @@ public final class Links extends BaseActivity {
      */
     public final void showHome() {
         LinearLayout container = this.binding.container;
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         FrameLayout categoriesContainer = this.binding.categoriesContainer;
         // 0 and 8 are View.VISIBLE and View.GONE, so the form is shown and the category container
         // hidden.
-        categoriesContainer.setVisibility(8);
+        categoriesContainer.setVisibility(View.GONE);
         Menu menu = this.saveMenu;
         if (menu != null) {
             MenuItem saveItem = menu.findItem(R.id.save);
