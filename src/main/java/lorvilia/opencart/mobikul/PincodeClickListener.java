@@ -33,9 +33,9 @@ final class PincodeClickListener implements View.OnClickListener {
         EditText pincodeInput;
         Editable editable;
         boolean isBlank;
-        ProductPageBinding productDetailBinding2 = ViewProductSimple.getProductBinding(activity);
+        ProductPageBinding productPageBinding = ViewProductSimple.getProductBinding(activity);
         // A missing binding, input or text counts as not blank, so the request is still sent.
-        if (productDetailBinding2 != null && (pincodeInput = productDetailBinding2.pincodeInput) != null
+        if (productPageBinding != null && (pincodeInput = productPageBinding.pincodeInput) != null
                 && (editable = pincodeInput.getText()) != null) {
             isBlank = StringsKt.isBlank(editable);
         } else {

@@ -10,8 +10,8 @@ import android.widget.TimePicker;
 final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     final TimeFieldClickListener holder;
 
-    TimeSetListener(TimeFieldClickListener timePickerClickListener3) {
-        this.holder = timePickerClickListener3;
+    TimeSetListener(TimeFieldClickListener timeFieldClickListener) {
+        this.holder = timeFieldClickListener;
     }
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener

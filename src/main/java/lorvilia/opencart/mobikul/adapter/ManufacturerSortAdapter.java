@@ -61,8 +61,8 @@ public class ManufacturerSortAdapter extends RecyclerView.Adapter<ManufacturerSo
 
     @Override
     public ManufacturerSortViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ManufacturerSortItemBinding sortItemBinding2 = ManufacturerSortItemBinding.inflate(LayoutInflater.from(context), parent, false);
-        return new ManufacturerSortViewHolder(sortItemBinding2);
+        ManufacturerSortItemBinding manufacturerSortItemBinding = ManufacturerSortItemBinding.inflate(LayoutInflater.from(context), parent, false);
+        return new ManufacturerSortViewHolder(manufacturerSortItemBinding);
     }
 
     public class ManufacturerSortViewHolder extends RecyclerView.ViewHolder {
@@ -70,11 +70,11 @@ public class ManufacturerSortAdapter extends RecyclerView.Adapter<ManufacturerSo
         RadioButton radioButton;
         LinearLayout itemLayout;
 
-        public ManufacturerSortViewHolder(ManufacturerSortItemBinding sortItemBinding2) {
-            super(sortItemBinding2.getRoot());
-            titleView = sortItemBinding2.labelView;
-            radioButton = sortItemBinding2.radioButton;
-            itemLayout = sortItemBinding2.container;
+        public ManufacturerSortViewHolder(ManufacturerSortItemBinding manufacturerSortItemBinding) {
+            super(manufacturerSortItemBinding.getRoot());
+            titleView = manufacturerSortItemBinding.labelView;
+            radioButton = manufacturerSortItemBinding.radioButton;
+            itemLayout = manufacturerSortItemBinding.container;
         }
     }
 }

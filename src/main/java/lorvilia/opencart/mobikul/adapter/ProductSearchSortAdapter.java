@@ -58,8 +58,8 @@ public class ProductSearchSortAdapter extends RecyclerView.Adapter<ProductSearch
 
     @Override
     public ProductSearchSortViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SearchSortItemBinding sortItemBinding3 = SearchSortItemBinding.inflate(LayoutInflater.from(context), parent, false);
-        return new ProductSearchSortViewHolder(sortItemBinding3);
+        SearchSortItemBinding searchSortItemBinding = SearchSortItemBinding.inflate(LayoutInflater.from(context), parent, false);
+        return new ProductSearchSortViewHolder(searchSortItemBinding);
     }
 
     public class ProductSearchSortViewHolder extends RecyclerView.ViewHolder {
@@ -67,11 +67,11 @@ public class ProductSearchSortAdapter extends RecyclerView.Adapter<ProductSearch
         RadioButton radioButton;
         LinearLayout itemLayout;
 
-        public ProductSearchSortViewHolder(SearchSortItemBinding sortItemBinding3) {
-            super(sortItemBinding3.getRoot());
-            titleView = sortItemBinding3.titleView;
-            radioButton = sortItemBinding3.radioButton;
-            itemLayout = sortItemBinding3.containerLayout;
+        public ProductSearchSortViewHolder(SearchSortItemBinding searchSortItemBinding) {
+            super(searchSortItemBinding.getRoot());
+            titleView = searchSortItemBinding.titleView;
+            radioButton = searchSortItemBinding.radioButton;
+            itemLayout = searchSortItemBinding.containerLayout;
         }
     }
 }

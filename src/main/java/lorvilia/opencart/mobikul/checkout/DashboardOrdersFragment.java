@@ -69,11 +69,11 @@ public final class DashboardOrdersFragment extends Fragment {
         // The binding must be inflated before the request starts, because the callback reads the
         // RecyclerView and binding from this fragment.
         this.ordersBinding = (OrderListBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.fragment_dash_board_my_orders, viewGroup, false);
-        OrderListBinding orderListBinding3 = this.ordersBinding;
-        if (orderListBinding3 == null) {
+        OrderListBinding orderListBinding = this.ordersBinding;
+        if (orderListBinding == null) {
             throw new NullPointerException();
         }
-        this.recyclerView = orderListBinding3.recyclerView;
+        this.recyclerView = orderListBinding.recyclerView;
         this.callback = new OrdersCallback(this);
         NetworkManager networkManager = NetworkManager.INSTANCE;
         FragmentActivity activity = getActivity();

@@ -12,8 +12,8 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
 class IsbnInverseListener implements InverseBindingListener {
     final AddProductBindingImpl owner;
 
-    IsbnInverseListener(AddProductBindingImpl productFormBinding2) {
-        this.owner = productFormBinding2;
+    IsbnInverseListener(AddProductBindingImpl addProductBinding) {
+        this.owner = addProductBinding;
     }
 
     @Override

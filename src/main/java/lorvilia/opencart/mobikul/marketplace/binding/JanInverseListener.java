@@ -11,8 +11,8 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
 class JanInverseListener implements InverseBindingListener {
     final AddProductBindingImpl owner;
 
-    JanInverseListener(AddProductBindingImpl productFormBinding2) {
-        this.owner = productFormBinding2;
+    JanInverseListener(AddProductBindingImpl addProductBinding) {
+        this.owner = addProductBinding;
     }
 
     @Override

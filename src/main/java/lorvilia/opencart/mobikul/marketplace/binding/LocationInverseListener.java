@@ -12,8 +12,8 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
 class LocationInverseListener implements InverseBindingListener {
     final AddProductBindingImpl owner;
 
-    LocationInverseListener(AddProductBindingImpl productFormBinding2) {
-        this.owner = productFormBinding2;
+    LocationInverseListener(AddProductBindingImpl addProductBinding) {
+        this.owner = addProductBinding;
     }
 
     @Override

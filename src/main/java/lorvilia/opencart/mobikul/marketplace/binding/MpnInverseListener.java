@@ -12,8 +12,8 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
 class MpnInverseListener implements InverseBindingListener {
     final AddProductBindingImpl owner;
 
-    MpnInverseListener(AddProductBindingImpl productFormBinding2) {
-        this.owner = productFormBinding2;
+    MpnInverseListener(AddProductBindingImpl addProductBinding) {
+        this.owner = addProductBinding;
     }
 
     @Override

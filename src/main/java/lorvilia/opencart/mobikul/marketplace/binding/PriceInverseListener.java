@@ -11,8 +11,8 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
 class PriceInverseListener implements InverseBindingListener {
     final AddProductBindingImpl owner;
 
-    PriceInverseListener(AddProductBindingImpl productFormBinding2) {
-        this.owner = productFormBinding2;
+    PriceInverseListener(AddProductBindingImpl addProductBinding) {
+        this.owner = addProductBinding;
     }
 
     @Override

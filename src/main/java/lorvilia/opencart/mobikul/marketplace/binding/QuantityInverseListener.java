@@ -12,8 +12,8 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data_;
 class QuantityInverseListener implements InverseBindingListener {
     final AddProductBindingImpl owner;
 
-    QuantityInverseListener(AddProductBindingImpl productFormBinding2) {
-        this.owner = productFormBinding2;
+    QuantityInverseListener(AddProductBindingImpl addProductBinding) {
+        this.owner = addProductBinding;
     }
 
     @Override
