@@ -14,10 +14,9 @@ class AccountRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        CreateAccountActivity createAccountActivity = this.activity;
         // Stored first so the handler and later reads see the same id; -1 when the group is
         // cleared.
-        createAccountActivity.radioCheckedId = i;
-        createAccountActivity.mNavigationHandler.onRadioSelected(this.activity.radioCheckedId);
+        this.activity.radioCheckedId = i;
+        this.activity.mNavigationHandler.onRadioSelected(this.activity.radioCheckedId);
     }
 }

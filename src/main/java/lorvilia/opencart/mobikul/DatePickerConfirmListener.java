@@ -23,9 +23,8 @@ final class DatePickerConfirmListener implements DialogInterface.OnClickListener
         if (which == DialogInterface.BUTTON_POSITIVE) {
             forwardClickListener.activity.setPickerConfirmed(true);
             DatePicker datePicker = datePickerDialog.getDatePicker();
-            DatePickerDialog.OnDateSetListener listener = forwardClickListener.listener;
             // The month is zero-based, as DatePicker reports it.
-            listener.onDateSet(datePicker, datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
+            forwardClickListener.listener.onDateSet(datePicker, datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
         }
     }
 }

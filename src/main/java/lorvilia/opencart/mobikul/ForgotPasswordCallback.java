@@ -39,8 +39,7 @@ public final class ForgotPasswordCallback implements Callback<BaseModel> {
             Toast.makeText(this.emailSubmitListener.dialogShowListener.activity, baseModel2 != null ? baseModel2.getMessage() : null, Toast.LENGTH_LONG).show();
             return;
         }
-        LoginActivity loginActivity = this.emailSubmitListener.dialogShowListener.activity;
         BaseModel baseModel3 = response.body();
-        loginActivity.onLoginResponse(baseModel3);
+        this.emailSubmitListener.dialogShowListener.activity.onLoginResponse(baseModel3);
     }
 }

@@ -35,7 +35,7 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox;
           activity.onLoginSuccess (response.body());
         } else {
           SweetAlertBox.Companion.getInstance().showErrorPopUp (
-            activity, "Error", ((LoginModel) response.body()).getMessage()
+            activity, "Error", response.body().getMessage()
           );
         }
       } else {

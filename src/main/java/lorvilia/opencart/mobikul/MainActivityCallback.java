@@ -56,10 +56,9 @@ public final class MainActivityCallback implements Callback<BaseModel> {
             }
         }
 
-        MainActivity mainActivity = activity;
-        ResponseCallback callback = new ResponseCallback<>(mainActivity.getMCallback(), activity);
+        ResponseCallback callback = new ResponseCallback<>(activity.getMCallback(), activity);
         String width = UiUtils.getScreenWidthText();
         // The home page is requested with an empty first argument and "1" as the last argument.
-        NetworkManager.INSTANCE.getHomePageData(mainActivity, "", callback, width, "1");
+        NetworkManager.INSTANCE.getHomePageData(activity, "", callback, width, "1");
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import retrofit2.Response;
 
-import lorvilia.opencart.mobikul.model.viewNotificationModel.Notification;
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification;
 
 /**
@@ -34,8 +33,8 @@ class NotificationClickListener
         // Part 0 must be a number; anything else throws NumberFormatException.
         int position = Integer.parseInt(tagParts[0]);
         Intent intent = new Intent(notificationFragment.getActivity(), otherActivty.class);
-        intent.putExtra("title", ((Notification) ((ViewNotification) response.body()).getNotifications().get(position)).getTitle());
-        intent.putExtra("shortDiscription", ((Notification) ((ViewNotification) response.body()).getNotifications().get(position)).getContent());
+        intent.putExtra("title", ((ViewNotification) response.body()).getNotifications().get(position).getTitle());
+        intent.putExtra("shortDiscription", ((ViewNotification) response.body()).getNotifications().get(position).getContent());
         notificationFragment.startActivityForResult(intent, 0);
         Log.d("tag", tag);
         // Only unread items are marked, one second later, which needs at least two "/" parts in

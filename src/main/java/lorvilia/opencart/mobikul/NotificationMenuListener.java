@@ -11,11 +11,9 @@ final class NotificationMenuListener implements MenuItem.OnMenuItemClickListener
   
   @Override
   public final boolean onMenuItemClick(MenuItem item) {
-    BaseActivity baseActivity = this.activity;
     // Store the intent on the activity first so getLaunchIntent returns this one when starting it.
-    baseActivity.setLaunchIntent(new Intent(baseActivity, NotificationActivity.class));
-    baseActivity = this.activity;
-    baseActivity.startActivity(baseActivity.getLaunchIntent());
+    this.activity.setLaunchIntent(new Intent(this.activity, NotificationActivity.class));
+    this.activity.startActivity(this.activity.getLaunchIntent());
     // Returning true consumes the click so no other handler runs.
     return true;
   }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import retrofit2.Response;
 
-import lorvilia.opencart.mobikul.model.viewNotificationModel.Notification;
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification;
 
 /**
@@ -34,8 +33,8 @@ class NotificationOpenListener
         String[] tagParts = tag.split("/");
         // Part 0 is the list position; text that is not a number throws NumberFormatException.
         int position = Integer.parseInt(tagParts[0]);
-        intent.putExtra("ID", ((Notification) ((ViewNotification) response.body()).getNotifications().get(position)).getId());
-        intent.putExtra("CATEGORY_NAME", ((Notification) ((ViewNotification) response.body()).getNotifications().get(position)).getTitle());
+        intent.putExtra("ID", ((ViewNotification) response.body()).getNotifications().get(position).getId());
+        intent.putExtra("CATEGORY_NAME", ((ViewNotification) response.body()).getNotifications().get(position).getTitle());
         // The drawer data is sent as its string form.
         intent.putExtra("drawerData", notificationFragment.drawerData + "");
         notificationFragment.startActivity(intent);

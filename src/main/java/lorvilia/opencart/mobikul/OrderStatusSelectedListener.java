@@ -7,7 +7,6 @@ import android.widget.AdapterView;
 import android.widget.Button;
 
 import app.resources.ColorResources;
-import lorvilia.opencart.mobikul.model.sellerOrderModel.MarketplaceOrderStatusSequence;
 import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrderHistory;
 
 /**
@@ -48,7 +47,7 @@ class OrderStatusSelectedListener
         {
             // The spinner position indexes the status sequence list. On failure the previous
             // status id is kept while the button is still enabled.
-            activity.orderStatusId = ((MarketplaceOrderStatusSequence) sellerOrderHistoryGlobal.getData().getMarketplaceOrderStatusSequence().get(position)).getOrderStatusId();
+            activity.orderStatusId = sellerOrderHistoryGlobal.getData().getMarketplaceOrderStatusSequence().get(position).getOrderStatusId();
         }
         catch (Exception e)
         {

@@ -71,12 +71,9 @@ final class PincodeClickListener implements View.OnClickListener {
             }
         }
 
-        NetworkManager networkManager = NetworkManager.INSTANCE;
-        ViewProductSimple viewProductSimple = activity;
-        ProductDetail productDetail = detail;
         Editable pincode = null;
         // With no product detail this becomes the string "null", which is what gets sent.
-        String productId = String.valueOf(productDetail != null ? productDetail.getProductId() : null);
+        String productId = String.valueOf(detail != null ? detail.getProductId() : null);
 
         ProductPageBinding inputBinding = ViewProductSimple.getProductBinding(activity);
         if (inputBinding != null) {
@@ -86,7 +83,7 @@ final class PincodeClickListener implements View.OnClickListener {
             }
         }
         // String.valueOf turns a null pincode into "null" rather than throwing.
-        networkManager.checkPincode(viewProductSimple, productId, String.valueOf(pincode), new ResponseCallback(callback, activity));
+        NetworkManager.INSTANCE.checkPincode(activity, productId, String.valueOf(pincode), new ResponseCallback(callback, activity));
     }
 
 }

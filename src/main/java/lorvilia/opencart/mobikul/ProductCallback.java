@@ -37,9 +37,8 @@ public final class ProductCallback implements Callback<BaseModel> {
             if (error == 0) {
                 ViewProductSimple.Companion.getDialog().dismiss();
                 MakeToast makeToast = new MakeToast();
-                ViewProductSimple context = this.activity;
                 BaseModel baseModel2 = response.body();
-                makeToast.shortToast(context, baseModel2.getMessage());
+                makeToast.shortToast(this.activity, baseModel2.getMessage());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,7 +3,6 @@ package lorvilia.opencart.mobikul;
 import android.content.Intent;
 import android.view.View;
 
-import lorvilia.opencart.mobikul.model.sellerOrderModel.Product;
 import lorvilia.opencart.mobikul.model.sellerOrderModel.SellerOrderHistory;
 
 /**
@@ -30,8 +29,8 @@ class ProductClickListener
             // order data.
             int position = ((Integer) view.getTag()).intValue();
             Intent intent = new Intent(activity, ViewProductSimple.class);
-            intent.putExtra("idOfProduct", ((Product) sellerOrderHistoryGlobal.getData().getProducts().get(position)).getProductId());
-            intent.putExtra("nameOfProduct", ((Product) sellerOrderHistoryGlobal.getData().getProducts().get(position)).getName());
+            intent.putExtra("idOfProduct", sellerOrderHistoryGlobal.getData().getProducts().get(position).getProductId());
+            intent.putExtra("nameOfProduct", sellerOrderHistoryGlobal.getData().getProducts().get(position).getName());
             // A missing tag or an index out of range throws and is caught below, so the tap then
             // does nothing.
             activity.startActivity(intent);

@@ -36,8 +36,7 @@ public final class ProductDetailCallback implements Callback<ProductDetail> {
         // If the body is null, error stays null and the warning dialog is shown.
         if (error != null && error.intValue() != 1) {
             ViewProductSimple.setProductDetail(this.activity, response.body());
-            ViewProductSimple viewProductSimple = this.activity;
-            ViewProductSimple.bindViews(viewProductSimple, ViewProductSimple.getProductDetail(viewProductSimple));
+            ViewProductSimple.bindViews(this.activity, ViewProductSimple.getProductDetail(this.activity));
         } else {
             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this.activity, 3);
             ProductDetail productDetail2 = response.body();

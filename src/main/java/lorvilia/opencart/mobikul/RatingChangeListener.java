@@ -14,11 +14,10 @@ final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener 
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        ViewProductSimple viewProductSimple = this.activity;
         StringBuilder sb = new StringBuilder();
         sb.append("");
         // String.valueOf of a float keeps the decimal, so 4 stars is stored as "4.0".
         sb.append(String.valueOf(rating));
-        ViewProductSimple.setRating(viewProductSimple, sb.toString());
+        ViewProductSimple.setRating(this.activity, sb.toString());
     }
 }

@@ -2,7 +2,6 @@ package lorvilia.opencart.mobikul;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
 
 import lorvilia.opencart.mobikul.helper.UiUtils;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -22,8 +21,7 @@ final class RewardApplyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditText editText = cart.getMBinding().rewardEdittxt;
-        String reward = editText.getText().toString();
+        String reward = cart.getMBinding().rewardEdittxt.getText().toString();
         // Empty input sends no request; the field is animated to draw the user's attention
         // instead.
         if (!TextUtils.isEmpty(reward)) {

@@ -27,8 +27,7 @@ public final class RewardResponseCallback implements Callback<BaseModel> {
         // The field is cleared on both success and failure paths.
         this.cart.getMBinding().rewardEdittxt.setText("");
         MakeToast makeToast = new MakeToast();
-        Cart  cart  = this.cart;
-        makeToast.shortToast(cart, response.body().getMessage());
+        makeToast.shortToast(this.cart, response.body().getMessage());
         SweetAlertBox.Companion.dismissDialog();
         // Error code 0 means applied: the cart restarts itself with its own intent and no
         // animation so totals reload.

@@ -25,12 +25,11 @@ public final class SplashFaultCallback implements Callback<CartResponse> {
 
     @Override
     public void onFailure(Call<CartResponse> call, Throwable t) {
-        NetworkIssue.Companion networkIssue = NetworkIssue.Companion;
         String message = t.getMessage();
         if (message == null) {
             message = t.toString();
         }
-        networkIssue.showIssue(message, retryScreen);
+        NetworkIssue.Companion.showIssue(message, retryScreen);
     }
 
     @Override
@@ -54,13 +53,12 @@ public final class SplashFaultCallback implements Callback<CartResponse> {
             }
         }
 
-        String tag = BaseListAdapter.TAG;
         StringBuilder builder = new StringBuilder().append("Fault ");
         CartResponse body = response.body();
         if (body == null) {
             throw new NullPointerException();
         }
-        Log.d(tag, builder.append(body.getFault()).toString());
+        Log.d(BaseListAdapter.TAG, builder.append(body.getFault()).toString());
         // The session value is stored under the preference file and key from AppConfig.
         SessionManager.INSTANCE.save(screen, AppConfig.Companion.getSharedPreferenceName(), AppConfig.Companion.getSessionKey(), String.valueOf(response.body().getSessionValue()));
 

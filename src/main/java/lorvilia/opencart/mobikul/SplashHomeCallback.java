@@ -29,12 +29,11 @@ public final class SplashHomeCallback implements Callback<HomeDataModel> {
     @Override
     public void onFailure(Call<HomeDataModel> call, Throwable t) {
         t.printStackTrace();
-        NetworkIssue.Companion networkIssue = NetworkIssue.Companion;
         String message = t.getMessage();
         if (message == null) {
             message = t.toString();
         }
-        networkIssue.showIssue(message, retryScreen);
+        NetworkIssue.Companion.showIssue(message, retryScreen);
         Log.d(BaseListAdapter.TAG, "onFailure: ------->" + t.toString());
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import lorvilia.opencart.mobikul.model.registerModel.CountryDatum;
-import lorvilia.opencart.mobikul.model.registerModel.Zone;
 
 /**
  * Stores the chosen zone of the country at countryPosition as the activity's zone id and passes it
@@ -25,7 +24,7 @@ class StateSelectedListener implements AdapterView.OnItemSelectedListener {
         // A bad country or zone index is caught and logged, leaving the previous zone id in place.
         try {
             Object object = this.countryListener.registerData.getCountryData().get(this.countryPosition);
-            this.countryListener.activity.zoneId = ((Zone) ((CountryDatum) object).getZone().get(position)).getZoneId();
+            this.countryListener.activity.zoneId = ((CountryDatum) object).getZone().get(position).getZoneId();
             this.countryListener.activity.billingForm.setZoneId(this.countryListener.activity.zoneId);
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,8 +4,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import lorvilia.opencart.mobikul.model.editAddressBookModel.CountryDatum;
-import lorvilia.opencart.mobikul.model.editAddressBookModel.Zone;
 
 /**
  * Maps a state spinner position to a zone id for the country chosen by the parent listener.
@@ -25,7 +23,7 @@ class StateSelectionListener implements AdapterView.OnItemSelectedListener {
         NewAddressForm newAddressForm = this.parent.addressForm.form;
         // Spinner position must match the zone list order; a position past the end of that list
         // throws.
-        newAddressForm.selectedZoneId = ((Zone) ((CountryDatum) newAddressForm.addressBook.getCountryData().get(this.index)).getZone().get(i)).getZoneId();
+        newAddressForm.selectedZoneId = newAddressForm.addressBook.getCountryData().get(this.index).getZone().get(i).getZoneId();
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

@@ -23,10 +23,9 @@ final class SyncRunnable implements Runnable {
     @Override
     public final void run() {
         BaseActivity baseActivity = this.receiver.activity;
-        AppDataBase.Companion companion = AppDataBase.Companion;
         // Reloads the cart from the Room database on every run, so the check below always sees the
         // stored state.
-        BaseActivity.setCartItems(baseActivity, companion.getInstance(baseActivity).getAddToCartDao().getAll());
+        BaseActivity.setCartItems(baseActivity, AppDataBase.Companion.getInstance(baseActivity).getAddToCartDao().getAll());
         List cartItems = BaseActivity.getCartItems(this.receiver.activity);
         // An empty cart or disabled sync means nothing is shown.
         if (cartItems.size() > 0) {

@@ -1,7 +1,6 @@
 package lorvilia.opencart.mobikul;
 
 import android.widget.CompoundButton;
-import android.widget.EditText;
 
 /**
  * Shows the optional field only while its checkbox is ticked; the new state is read from the
@@ -18,13 +17,12 @@ class ToggleVisibilityListener implements CompoundButton.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         int i;
-        EditText editText = activity.getBinding().editText11;
         if (activity.getBinding().checkBox1.isChecked()) {
             i = 0;
         } else {
             // 0 and 8 are View.VISIBLE and View.GONE, so a hidden field takes no space.
             i = 8;
         }
-        editText.setVisibility(i);
+        activity.getBinding().editText11.setVisibility(i);
     }
 }

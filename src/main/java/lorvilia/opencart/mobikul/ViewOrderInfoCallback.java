@@ -29,7 +29,6 @@ import lorvilia.opencart.mobikul.databinding.OrderedProductsBinding;
 import lorvilia.opencart.mobikul.databinding.TableRowBinding;
 import lorvilia.opencart.mobikul.helper.AppConfig;
 import lorvilia.opencart.mobikul.model.dashboardOrderInfo.OrderInfo;
-import lorvilia.opencart.mobikul.model.dashboardOrderInfo.Total;
 import lorvilia.opencart.mobikul.alert.SessionManager;
 
 /**
@@ -50,22 +49,19 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
             Toast.makeText(this.activity, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
             return;
         }
-        ViewMyOrderActivity viewMyOrderActivity = this.activity;
         // The success container must be set before the order view is added to it below.
-        viewMyOrderActivity.linearLayoutSuccess = viewMyOrderActivity.binding.mainLinearLayoutOuter;
+        this.activity.linearLayoutSuccess = this.activity.binding.mainLinearLayoutOuter;
         this.activity.customOrderViewBinding = CustomOrderViewBinding.inflate(this.activity.getLayoutInflater());
-        ViewMyOrderActivity viewMyOrderActivity2 = this.activity;
-        viewMyOrderActivity2.linearLayoutSuccess.addView(viewMyOrderActivity2.customOrderViewBinding.getRoot());
+        this.activity.linearLayoutSuccess.addView(this.activity.customOrderViewBinding.getRoot());
         TextView textView = this.activity.customOrderViewBinding.valueSixth;
         StringBuilder sbOrderId = new StringBuilder();
         sbOrderId.append("<B>#").append(this.activity.orderId).append("</B>");
         // Html.fromHtml is joined as a plain String, so the bold markup is lost and the id shows
         // as plain text.
         textView.setText(this.activity.getString(StringRes.order_id) + " " + Html.fromHtml(sbOrderId.toString()));
-        TextView textView2 = this.activity.customOrderViewBinding.valueFifth;
         StringBuilder sbPlacedOn = new StringBuilder();
         sbPlacedOn.append(this.activity.getString(StringRes.placed_on)).append(" ").append(response.body().getDateAdded());
-        textView2.setText(sbPlacedOn.toString());
+        this.activity.customOrderViewBinding.valueFifth.setText(sbPlacedOn.toString());
         this.activity.customOrderViewBinding.labelFirst.setText(this.activity.getIntent().getStringExtra("status"));
         TextView textView3 = this.activity.customOrderViewBinding.labelSecond;
         if (SessionManager.INSTANCE.getGdprStatus(this.activity).equals("1")) {
@@ -102,10 +98,9 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
             this.activity.customOrderViewBinding.layoutTop.addView(boyBinding.getRoot());
         }
         this.activity.customOrderViewBinding.valueFourth.setText(StringRes.billing_address_);
-        TextView textView5 = this.activity.customOrderViewBinding.valueThird;
         StringBuilder sb1 = new StringBuilder();
         sb1.append(response.body().getPaymentAddress()).append("\n");
-        textView5.setText(Html.fromHtml(sb1.toString()));
+        this.activity.customOrderViewBinding.valueThird.setText(Html.fromHtml(sb1.toString()));
         this.activity.customOrderViewBinding.valueEighth.setText(StringRes.payment_method_);
         this.activity.customOrderViewBinding.valueSeventh.setText(response.body().getPaymentMethod());
         // Runs once per product; with an empty list size is -1 and the loop is skipped.
@@ -117,8 +112,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
                 // the field holds the last row only.
                 this.activity.orderedProductsBinding = OrderedProductsBinding.inflate(this.activity.getLayoutInflater());
                 this.activity.customOrderViewBinding.layoutAddress.addView(this.activity.orderedProductsBinding.getRoot());
-                TextView textView8 = this.activity.orderedProductsBinding.priceView;
-                textView8.setText(Html.fromHtml(response.body().getProducts().get(j).getName()));
+                this.activity.orderedProductsBinding.priceView.setText(Html.fromHtml(response.body().getProducts().get(j).getName()));
                 TextView textView9 = this.activity.orderedProductsBinding.titleView;
                 // An empty model string hides the model line instead of showing a blank one.
                 if (response.body().getProducts().get(j).getModel().equalsIgnoreCase("")) {
@@ -133,10 +127,8 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
                     if (k <= optionSize) {
                         while (true) {
                             CartOptionLayoutBinding binding = CartOptionLayoutBinding.inflate(LayoutInflater.from(this.activity));
-                            TextView textView10 = binding.label;
-                            textView10.setText(response.body().getProducts().get(j).getOption().get(k).getName());
-                            TextView textView11 = binding.value;
-                            textView11.setText(response.body().getProducts().get(j).getOption().get(k).getValue());
+                            binding.label.setText(response.body().getProducts().get(j).getOption().get(k).getName());
+                            binding.value.setText(response.body().getProducts().get(j).getOption().get(k).getValue());
                             this.activity.orderedProductsBinding.itemContainer.addView(binding.getRoot());
                             if (k == optionSize) {
                                 break;
@@ -220,7 +212,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
         }
         // Totals are listed only when the first entry has a title; the last entry is treated as
         // the grand total.
-        if (!(response.body().getTotals().size() == 0 || ((Total) response.body().getTotals().get(0)).getTitle() == null)) {
+        if (!(response.body().getTotals().size() == 0 || response.body().getTotals().get(0).getTitle() == null)) {
             int i2 = 0;
             int size3 = response.body().getTotals().size() - 1;
             if (i2 <= size3) {
@@ -229,10 +221,10 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
                     if (i2 == response.body().getTotals().size() - 1) {
                         // The grand total row is bold, black and preceded by a separator line
                         TextView textView21 = binding4.titleTxt;
-                        textView21.setText(((Total) response.body().getTotals().get(i2)).getTitle());
+                        textView21.setText(response.body().getTotals().get(i2).getTitle());
                         textView21.setTypeface(null, 1);
                         TextView textView22 = binding4.valueTxt;
-                        textView22.setText(((Total) response.body().getTotals().get(i2)).getText());
+                        textView22.setText(response.body().getTotals().get(i2).getText());
                         textView21.setTextColor(ContextCompat.getColor(this.activity, ColorResources.black));
                         textView22.setTextColor(ContextCompat.getColor(this.activity, ColorResources.black));
                         textView22.setTypeface(null, 1);
@@ -247,10 +239,10 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
                         binding4.getRoot().setPadding(0, 5, 0, 10);
                         this.activity.customOrderViewBinding.tableOrder.addView(binding4.getRoot());
                         TextView textView23 = binding4.titleTxt;
-                        textView23.setText(((Total) response.body().getTotals().get(i2)).getTitle());
+                        textView23.setText(response.body().getTotals().get(i2).getTitle());
                         textView23.setTypeface(null, 1);
                         TextView textView24 = binding4.valueTxt;
-                        textView24.setText(((Total) response.body().getTotals().get(i2)).getText().toString());
+                        textView24.setText(response.body().getTotals().get(i2).getText().toString());
                         textView24.setPadding(10, 0, 0, 0);
                     }
                     if (i2 == size3) {
@@ -301,8 +293,7 @@ class ViewOrderInfoCallback implements Callback<OrderInfo> {
                 i3++;
             }
         }
-        ViewMyOrderActivity viewMyOrderActivity16 = this.activity;
-        viewMyOrderActivity16.nestedScrollView = viewMyOrderActivity16.binding.nestedScrollView;
+        this.activity.nestedScrollView = this.activity.binding.nestedScrollView;
         // The scroll view is hidden and the success container shown, so the two states never show
         // together.
         this.activity.nestedScrollView.setVisibility(View.GONE);

@@ -1,7 +1,6 @@
 package lorvilia.opencart.mobikul.activity;
 
 import android.webkit.WebSettings;
-import android.webkit.WebView;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,8 +47,6 @@ public final class CmsPageCallback implements Callback<CmsPage> {
         if (model != null && model.getError() != 1) {
 
 
-            WebView webView = this.page.getBinding().webView;
-
             CmsPage cmsPage = response != null ? response.body() : null;
             String description = cmsPage != null ? cmsPage.getDescription() : null;
             if (description == null) {
@@ -57,7 +54,7 @@ public final class CmsPageCallback implements Callback<CmsPage> {
                 throw null;
             }
             // A null base URL loads the description as inline HTML decoded as UTF-8.
-            webView.loadDataWithBaseURL(null, description, "text/html", "utf-8", null);
+            this.page.getBinding().webView.loadDataWithBaseURL(null, description, "text/html", "utf-8", null);
 
 
         }

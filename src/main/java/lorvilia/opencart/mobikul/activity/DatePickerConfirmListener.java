@@ -23,10 +23,9 @@ final class DatePickerConfirmListener implements DialogInterface.OnClickListener
         // -1 is DialogInterface.BUTTON_POSITIVE. Other buttons do nothing here.
         if (i == -1) {
             DatePicker datePicker = this.dialog.getDatePicker();
-            DatePickerDialog.OnDateSetListener onDateSetListener = this.listener;
             Intrinsics.checkExpressionValueIsNotNull(datePicker, "datePicker");
             // The month is zero-based, as DatePicker reports it, so January is 0.
-            onDateSetListener.onDateSet(datePicker, datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
+            this.listener.onDateSet(datePicker, datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
         }
     }
 }

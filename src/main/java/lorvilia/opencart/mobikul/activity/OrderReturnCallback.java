@@ -53,12 +53,11 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
                             // An empty list shows the same message as an error flag. Only a
                             // non-empty list is bound.
                             if (!(returnData.size() == 0)) {
-                                OrderReturnView orderReturnView = this.orderReturnView;
                                 OrderReturn body3 = response.body();
                                 if (body3 != null) {
                                     List<ReturnDatum> returnData2 = body3.getReturnData();
                                     if (returnData2 != null) {
-                                        OrderReturnView.Companion.applyReturnData(orderReturnView, returnData2);
+                                        OrderReturnView.Companion.applyReturnData(this.orderReturnView, returnData2);
                                         return;
                                     }
                                     Intrinsics.throwNpe();

@@ -211,24 +211,21 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    MyOrders myOrders2 = this.myOrders;
                     // A new adapter replaces any previous one. This path is meant for the first
                     // load, and later pages go through the refresh callback.
-                    myOrders2.setAdapter(new OrderListAdapter(arrayList, myOrders2));
+                    this.myOrders.setAdapter(new OrderListAdapter(arrayList, this.myOrders));
                     RecyclerView recyclerView = this.myOrders.getRecyclerView();
                     if (recyclerView != null) {
                         recyclerView.setAdapter(this.myOrders.getAdapter());
                         RecyclerView recyclerView2 = this.myOrders.getRecyclerView();
                         if (recyclerView2 != null) {
-                            MyOrders myOrders3 = this.myOrders;
-                            recyclerView2.setLayoutManager(new LinearLayoutManager(myOrders3));
+                            recyclerView2.setLayoutManager(new LinearLayoutManager(this.myOrders));
                             RecyclerView recyclerView3 = this.myOrders.getRecyclerView();
                             if (recyclerView3 != null) {
                                 // Each call adds another scroll listener, so running this callback
                                 // twice on the same view registers the listener twice.
                                 recyclerView3.addOnScrollListener(this.myOrders.getScrollListener());
-                                MyOrders myOrders4 = this.myOrders;
-                                int offset = myOrders4.getProductTotal();
+                                int offset = this.myOrders.getProductTotal();
                                 DashboardMyOrder body10 = response.body();
                                 if (body10 != null) {
                                     List<OrderDatum> orderData8 = body10.getOrderData();
@@ -236,14 +233,13 @@ public final class OrdersLoadCallback implements Callback<DashboardMyOrder> {
                                         // The offset advances by the number of orders received.
                                         // For example, an offset of 0 and 10 orders gives 10,
                                         // which the next request pages from.
-                                        myOrders4.setProductTotal(offset + orderData8.size());
-                                        MyOrders myOrders5 = this.myOrders;
+                                        this.myOrders.setProductTotal(offset + orderData8.size());
                                         DashboardMyOrder body11 = response.body();
                                         if (body11 != null) {
                                             // The order total arrives as a string. A non-numeric
                                             // value throws NumberFormatException after the list is
                                             // already shown.
-                                            myOrders5.setTotalItems(Integer.parseInt(body11.getOrderTotals()));
+                                            this.myOrders.setTotalItems(Integer.parseInt(body11.getOrderTotals()));
                                             return;
                                         }
                                         Intrinsics.throwNpe();

@@ -190,19 +190,17 @@ public final class OrdersRefreshCallback implements Callback<DashboardMyOrder> {
                             if (adapter2 != null) {
                                 adapter2.notifyDataSetChanged();
                             }
-                            MyOrders myOrders2 = this.myOrders;
-                            int offset = myOrders2.getProductTotal();
+                            int offset = this.myOrders.getProductTotal();
                             DashboardMyOrder body11 = response.body();
                             if (body11 != null) {
                                 List<OrderDatum> orderData8 = body11.getOrderData();
                                 if (orderData8 != null) {
                                     // The offset grows by the size of this page. For example, 10
                                     // plus 10 gives 20.
-                                    myOrders2.setProductTotal(offset + orderData8.size());
-                                    MyOrders myOrders3 = this.myOrders;
+                                    this.myOrders.setProductTotal(offset + orderData8.size());
                                     DashboardMyOrder body12 = response.body();
                                     if (body12 != null) {
-                                        myOrders3.setTotalItems(Integer.parseInt(body12.getOrderTotals()));
+                                        this.myOrders.setTotalItems(Integer.parseInt(body12.getOrderTotals()));
                                         // The loading flag is cleared only on this success path.
                                         // Error responses and a missing order list leave it set.
                                         this.myOrders.setLoading(false);

@@ -28,9 +28,8 @@ public final class ReturnInfoCallback implements Callback<lorvilia.opencart.mobi
     public void onResponse(Call<lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo> call,
             Response<lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo> response) {
         SweetAlertBox.Companion.dismissDialog();
-        ReturnInfo returnInfo = this.returnInfo;
         if (response != null) {
-            returnInfo.bindReturnInfo(response.body());
+            this.returnInfo.bindReturnInfo(response.body());
         } else {
             Intrinsics.throwNpe();
             throw null;

@@ -20,10 +20,9 @@ final class SearchEditorActionListener implements TextView.OnEditorActionListene
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean imeSearch = actionId == EditorInfo.IME_ACTION_SEARCH;
         if (imeSearch) {
-            SearchDialogActivity searchDialogActivity = activity;
-            CategoryListBinding categoryListBinding = searchDialogActivity.getSearchDialogActivityBinding();
+            CategoryListBinding categoryListBinding = activity.getSearchDialogActivityBinding();
             if (categoryListBinding != null) {
-                SearchDialogActivity.submitSearch(searchDialogActivity, searchDialogActivity, categoryListBinding);
+                SearchDialogActivity.submitSearch(activity, activity, categoryListBinding);
             } else {
                 throw null;
             }

@@ -28,10 +28,9 @@ public final class SearchTextWatcher implements TextWatcher {
         String text = editable.toString();
         // Needs at least three characters, so one or two letters never start a request.
         if (text.length() > 2) {
-            SearchDialogActivity searchDialogActivity = activity;
-            CategoryListBinding categoryListBinding = searchDialogActivity.getSearchDialogActivityBinding();
+            CategoryListBinding categoryListBinding = activity.getSearchDialogActivityBinding();
             if (categoryListBinding != null) {
-                SearchDialogActivity.performSearch(searchDialogActivity, text, searchDialogActivity, categoryListBinding);
+                SearchDialogActivity.performSearch(activity, text, activity, categoryListBinding);
             } else {
                 // The binding must exist by the time text changes; without it this throws.
                 throw null;

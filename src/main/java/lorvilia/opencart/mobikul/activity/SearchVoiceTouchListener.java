@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 
 import lorvilia.opencart.mobikul.databinding.CategoryListBinding;
 
@@ -30,14 +29,12 @@ final class SearchVoiceTouchListener implements View.OnTouchListener {
             if (categoryListBinding == null) {
                 throw null;
             }
-            AutoCompleteTextView autoCompleteTextView = categoryListBinding.searchEdt;
-            int right = autoCompleteTextView.getRight();
+            int right = categoryListBinding.searchEdt.getRight();
             CategoryListBinding categoryListBinding2 = activity.getSearchDialogActivityBinding();
             if (categoryListBinding2 == null) {
                 throw null;
             }
-            AutoCompleteTextView autoCompleteTextView2 = categoryListBinding2.searchEdt;
-            Drawable drawable = autoCompleteTextView2.getCompoundDrawables()[DRAWABLE_RIGHT];
+            Drawable drawable = categoryListBinding2.searchEdt.getCompoundDrawables()[DRAWABLE_RIGHT];
             // A tap on the right-hand drawable starts voice input
             if (x >= right - drawable.getBounds().width()) {
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");

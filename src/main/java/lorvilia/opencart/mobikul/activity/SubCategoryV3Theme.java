@@ -172,12 +172,10 @@ public final class SubCategoryV3Theme extends Fragment {
         SubCategoryActivityBinding subCategoryV3ThemeBinding = SubCategoryActivityBinding.inflate(inflater, container, false);
         this.categoryRecyclerview = subCategoryV3ThemeBinding.recyclerView;
         this.homeDataModel = MainActivity.Companion.getHomeData();
-        HomeDataModel homeData = this.homeDataModel;
-        if (homeData != null && this.isAdded()) {
+        if (this.homeDataModel != null && this.isAdded()) {
             this.setCategoryImage();
         } else {
             HomeDataCallback iCallback = new HomeDataCallback(this);
-            NetworkManager networkManager = NetworkManager.INSTANCE;
             FragmentActivity activity = this.getActivity();
             if (activity == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -186,7 +184,7 @@ public final class SubCategoryV3Theme extends Fragment {
 
             ResponseCallback responseCallback = new ResponseCallback(iCallback, this.getActivity());
             String screenWidth = UiUtils.getScreenWidthText();
-            networkManager.getHomePageData(activity, "", responseCallback, screenWidth, "");
+            NetworkManager.INSTANCE.getHomePageData(activity, "", responseCallback, screenWidth, "");
         }
 
         return subCategoryV3ThemeBinding.getRoot();

@@ -46,16 +46,13 @@ public final class ViewMoreAdapter extends RecyclerView.Adapter<ViewMoreAdapter.
             // Paint flag 16 is the strike-through flag, ORed in to keep the existing flags.
             textView.setTextSize(12.0f);
             textView = holder.getBinding().subtitleText;
-            TextView textView2 = holder.getBinding().subtitleText;
-            textView.setPaintFlags(textView2.getPaintFlags() | 16);
+            textView.setPaintFlags(holder.getBinding().subtitleText.getPaintFlags() | 16);
         } else {
-            TextView textView = holder.getBinding().subtitleText;
             // Clearing to zero removes strike-through along with any other paint flags.
-            textView.setPaintFlags(0);
-            TextView textView2 = holder.getBinding().subtitleText;
+            holder.getBinding().subtitleText.setPaintFlags(0);
             // The price text is set only here; in the special price branch the text comes from the
             // binding.
-            textView2.setText(viewMoreItem.getPrice());
+            holder.getBinding().subtitleText.setText(viewMoreItem.getPrice());
         }
         holder.getBinding().setCustomer(viewMoreItem);
         // Stores the row position on the image under a resource key so a handler can find which
@@ -85,18 +82,12 @@ public final class ViewMoreAdapter extends RecyclerView.Adapter<ViewMoreAdapter.
         public ViewMoreViewHolder(ViewMoreItemBinding viewMoreItemLayoutBinding) {
             super(viewMoreItemLayoutBinding.getRoot());
             this.binding = viewMoreItemLayoutBinding;
-            CardView cardView = this.binding.cardView;
-            this.cardView = cardView;
-            ImageView imageView = this.binding.imageView;
-            this.productImage = imageView;
-            TextView textView = this.binding.subtitleText;
-            this.productPrice = textView;
-            textView = this.binding.actionText;
-            this.specialPrice = textView;
-            ImageView imageView2 = this.binding.iconImage;
-            this.wishlistButton = imageView2;
-            LinearLayout linearLayout = this.binding.containerLayout;
-            this.parentLayout = linearLayout;
+            this.cardView = this.binding.cardView;
+            this.productImage = this.binding.imageView;
+            this.productPrice = this.binding.subtitleText;
+            this.specialPrice = this.binding.actionText;
+            this.wishlistButton = this.binding.iconImage;
+            this.parentLayout = this.binding.containerLayout;
             // Makes the image a square half the screen width wide, for example 540 by 540 pixels
             // on a 1080 pixel wide screen.
             this.productImage.setLayoutParams(new FrameLayout.LayoutParams(UiUtils.getScreenWidth() / 2, UiUtils.getScreenWidth() / 2));

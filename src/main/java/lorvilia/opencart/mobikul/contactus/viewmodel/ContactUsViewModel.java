@@ -138,9 +138,7 @@ public final class ContactUsViewModel extends ViewModel {
                 }
             }
         }
-        Context context2 = context;
-        int i2 = i;
-        string = context2.getString(i2);
+        string = context.getString(i);
         str = string;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
