@@ -104,8 +104,7 @@ public final class AddressFragment extends Fragment {
 				throw null;
 			}
 
-			View shadowView = shadowBinding.view;
-			shadowView.setVisibility(View.GONE);
+			shadowBinding.view.setVisibility(View.GONE);
 		}
 		// Initializing sub views of layout. Setting content layout to GONE
 		RecyclerBinding layoutBinding = this.binding;
@@ -147,14 +146,13 @@ public final class AddressFragment extends Fragment {
 		// same instance.
 		addresses = new ArrayList<>();
 		callback = new AddressResponseCallback(this);
-		NetworkManager networkManager = NetworkManager.INSTANCE;
 		FragmentActivity activity = this.getActivity();
 		if (activity == null) {
 			throw null;
 		}
 		// The request goes out on every view creation, so each time the view is rebuilt the
 		// addresses are fetched again.
-		networkManager.getAddress(activity, new ResponseCallback(callback, this.getActivity()));
+		NetworkManager.INSTANCE.getAddress(activity, new ResponseCallback(callback, this.getActivity()));
 		RecyclerBinding rootBinding = binding;
 		if (rootBinding == null) {
 			throw null;

@@ -85,8 +85,7 @@ final class AddressSheetClickListener implements View.OnClickListener {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(toInt, -2);
                 inflate.getRoot();
                 inflate.clickableLayout.setPadding(10, 10, 10, 10);
-                LinearLayout linearLayout2 = inflate.clickableLayout;
-                linearLayout2.setLayoutParams(layoutParams);
+                inflate.clickableLayout.setLayoutParams(layoutParams);
                 // The margins are set after the params are attached; this still works because the
                 // same params object is mutated before layout.
                 layoutParams.setMargins(10, 0, 10, 0);

@@ -75,12 +75,11 @@ public final class DashboardOrdersFragment extends Fragment {
         }
         this.recyclerView = orderListBinding.recyclerView;
         this.callback = new OrdersCallback(this);
-        NetworkManager networkManager = NetworkManager.INSTANCE;
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // The request is sent on every view creation, so returning to this tab fetches the
             // orders again.
-            networkManager.getMyOrders(activity, String.valueOf(this.page), new ResponseCallback(this.callback, getActivity()));
+            NetworkManager.INSTANCE.getMyOrders(activity, String.valueOf(this.page), new ResponseCallback(this.callback, getActivity()));
             ViewDataBinding viewDataBinding = this.ordersBinding;
             if (viewDataBinding != null) {
                 View root = viewDataBinding.getRoot();

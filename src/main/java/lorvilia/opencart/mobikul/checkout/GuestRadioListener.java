@@ -1,6 +1,5 @@
 package lorvilia.opencart.mobikul.checkout;
 
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import lorvilia.opencart.mobikul.databinding.GuestFormBinding;
@@ -26,10 +25,9 @@ final class GuestRadioListener implements RadioGroup.OnCheckedChangeListener {
 		if (binding == null) {
 			throw null;
 		}
-		RadioButton yesButton = binding.defaultRadio;
 		CheckoutHandler presenter;
 		String shippingAddress;
-		if (radioId == yesButton.getId()) {
+		if (radioId == binding.defaultRadio.getId()) {
 			presenter = this.fragment.getPresenter();
 			if (presenter == null) {
 				throw null;
@@ -41,9 +39,8 @@ final class GuestRadioListener implements RadioGroup.OnCheckedChangeListener {
 			if (otherBinding == null) {
 				throw null;
 			}
-			RadioButton noButton = otherBinding.maleRadio;
 			// Neither option is checked
-			if (otherRadioId != noButton.getId()) {
+			if (otherRadioId != otherBinding.maleRadio.getId()) {
 				// This path is also taken when the check is cleared, when the id is -1, so the
 				// presenter gets no call.
 				return;

@@ -1,7 +1,6 @@
 package lorvilia.opencart.mobikul.checkout;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -83,12 +82,11 @@ public final class OrdersCallback implements Callback<DashboardMyOrder> {
                 // The adapter is only replaced while attached; otherwise the previous adapter,
                 // possibly null, is set on the RecyclerView below.
                 if (this.fragment.isAdded()) {
-                    DashboardOrdersFragment dashboardOrdersFragment = this.fragment;
-                    FragmentActivity activity2 = dashboardOrdersFragment.getActivity();
+                    FragmentActivity activity2 = this.fragment.getActivity();
                     if (activity2 == null) {
                         throw new NullPointerException();
                     }
-                    DashboardOrdersFragment.setAdapter(dashboardOrdersFragment, new OrderListAdapter(arrayList, activity2));
+                    DashboardOrdersFragment.setAdapter(this.fragment, new OrderListAdapter(arrayList, activity2));
                 }
                 RecyclerView recyclerView = DashboardOrdersFragment.getRecyclerView(this.fragment);
                 if (recyclerView == null) {
@@ -111,8 +109,7 @@ public final class OrdersCallback implements Callback<DashboardMyOrder> {
                 // No orders: show the error text
                 OrderListBinding binding = this.fragment.getBinding();
                 if (binding != null) {
-                    TextView textView = binding.errorTv;
-                    textView.setVisibility(View.VISIBLE);
+                    binding.errorTv.setVisibility(View.VISIBLE);
                 } else {
                     throw new NullPointerException();
                 }

@@ -53,7 +53,6 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
         if (ActivityChecks.isUsable(activity, response, false)) {
             PaymentAddress jpayment = PaymentAddressFragment.getJpayment(this.fragment);
             if ((jpayment != null ? jpayment.getPaymentAddress() : null) != null) {
-                AddressHandler addressHandler = this.shippingListener;
                 PaymentAddress paymentAddress = response.body();
                 Boolean shippingRequired = paymentAddress != null ? paymentAddress.getShippingRequired() : null;
                 // A valid response must carry shippingRequired, and its absence throws a
@@ -62,7 +61,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                addressHandler.setShippingRequired(shippingRequired.booleanValue());
+                this.shippingListener.setShippingRequired(shippingRequired.booleanValue());
                 PaymentAddress paymentAddress2 = PaymentAddressFragment.getJpayment(this.fragment);
                 PaymentAddress_ paymentAddress3;
                 List<Address> addresses;

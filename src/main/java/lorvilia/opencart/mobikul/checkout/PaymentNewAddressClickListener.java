@@ -16,8 +16,7 @@ final class PaymentNewAddressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PaymentAddressFragment paymentAddressFragment = this.this$0;
         Intrinsics.checkExpressionValueIsNotNull(view, "view");
-        paymentAddressFragment.onClickNewAddress(view);
+        this.this$0.onClickNewAddress(view);
     }
 }

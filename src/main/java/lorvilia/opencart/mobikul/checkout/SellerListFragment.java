@@ -289,11 +289,10 @@ public class SellerListFragment extends Fragment {
             throw null;
         }
 
-        int layoutId = LayoutIds.market_shop_alphabet_grid_item;
         String[] alphabetList = this.getAlphabetList();
         // A new adapter replaces the field each time, and the letter listener reads it through the
         // accessor.
-        this.mAdapter = new MarketShopGridAdapter(context, layoutId, alphabetList);
+        this.mAdapter = new MarketShopGridAdapter(context, LayoutIds.market_shop_alphabet_grid_item, alphabetList);
         gridView.setAdapter(this.mAdapter);
         gridView.setOnItemClickListener(new AlphabetClickListener(this));
     }

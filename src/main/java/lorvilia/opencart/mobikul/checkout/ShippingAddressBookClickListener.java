@@ -3,7 +3,6 @@ package lorvilia.opencart.mobikul.checkout;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import lorvilia.opencart.mobikul.AddrBookActivity;
 
@@ -19,7 +18,6 @@ final class ShippingAddressBookClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    Fragment target = fragment;
-    target.startActivity(new Intent(target.getActivity(), AddrBookActivity.class));
+    fragment.startActivity(new Intent(fragment.getActivity(), AddrBookActivity.class));
   }
 }
