@@ -121,7 +121,7 @@ public class SellerDashboard extends BaseActivity {
         if(!isOnline()) {
             // This listener is created and then dropped.
             new DismissClickListener(this);
-            showNoInternetDialog((Context)this);
+            showNoInternetDialog(this);
         } else {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_seller_dashboard);
             setConfigureViewPreferences(getSharedPreferences("configureView", Context.MODE_PRIVATE));

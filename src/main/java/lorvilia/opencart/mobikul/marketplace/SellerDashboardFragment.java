@@ -177,7 +177,7 @@ public class SellerDashboardFragment extends Fragment implements com.github.mike
                     break;
             }
 
-            ((View) newView.findViewById(R.id.icon)).setBackgroundResource(defaultIcons[i]);
+            newView.findViewById(R.id.icon).setBackgroundResource(defaultIcons[i]);
 
             getActivity().getWindowManager().getDefaultDisplay();
             int screenWidth = UiUtils.getScreenWidth();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,8 +37,7 @@ public final class DiscountRequestHandler {
      */
     public final void submitDiscounts() {
         ProductSubmitCallback callback = new ProductSubmitCallback(this);
-        Collection discountList = this.discounts;
-        int size = discountList.size();
+        int size = this.discounts.size();
         // Debug logging only; it indexes the list directly, so a null list fails here before the
         // null check in the JSON builder.
         for (int i = 0; i < size; i++) {

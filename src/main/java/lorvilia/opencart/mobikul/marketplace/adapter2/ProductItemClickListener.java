@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import lorvilia.opencart.mobikul.ViewProductSimple;
-import lorvilia.opencart.mobikul.marketplace.data.products.ProductItem;
 
 /**
  * Opens the product page only for enabled items. Disabled items show an unavailable notice
@@ -20,7 +19,7 @@ final class ProductItemClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View it) {
-		Boolean enabled = ((ProductItem)adapter.getItems().get(position)).getEnabled();
+		Boolean enabled = adapter.getItems().get(position).getEnabled();
 		// A null enabled flag ends in a thrown error rather than being treated as false.
 		if (enabled == null) {
 			kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -28,11 +27,11 @@ final class ProductItemClickListener implements View.OnClickListener {
 		}
 
 		if (!enabled) {
-			CartHolder.showUnavailable(adapter, ((ProductItem)adapter.getItems().get(position)).getProductId());
+			CartHolder.showUnavailable(adapter, adapter.getItems().get(position).getProductId());
 		} else {
 			Intent intent = new Intent(adapter.getContext(), ViewProductSimple.class);
-			intent.putExtra("idOfProduct", ((ProductItem)adapter.getItems().get(position)).getProductId());
-			intent.putExtra("nameOfProduct", ((ProductItem)adapter.getItems().get(position)).getName());
+			intent.putExtra("idOfProduct", adapter.getItems().get(position).getProductId());
+			intent.putExtra("nameOfProduct", adapter.getItems().get(position).getName());
 			adapter.getContext().startActivity(intent);
 		}
 

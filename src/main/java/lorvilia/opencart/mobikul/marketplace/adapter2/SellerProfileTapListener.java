@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import lorvilia.opencart.mobikul.marketplace.SellerProfile;
-import lorvilia.opencart.mobikul.marketplace.model.sellerlist.SellerListItem;
 
 /**
  * Opens the seller profile for a seller list row, passing the seller id as "id".
@@ -21,7 +20,7 @@ final class SellerProfileTapListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View it) {
 		Intent intent = new Intent(adapter.getContext(), SellerProfile.class);
-		intent.putExtra("id", ((SellerListItem)adapter.getItems().get(position)).getSellerId());
+		intent.putExtra("id", adapter.getItems().get(position).getSellerId());
 		adapter.getContext().startActivity(intent);
 	}
 }

@@ -817,7 +817,7 @@ public class AddProductBindingImpl  extends AddProductBinding
                 }
                 // The model row is shown only when CommonUtils.isNotNull accepts the model value.
                 // The same result drives both the container and the input.
-                productDataModelNotNull = CommonUtils.isNotNull((Object) productDataModel);
+                productDataModelNotNull = CommonUtils.isNotNull(productDataModel);
                 if (productDataModelNotNull) {
                     dirtyFlags |= 0x1000000000000L;
                 } else {

@@ -112,7 +112,6 @@ public class AddProductToolbarBindingImpl extends ProductFormBinding implements 
             this.mDirtyFlags = 0L;
         }
 
-        ImagesSubmitter viewModel = this.viewModel;
         if ((dirtyFlags & 2L) != 0L) {
             // The listener is stateless and reads viewModel at click time, so it only needs
             // installing once, after invalidateAll.

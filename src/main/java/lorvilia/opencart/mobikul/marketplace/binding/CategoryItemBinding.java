@@ -148,7 +148,6 @@ public class CategoryItemBinding extends CategoryBaseBinding implements Position
         }
         String categoryName = null;
         String categoryId = null;
-        CategoryItemHandler categoryHandler = this.categoryHandler;
         RecurisveCategory category = this.selectedCategory;
         int nameViewAndroidViewViewINVISIBLEAndroidViewViewGONE = 0;
         int selectIconAndroidViewViewINVISIBLEAndroidViewViewGONE = 0;

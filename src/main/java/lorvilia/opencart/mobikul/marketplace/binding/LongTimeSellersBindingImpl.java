@@ -142,8 +142,6 @@ public class LongTimeSellersBindingImpl extends LongTimeSellersBinding implement
             mDirtyFlags = 0;
         }
 
-        SellerProfileNavigator handler = this.sellerHandler;
-
         String sellerEmailText = null;
         String sellerImageUrl = null;
         String sellerNameText = null;

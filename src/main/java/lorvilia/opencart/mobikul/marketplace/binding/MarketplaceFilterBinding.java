@@ -161,7 +161,6 @@ public class MarketplaceFilterBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ProductLinksHelper presenter = this.presenter;
         // Bit 2 is set only by invalidateAll, so click listeners are attached once at
         // construction. Setting the presenter alone (bit 1) does not rebind them, and it need not,
         // because the callbacks read the presenter at click time.

@@ -119,8 +119,6 @@ public class MarketplaceTabsBindingImpl extends MarketplaceTabsBinding implement
             mDirtyFlags = 0;
         }
 
-        GeneralInfoSubmitter viewModel = this.viewModel;
-
         if ((dirtyFlags & 2) != 0) {
             this.submitButton.setOnClickListener(this.clickListener);
         }

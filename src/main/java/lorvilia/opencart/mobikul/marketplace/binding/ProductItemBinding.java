@@ -159,7 +159,6 @@ public class ProductItemBinding
             this.mDirtyFlags = 0L;
         }
         SellerProductItem item = this.sellerCallback;
-        ProductActions viewModel = this.sellerViewModel;
         String countryName = null;
         // Bits 1 (item) and 4 (invalidateAll) together make 5. Only these cause text and image
         // refreshes. A view-model change (bit 2) alone does not.

@@ -192,7 +192,6 @@ public class ProductItemBindingImpl extends AddProductProductListBinding impleme
         boolean productStatus = false;
         String qty = null;
         Product product = this.product;
-        ProductActionHelper viewModel = this.viewModel;
         // Mask 5 is true after setProduct (1) or invalidateAll (4). For example, flags 0b101
         // refresh all views once.
         long productImage = dirtyFlags & 5L;

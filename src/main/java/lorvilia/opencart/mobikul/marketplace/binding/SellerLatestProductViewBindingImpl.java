@@ -134,7 +134,6 @@ public class SellerLatestProductViewBindingImpl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ProductListingActions viewModel = this.viewModel;
         ProductSummary item = this.item;
         // The mask 6 covers the item bit (2) and the full-invalidate bit (4). A view-model change
         // (bit 1) alone skips the refresh.

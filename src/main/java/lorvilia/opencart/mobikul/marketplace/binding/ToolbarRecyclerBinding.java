@@ -119,7 +119,6 @@ public class ToolbarRecyclerBinding extends ActivityAttributeBinding implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AttributeManager attributeManager = this.attributeManager;
         // Only the listener bit wires the button, so that happens on full rebinds alone.
         if ((dirtyFlags & 0x2) != 0) {
             this.submitButton.setOnClickListener(onClickListener);

@@ -19,9 +19,8 @@ public final class TimePickerSetListener implements TimePickerDialog.OnTimeSetLi
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        CalendarListener calendarListener = this.callback;
         // Each part is padded to two digits, so hour 7 and minute 5 become "07:05".
         String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hourOfDay), Integer.valueOf(minute)}, 2));
-        calendarListener.getCalenderData(format);
+        this.callback.getCalenderData(format);
     }
 }

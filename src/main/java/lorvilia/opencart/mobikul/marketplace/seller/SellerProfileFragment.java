@@ -190,7 +190,7 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
             ShareCompat.IntentBuilder shareBuilder = ShareCompat.IntentBuilder.from(getActivity());
             shareBuilder.setType("message/rfc822");
             shareBuilder.addEmailTo(email);
-            shareBuilder.setChooserTitle((CharSequence) "Send Mail");
+            shareBuilder.setChooserTitle("Send Mail");
             shareBuilder.startChooser();
             return;
 

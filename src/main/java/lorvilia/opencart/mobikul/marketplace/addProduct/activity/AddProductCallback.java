@@ -18,7 +18,6 @@ import retrofit2.Response;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.AddProductModel;
 import lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList;
-import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 
 /**
  * Handles the save-product reply. An error reply flags the failing sections, and any other reply
@@ -48,10 +47,10 @@ public final class AddProductCallback implements Callback<AddProductModel> {
 
         // The server message is toasted before any branch, so it also shows on success. With no
         // body the general error text is shown.
-        Toast.makeText(product, response != null && response.body() != null ? ((BaseModel) response.body()).getMessage() : product.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+        Toast.makeText(product, response != null && response.body() != null ? response.body().getMessage() : product.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
         Drawable layoutBackground = null;
         // Only error code 1 counts as a failure. A null response or body takes neither branch.
-        if (response != null && response.body() != null && ((BaseModel) response.body()).getError() == 1) {
+        if (response != null && response.body() != null && response.body().getError() == 1) {
             // General and data are boxed flags. A missing flag in an error reply throws
             // NullPointerException here, not false.
             if (response.body().getGeneral() == null) {

@@ -278,7 +278,7 @@ public final class Attribute extends BaseActivity {
 
     /**api call*/
     private final void makeApiCall() {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) CategoryCountChecker.INSTANCE.getProductId(this), (Object) "")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(CategoryCountChecker.INSTANCE.getProductId(this), "")) {
             this.productId = CategoryCountChecker.INSTANCE.getProductId(this);
         }
 
@@ -453,8 +453,8 @@ public final class Attribute extends BaseActivity {
             if (this != other) {
                 if (other instanceof LanguageLayoutData) {
                     LanguageLayoutData data = (LanguageLayoutData) other;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.name, (Object) data.name) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.id, (Object) data.id)
-                            && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.content, (Object) data.content)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, data.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.id, data.id)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(this.content, data.content)) {
                         return true;
                     }
                 }

@@ -13,7 +13,6 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.Lan
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.Languages;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.ProductAttribute;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.Tab;
-import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
 
 /**
  * Loads attribute languages and existing product attributes into the Attribute screen.
@@ -35,8 +34,7 @@ public final class AttributeCallback implements Callback<lorvilia.opencart.mobik
             Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeModel.Attribute> response) {
         // Languages are applied when a body is present and does not report error 1. A null
         // response or body skips this block.
-        if (response != null && response.body() != null && ((BaseModel) response.body()).getError() != 1) {
-            Attribute attributeActivity = activity;
+        if (response != null && response.body() != null && response.body().getError() != 1) {
             List<Language> languageList;
             Tab tab;
             Attribute_ attribute_;
@@ -59,7 +57,7 @@ public final class AttributeCallback implements Callback<lorvilia.opencart.mobik
                 languageList = null;
             // Stores the list on the activity and passes it to the binding's manager. A missing
             // manager or list throws.
-            Attribute.setLanguages(attributeActivity, languageList);
+            Attribute.setLanguages(activity, languageList);
             AttributeManager attributeManager = Attribute.getAttributeBinding(activity).getAttributeManager();
             if (attributeManager == null) {
                 Intrinsics.throwNpe();
@@ -76,7 +74,6 @@ public final class AttributeCallback implements Callback<lorvilia.opencart.mobik
         // Rows are laid out unless the attribute list is present and empty. A null chain still
         // calls applyAttributeLayout with null, so that method must accept null.
         if (response == null || response.body() == null || response.body().getTab() == null || response.body().getTab().getAttribute() == null || response.body().getTab().getAttribute().getProductAttributes() == null || response.body().getTab().getAttribute().getProductAttributes().size() != 0) {
-            Attribute attributeActivity = activity;
             Tab tab;
             Attribute_ attribute_;
             if (response != null && response.body() != null)
@@ -89,7 +86,7 @@ public final class AttributeCallback implements Callback<lorvilia.opencart.mobik
                 attribute_ = null;
             if (attribute_ != null)
                 list = attribute_.getProductAttributes();
-            Attribute.applyAttributeLayout(attributeActivity, list);
+            Attribute.applyAttributeLayout(activity, list);
         }
         // The dialog is hidden last, so an exception above leaves it showing.
         SweetAlertBox.Companion.dismissDialog();

@@ -24,11 +24,10 @@ public final class AttributeNameWatcher implements TextWatcher {
         // A search runs only after 3 or more characters. Each change past that starts a new
         // request.
         if (String.valueOf(s).length() > 2) {
-            Attribute attribute = activity;
             String value = String.valueOf(s);
             AutoCompleteTextView autoCompleteTextView = row.attributeName;
             Intrinsics.checkExpressionValueIsNotNull(autoCompleteTextView, "layoutBinding.attributeName");
-            Attribute.runAttributeFilter(attribute, value, autoCompleteTextView);
+            Attribute.runAttributeFilter(activity, value, autoCompleteTextView);
         }
     }
 

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Ref;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeFilterModel.AttributeFilter;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.attributeFilterModel.AttributeResponse;
 
 /**
@@ -54,7 +53,7 @@ public final class AttributeSearchCallback implements Callback<AttributeResponse
                     throw null;
                 }
 
-                String name = ((AttributeFilter)((AttributeResponse)body).getList().get(index)).getName();
+                String name = ((AttributeResponse)body).getList().get(index).getName();
                 // A null name throws and aborts the whole suggestion refresh.
                 if (name == null) {
                     Intrinsics.throwNpe();

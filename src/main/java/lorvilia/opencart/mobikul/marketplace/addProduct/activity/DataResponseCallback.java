@@ -2,7 +2,6 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
 
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.devdak.android.R;
 
@@ -40,11 +39,9 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
         } else {
             lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data responseData = response.body();
             if (responseData== null) {
-                AppCompatActivity errorContext = activity;
-                SweetAlertBox.Companion.getInstance().showErrorPopUp(errorContext,
-                        errorContext.getResources().getString(R.string.Error), errorContext.getResources().getString(R.string.something_went_wrong));
+                SweetAlertBox.Companion.getInstance().showErrorPopUp(activity,
+                        activity.getResources().getString(R.string.Error), activity.getResources().getString(R.string.something_went_wrong));
             } else if (responseData.getError() != 1) {
-                Data.Companion dataCompanion = Data.Companion;
                 lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data body = response.body();
                 if (body == null) {
                     Intrinsics.throwNpe();
@@ -59,7 +56,7 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
 
                 // The data goes into the shared companion first. The binding and image tag read it
                 // back from there.
-                dataCompanion.setProductData(tab.getData());
+                Data.Companion.setProductData(tab.getData());
                 activity.getMDatabinding().setData(Data.Companion.getProductData());
                 TextView tapToUpload = activity.getMDatabinding().uploadImageView;
                 Intrinsics.checkExpressionValueIsNotNull(tapToUpload, "mDatabinding.uploadImageView");
@@ -68,7 +65,6 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
                 // The image URL in the tag marks the current image. It is null when there is no
                 // data.
                 tapToUpload.setTag(imageUrl);
-                Data dataActivity = activity;
                 lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data formBody = response.body();
                 if (formBody == null) {
                     Intrinsics.throwNpe();
@@ -81,19 +77,18 @@ public final class DataResponseCallback implements Callback<lorvilia.opencart.mo
                     throw null;
                 }
 
-                dataActivity.setSpinnerData(formTab.getData());
+                activity.setSpinnerData(formTab.getData());
             } else {
                 SweetAlertBox alertBox = SweetAlertBox.Companion.getInstance();
-                AppCompatActivity context = activity;
-                String title = context.getResources().getString(R.string.Error);
-                Intrinsics.checkExpressionValueIsNotNull((Object) title, "resources.getString(R.string.Error)");
+                String title = activity.getResources().getString(R.string.Error);
+                Intrinsics.checkExpressionValueIsNotNull(title, "resources.getString(R.string.Error)");
                 lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data errorBody = response.body();
                 if (errorBody == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
                 // Error 1 shows a popup with the server message, and the form stays untouched.
-                alertBox.showErrorPopUp(context, title, errorBody.getMessage());
+                alertBox.showErrorPopUp(activity, title, errorBody.getMessage());
             }
 
         }

@@ -3,7 +3,6 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import lorvilia.opencart.mobikul.marketplace.binding.DateTimeOptionBinding;
 import lorvilia.opencart.mobikul.marketplace.datetime.DateTimePickers;
@@ -26,11 +25,9 @@ final class DateTouchListener implements View.OnTouchListener {
         // Action 1 is MotionEvent.ACTION_UP, so only the release is checked.
         if (event.getAction() == 1) {
             float x = event.getRawX();
-            EditText date = dateTimeBinding.date;
-            int i = date.getRight();
-            EditText date2 = dateTimeBinding.date;
+            int i = dateTimeBinding.date.getRight();
             // Index 2 is the right drawable. If it is absent, this throws on the bounds call.
-            Drawable drawable = date2.getCompoundDrawables()[2];
+            Drawable drawable = dateTimeBinding.date.getCompoundDrawables()[2];
             // Only a release over the right-hand drawable opens the picker
             if (x >= ((float) (i - drawable.getBounds().width()))) {
                 DateTimePickers.Companion.showDatePicker(option, new DateSelectCallback(this));

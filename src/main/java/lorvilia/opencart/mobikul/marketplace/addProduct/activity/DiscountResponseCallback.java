@@ -78,7 +78,6 @@ public final class DiscountResponseCallback implements Callback<lorvilia.opencar
                 }
             }
         }
-        Discount discount4 = this.discount;
         List<ProductDiscount> list = null;
         lorvilia.opencart.mobikul.marketplace.addProduct.model.discountModel.Discount body;
         Tab tab3;
@@ -87,6 +86,6 @@ public final class DiscountResponseCallback implements Callback<lorvilia.opencar
             list = discount_3.getProductDiscounts();
         }
         // Reached also with a null response or error body, passing null as the discounts.
-        Discount.setProductDiscounts(discount4, list);
+        Discount.setProductDiscounts(this.discount, list);
     }
 }

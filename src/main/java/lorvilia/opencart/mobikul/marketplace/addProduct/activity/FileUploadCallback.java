@@ -1,6 +1,5 @@
 package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
@@ -33,7 +32,7 @@ public final class FileUploadCallback implements Callback<FileUpload> {
         SweetAlertBox.Companion.dismissDialog();
         // An empty body leaves the UI unchanged and shows no message.
         if (response.body() != null) {
-            FileUpload fileUpload = (FileUpload) response.body();
+            FileUpload fileUpload = response.body();
             String str = null;
             Integer valueOf = fileUpload != null ? fileUpload.getError() : null;
             // Only an error code of exactly 0 counts as success; a missing code is handled as
@@ -44,21 +43,18 @@ public final class FileUploadCallback implements Callback<FileUpload> {
                 if (dataModel != null) {
                     dataModel.setImageFileCode(this.imageFileCode);
                 }
-                TextView textView = this.data.getMDatabinding().uploadImageView;
                 // The tag keeps the uploaded code on the view so later steps can read it; the
                 // empty tag on failure marks that no image is uploaded.
-                textView.setTag(this.imageFileCode);
+                this.data.getMDatabinding().uploadImageView.setTag(this.imageFileCode);
             } else {
-                TextView textView2 = this.data.getMDatabinding().uploadImageView;
-                textView2.setTag("");
+                this.data.getMDatabinding().uploadImageView.setTag("");
             }
-            Data data = this.data;
-            FileUpload fileUpload2 = (FileUpload) response.body();
+            FileUpload fileUpload2 = response.body();
             if (fileUpload2 != null) {
                 str = fileUpload2.getMessage();
             }
             // The server message is shown for both success and failure.
-            Toast.makeText(data, str, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.data, str, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -97,10 +97,9 @@ public final class General extends BaseActivity {
         makeApiCall();
         MarketplaceTabsBinding generalBinding = this.mGeneralBinding;
         if (generalBinding != null) {
-            ArrayList<GeneralFragment> arrayList = fragmentList;
             MarketplaceTabsBinding generalBinding2 = this.mGeneralBinding;
             if (generalBinding2 != null) {
-                generalBinding.setViewModel(new GeneralInfoSubmitter(this, arrayList, generalBinding2));
+                generalBinding.setViewModel(new GeneralInfoSubmitter(this, fragmentList, generalBinding2));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("mGeneralBinding");
@@ -129,7 +128,7 @@ public final class General extends BaseActivity {
 
     private final void makeApiCall() {
         String storedProductId = CategoryCountChecker.INSTANCE.getProductId(this);
-        if (!Intrinsics.areEqual((Object) storedProductId, (Object) "")) {
+        if (!Intrinsics.areEqual(storedProductId, "")) {
             this.productId = CategoryCountChecker.INSTANCE.getProductId(this);
         }
         GeneralResponseCallback callback = new GeneralResponseCallback(this);

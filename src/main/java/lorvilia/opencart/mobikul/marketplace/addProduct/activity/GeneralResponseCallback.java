@@ -70,11 +70,10 @@ public final class GeneralResponseCallback implements Callback<lorvilia.opencart
             return;
         }
         SweetAlertBox instance = SweetAlertBox.Companion.getInstance();
-        General activity = this.general;
-        String string = activity.getResources().getString(R.string.Error);
+        String string = this.general.getResources().getString(R.string.Error);
         Intrinsics.checkExpressionValueIsNotNull(string, "resources.getString(R.string.Error)");
         if (response.body() != null) {
-            instance.showErrorPopUp(activity, string, response.body().getMessage());
+            instance.showErrorPopUp(this.general, string, response.body().getMessage());
         } else {
             Intrinsics.throwNpe();
         }

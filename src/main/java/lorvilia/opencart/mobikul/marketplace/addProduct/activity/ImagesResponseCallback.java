@@ -58,7 +58,6 @@ public final class ImagesResponseCallback implements Callback<GetImageData> {
             if (size >= 0) {
                 int i = 0;
                 while (true) {
-                    Images images2 = this.images;
                     // The body is read again on each pass; a null body exits the loop to the throw
                     // below.
                     if (response.body() == null) {
@@ -76,7 +75,7 @@ public final class ImagesResponseCallback implements Callback<GetImageData> {
                     if (productImages2 == null) {
                         Intrinsics.throwNpe();
                     }
-                    Images.addImageItem(images2, (ProductImage) productImages2.get(i));
+                    Images.addImageItem(this.images, (ProductImage) productImages2.get(i));
                     // Stops after the last index so that get(i) never goes past the end.
                     if (i != size) {
                         i++;

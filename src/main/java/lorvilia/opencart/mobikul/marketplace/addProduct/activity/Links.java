@@ -6,8 +6,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -104,8 +102,7 @@ public final class Links extends BaseActivity {
 
     // Shows how many categories, downloads, filters and related products are selected.
     private final void setCount() {
-        LinearLayout categoryLayout = this.binding.llCategory;
-        categoryLayout.setBackground(this.getResources().getDrawable(R.drawable.background_addproudct));
+        this.binding.llCategory.setBackground(this.getResources().getDrawable(R.drawable.background_addproudct));
         TextView countView = this.binding.categoryCount;
         HashSet<String> selectedSet = categorySet;
         // Before onCreate assigns the sets they may be null, and String.valueOf then shows the
@@ -123,8 +120,7 @@ public final class Links extends BaseActivity {
     }
 
     private final void setManufacturerTextWatcher() {
-        AutoCompleteTextView manufactureView = this.binding.manufactureAuto;
-        manufactureView.addTextChangedListener(new ManufactureTextWatcher(this));
+        this.binding.manufactureAuto.addTextChangedListener(new ManufactureTextWatcher(this));
     }
 
     private final void setToolbar() {
@@ -188,12 +184,10 @@ public final class Links extends BaseActivity {
      * title and counts.
      */
     public final void showHome() {
-        LinearLayout container = this.binding.container;
-        container.setVisibility(View.VISIBLE);
-        FrameLayout categoriesContainer = this.binding.categoriesContainer;
+        this.binding.container.setVisibility(View.VISIBLE);
         // 0 and 8 are View.VISIBLE and View.GONE, so the form is shown and the category container
         // hidden.
-        categoriesContainer.setVisibility(View.GONE);
+        this.binding.categoriesContainer.setVisibility(View.GONE);
         Menu menu = this.saveMenu;
         if (menu != null) {
             MenuItem saveItem = menu.findItem(R.id.save);
@@ -294,10 +288,9 @@ public final class Links extends BaseActivity {
         inflater.inflate(R.menu.save_product, menu);
         // Kept so other methods can toggle the save item without a menu callback.
         this.saveMenu = menu;
-        FrameLayout categoriesContainer = this.getBinding().categoriesContainer;
         // The save item is shown only while the category picker container is visible, that is,
         // when the visibility equals View.VISIBLE (0).
-        if (categoriesContainer.getVisibility() == 0) {
+        if (this.getBinding().categoriesContainer.getVisibility() == 0) {
             Menu currentMenu = this.saveMenu;
             if (currentMenu != null) {
                 MenuItem saveItem = currentMenu.findItem(R.id.save);

@@ -1,6 +1,5 @@
 package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
 
-import android.widget.AutoCompleteTextView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +46,6 @@ public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart
             // the id sets and the count.
             if (response == null || (body2 = response.body()) == null || (tab = body2.getTab()) == null || (links_ = tab.getLinks()) == null || (categories = links_.getCategories()) == null || categories.size() != 0) {
 
-                AutoCompleteTextView manufactureAuto = Links.accessBinding(links).manufactureAuto;
                 Links_ links_1;
                 String manufacturer;
                 Tab tab1;
@@ -57,9 +55,8 @@ public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart
                     manufacturer = null;
                 }
 
-                manufactureAuto.setText(manufacturer);
+                Links.accessBinding(links).manufactureAuto.setText(manufacturer);
 
-                Links linksActivity = links;
                 Links_ links2;
 
                 // Categories may be passed on as null when any part of the chain is missing.
@@ -67,7 +64,7 @@ public final class LinksCallback implements retrofit2.Callback<lorvilia.opencart
                     categories = null;
                 }
 
-                Links.setCategories(linksActivity, categories);
+                Links.setCategories(links, categories);
 
                 // Each non-empty id list of the product is copied into the matching shared id set
                 List<ProductCategories> productCategories;

@@ -2,7 +2,6 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.AutoCompleteTextView;
 
 /**
  * Re-queries manufacturers after every edit, including text set in code.
@@ -26,10 +25,8 @@ public final class ManufactureTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
 
-        Links links = this.links;
         // String.valueOf turns a null Editable into the text "null" instead of throwing.
         String obj = String.valueOf(s);
-        AutoCompleteTextView manufactureAuto = Links.accessBinding(this.links).manufactureAuto;
-        Links.accessManufacture(links, obj, manufactureAuto);
+        Links.accessManufacture(this.links, obj, Links.accessBinding(this.links).manufactureAuto);
     }
 }

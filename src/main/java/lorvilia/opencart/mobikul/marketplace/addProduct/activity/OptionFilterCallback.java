@@ -50,7 +50,7 @@ public final class OptionFilterCallback implements Callback<OptionFilterResponse
 
                     // A new layout manager and adapter are set on every reply, replacing the
                     // previous results.
-                    recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(adapterRegion);
 
 

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import lorvilia.opencart.mobikul.marketplace.binding.AddProductOptionsDialogBinding;
 
@@ -38,10 +37,8 @@ public final class OptionSearchTextWatcher implements TextWatcher {
         // Queries start only at three or more characters, so one or two characters never trigger a
         // request; deleting back below three leaves the last results in place.
         if (String.valueOf(s).length() > 2) {
-            Option option2 = this.option;
             String valueOf = String.valueOf(s);
-            RecyclerView recyclerView = this.binding.optionRecyclerview;
-            option2.getOption(valueOf, recyclerView, this.dialog);
+            this.option.getOption(valueOf, this.binding.optionRecyclerview, this.dialog);
         }
     }
 }

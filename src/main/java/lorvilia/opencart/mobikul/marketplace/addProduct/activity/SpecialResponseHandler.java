@@ -84,7 +84,6 @@ public final class SpecialResponseHandler implements retrofit2.Callback<Special>
                 }
             }
         }
-        Discount target = this.discount;
         if (response != null) {
             Special special = response.body();
             if (special != null) {
@@ -98,6 +97,6 @@ public final class SpecialResponseHandler implements retrofit2.Callback<Special>
             }
         }
         // Runs last so the shared customer groups are filled before the specials are shown.
-        Discount.showProductSpecials(target, productSpecialList);
+        Discount.showProductSpecials(this.discount, productSpecialList);
     }
 }

@@ -3,7 +3,6 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.activity;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import lorvilia.opencart.mobikul.marketplace.binding.DateTimeOptionBinding;
 import lorvilia.opencart.mobikul.marketplace.datetime.DateTimePickers;
@@ -26,11 +25,9 @@ final class TimeTouchListener implements View.OnTouchListener {
         // Action 1 is MotionEvent.ACTION_UP.
         if (event.getAction() == 1) {
             float x = event.getRawX();
-            EditText time = dateTimeBinding.time;
-            int i = time.getRight();
-            EditText time2 = dateTimeBinding.time;
+            int i = dateTimeBinding.time.getRight();
             // Index 2 is the right drawable, and it must be present.
-            Drawable drawable = time2.getCompoundDrawables()[2];
+            Drawable drawable = dateTimeBinding.time.getCompoundDrawables()[2];
             // Only a release over the right-hand drawable opens the picker
             if (x >= ((float) (i - drawable.getBounds().width()))) {
                 DateTimePickers.Companion.showTimePicker(option, new TimeSelectCallback(this));

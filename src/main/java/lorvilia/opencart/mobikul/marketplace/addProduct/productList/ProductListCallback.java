@@ -1,9 +1,6 @@
 package lorvilia.opencart.mobikul.marketplace.addProduct.productList;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -40,8 +37,7 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
     @Override
     public void onFailure(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Throwable throwable) {
         SweetAlertBox.Companion.dismissDialog();
-        ProgressBar progressBar = productList.getBinding().listcategoryRequestBar;
-        progressBar.setVisibility(View.GONE);
+        productList.getBinding().listcategoryRequestBar.setVisibility(View.GONE);
     }
 
     /**
@@ -55,14 +51,12 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
         // The alert and the progress bar are closed before the body is checked, so they close
         // whether or not the products are shown.
         SweetAlertBox.Companion.dismissDialog();
-        ProgressBar progressBar = productList.getBinding().listcategoryRequestBar;
-        progressBar.setVisibility(View.GONE);
+        productList.getBinding().listcategoryRequestBar.setVisibility(View.GONE);
 
         BaseModel data;
         // Show the error text when the server reports an error or returns no products.
         if (((response == null || (data = response.body()) == null) || data.getError() != 1) && response != null && response.body() != null && (response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
-            TextView textView = productList.getBinding().errorTv;
-            textView.setVisibility(View.GONE);
+            productList.getBinding().errorTv.setVisibility(View.GONE);
             // Inside this branch a null product list or total throws NullPointerException, after
             // the error text has already been hidden.
             if (response == null) {
@@ -105,10 +99,8 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
             }
         } else {
             // The list is hidden, not cleared, so products from earlier pages stay in memory.
-            ViewGroup layout = productList.getBinding().productList;
-            layout.setVisibility(View.GONE);
-            TextView textView2 = productList.getBinding().errorTv;
-            textView2.setVisibility(View.VISIBLE);
+            productList.getBinding().productList.setVisibility(View.GONE);
+            productList.getBinding().errorTv.setVisibility(View.VISIBLE);
         }
     }
 }

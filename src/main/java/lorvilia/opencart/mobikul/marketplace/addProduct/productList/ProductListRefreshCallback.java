@@ -1,9 +1,6 @@
 package lorvilia.opencart.mobikul.marketplace.addProduct.productList;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -54,13 +51,11 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
         // Same checks as ProductListCallback, but setTotalItems is never called, so the loaded
         // count from earlier requests is kept.
         SweetAlertBox.Companion.dismissDialog();
-        ProgressBar progressBar = productList.getBinding().listcategoryRequestBar;
-        progressBar.setVisibility(View.GONE);
+        productList.getBinding().listcategoryRequestBar.setVisibility(View.GONE);
         BaseModel data;
         // Show the error text when the server reports an error or returns no products.
         if (response != null && (data = response.body()) != null && data.getError() != 1 && (response.body().getProducts() == null || response.body().getProducts().size() != 0)) {
-            TextView textView = productList.getBinding().errorTv;
-            textView.setVisibility(View.GONE);
+            productList.getBinding().errorTv.setVisibility(View.GONE);
             // A null product list throws NullPointerException here, and so does a null total
             // further down.
             if (response == null) {
@@ -88,10 +83,8 @@ public final class ProductListRefreshCallback implements Callback<lorvilia.openc
                 throw new NullPointerException();
             }
         } else {
-            ViewGroup layout = productList.getBinding().productList;
-            layout.setVisibility(View.GONE);
-            TextView textView2 = productList.getBinding().errorTv;
-            textView2.setVisibility(View.VISIBLE);
+            productList.getBinding().productList.setVisibility(View.GONE);
+            productList.getBinding().errorTv.setVisibility(View.VISIBLE);
         }
     }
 }
