@@ -8,7 +8,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import lorvilia.opencart.mobikul.Model.HyperLocalModel.GetLocationModel.GetLocationModel;
-import lorvilia.opencart.mobikul.Model.HyperLocalModel.GetLocationModel.Location;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.hyperLocal.data.SellerLocation;
 
@@ -34,7 +33,7 @@ class AddLocationResponseHandler implements Callback<GetLocationModel> {
             location.count += response.body().getLocations().size();
             ArrayList<SellerLocation> arrayList = new ArrayList<>();
             for (int i = 0; i < response.body().getLocations().size(); i++) {
-                arrayList.add(new SellerLocation(((Location) response.body().getLocations().get(i)).getLocation(), ((Location) response.body().getLocations().get(i)).getLatitude(), ((Location) response.body().getLocations().get(i)).getLongitude(), ((Location) response.body().getLocations().get(i)).getId(), ((Location) response.body().getLocations().get(i)).getSellerId()));
+                arrayList.add(new SellerLocation(response.body().getLocations().get(i).getLocation(), response.body().getLocations().get(i).getLatitude(), response.body().getLocations().get(i).getLongitude(), response.body().getLocations().get(i).getId(), response.body().getLocations().get(i).getSellerId()));
             }
             // Shown only when no page so far has returned any location.
             location.binding.noDataText.setVisibility(location.count == 0 ? View.VISIBLE : View.GONE);

@@ -1,6 +1,5 @@
 package lorvilia.opencart.mobikul.hyperLocal;
 
-import android.app.Activity;
 import android.view.View;
 
 import org.json.JSONException;
@@ -26,7 +25,7 @@ class ApplyFilterClickListener implements View.OnClickListener {
         // At least one of the three fields must be non-empty. When all are empty a toast is shown
         // and no request is made.
         if (filterAlertDialogDetail.thirdInput.getText().toString().equalsIgnoreCase("") && this.filterAlertDialogDetail.second_input.getText().toString().equalsIgnoreCase("") && this.filterAlertDialogDetail.first_input.getText().toString().equalsIgnoreCase("")) {
-            MakeToast.Companion.getInstance().shortToast((Activity) this.dialogListener.activity, this.dialogListener.activity.getString(StringRes.location_message));
+            MakeToast.Companion.getInstance().shortToast(this.dialogListener.activity, this.dialogListener.activity.getString(StringRes.location_message));
             return;
         }else {
             new SweetAlertBox().showProgressDialog(this.dialogListener.activity);

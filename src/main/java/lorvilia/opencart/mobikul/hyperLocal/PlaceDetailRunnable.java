@@ -14,7 +14,7 @@ class PlaceDetailRunnable implements Runnable {
         PlacesClient placesClient = new PlacesClient();
         AddLocation activity = suggestionClickListener.dialogListener.activity;
         placesClient.getLongitudeAndLatitude(activity,
-                ((Prediction) activity.locations.get(this.position)).getPlaceId(),
+                activity.locations.get(this.position).getPlaceId(),
                 new PlaceDetailCallback(this));
     }
 

@@ -16,9 +16,8 @@ final class ResponseListenerAdapter<T> implements Response.Listener<JSONObject> 
 
     @Override
     public final void onResponse(JSONObject response) {
-        ResponseListener listener = this.listener;
         String result = response.toString();
-        listener.getResponse(result);
+        this.listener.getResponse(result);
     }
 
 }

@@ -43,7 +43,6 @@ import lorvilia.opencart.mobikul.api.ApiCaller;
 import lorvilia.opencart.mobikul.databinding.HyperlocalStepTwoBindingBase;
 import lorvilia.opencart.mobikul.databinding.ToolbarContentBinding;
 import lorvilia.opencart.mobikul.hyperLocal.adapter.ShippingListAdapter;
-import lorvilia.opencart.mobikul.hyperLocal.data.ParamValue;
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingItem;
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingMatch;
 import lorvilia.opencart.mobikul.networkManager.NetworkManager;
@@ -260,7 +259,7 @@ public class ShippingList extends BaseActivity {
         Spinner stateSpinner = hyperlocalStepTwoBinding.stateSpinner;
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < shippingMatch.getMatchData().size(); i++) {
-            arrayList.add(((ParamValue) shippingMatch.getMatchData().get(i)).getParam());
+            arrayList.add(shippingMatch.getMatchData().get(i).getParam());
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayList);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -427,7 +426,7 @@ public class ShippingList extends BaseActivity {
                 startActivityForResult(Intent.createChooser(MyFileIntent, "Select a File to Upload"), this.requestCode);
             } catch (ActivityNotFoundException ex) {
                 // Zero is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this, (CharSequence) "Please install a File Manager.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Please install a File Manager.", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -18,10 +18,9 @@ class ShippingListScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // Loads the next page once the last loaded item is reached.
         if (((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() == list.itemCount - 1 && list.itemCount < list.totalCount && !list.loading) {
-            ShippingList shippingList = list;
             // The page is incremented before the fetch, so the fetch uses the new page number.
-            shippingList.page++;
-            shippingList.fetchShippingPage();
+            list.page++;
+            list.fetchShippingPage();
         }
     }
 }

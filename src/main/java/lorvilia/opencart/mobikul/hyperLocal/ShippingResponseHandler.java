@@ -7,7 +7,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingListResponse;
-import lorvilia.opencart.mobikul.hyperLocal.data.ShippingRate;
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingItem;
 
 /**
@@ -33,7 +32,7 @@ class ShippingResponseHandler implements Callback<ShippingListResponse> {
         list.loading = false;
         ArrayList<ShippingItem> arrayList = new ArrayList<>();
         for (int i = 0; i < response.body().getShippingList().size(); i++) {
-            arrayList.add(new ShippingItem(((ShippingRate) response.body().getShippingList().get(i)).getId(), ((ShippingRate) response.body().getShippingList().get(i)).getSellerId(), ((ShippingRate) response.body().getShippingList().get(i)).getRangeTo(), ((ShippingRate) response.body().getShippingList().get(i)).getRangeFrom(), ((ShippingRate) response.body().getShippingList().get(i)).getPrice(), ((ShippingRate) response.body().getShippingList().get(i)).getWeightFrom(), ((ShippingRate) response.body().getShippingList().get(i)).getWeightTo()));
+            arrayList.add(new ShippingItem(response.body().getShippingList().get(i).getId(), response.body().getShippingList().get(i).getSellerId(), response.body().getShippingList().get(i).getRangeTo(), response.body().getShippingList().get(i).getRangeFrom(), response.body().getShippingList().get(i).getPrice(), response.body().getShippingList().get(i).getWeightFrom(), response.body().getShippingList().get(i).getWeightTo()));
         }
         // The page is shown after the rates already listed.
         list.adapter.addItems(arrayList);

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import lorvilia.opencart.mobikul.hyperLocal.data.ParamValue;
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingMatch;
 
 /**
@@ -26,7 +25,7 @@ class ShippingSpinnerTagListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Position indexes getMatchData directly, so the spinner's adapter must be built from that
         // same list in the same order.
-        this.spinner.setTag(((ParamValue) options.getMatchData().get(position)).getValue());
+        this.spinner.setTag(options.getMatchData().get(position).getValue());
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import lorvilia.opencart.mobikul.hyperLocal.data.ParamValue;
 import lorvilia.opencart.mobikul.hyperLocal.data.ShippingMatch;
 
 /**
@@ -23,7 +22,7 @@ class SpinnerItemListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         // The position indexes the match data, so it must follow the same order as the spinner
         // items.
-        spinner.setTag(((ParamValue) adapter.getMatchData().get(i)).getValue());
+        spinner.setTag(adapter.getMatchData().get(i).getValue());
     }
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {

@@ -18,7 +18,7 @@ class SuggestionClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        Log.d("PlaceID", "------->" + ((Prediction) this.dialogListener.activity.locations.get(i)).getPlaceId());
+        Log.d("PlaceID", "------->" + this.dialogListener.activity.locations.get(i).getPlaceId());
         // Defers the lookup by 10 ms on the current thread's Looper instead of doing it inside the
         // click callback.
         new Handler().postDelayed(new PlaceDetailRunnable(this, i), 10L);

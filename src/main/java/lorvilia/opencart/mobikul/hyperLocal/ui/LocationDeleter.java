@@ -35,11 +35,9 @@ public final class LocationDeleter {
 
         JsonArray idJson = new JsonArray();
         idJson.add(id);
-        NetworkManager networkManager = NetworkManager.INSTANCE;
-        Context ctx = context;
         String body = idJson.toString();
         Intrinsics.checkExpressionValueIsNotNull(body, "idJson.toString()");
-        networkManager.deleteLocation(ctx, body, new AddLocationCallback(this));
+        NetworkManager.INSTANCE.deleteLocation(context, body, new AddLocationCallback(this));
     }
 
     /**
@@ -61,9 +59,9 @@ public final class LocationDeleter {
     public final void onClickCheckBox(String id) {
        Intrinsics.checkParameterIsNotNull(id, "id");
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialogTheme);
-        builder.setMessage((CharSequence)context.getString(StringRes.del_location_msg));
-        builder.setPositiveButton((CharSequence)context.getResources().getString(StringRes.yes), new DeleteConfirmListener(this, id));
-        builder.setNegativeButton((CharSequence)context.getResources().getString(StringRes.no), DismissListener.INSTANCE);
+        builder.setMessage(context.getString(StringRes.del_location_msg));
+        builder.setPositiveButton(context.getResources().getString(StringRes.yes), new DeleteConfirmListener(this, id));
+        builder.setNegativeButton(context.getResources().getString(StringRes.no), DismissListener.INSTANCE);
         // Not cancelable, so back or an outside tap cannot close the dialog; the user has to pick
         // yes or no.
         builder.setCancelable(false);
