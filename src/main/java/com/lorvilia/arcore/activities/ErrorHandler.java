@@ -1,6 +1,5 @@
 package com.lorvilia.arcore.activities;
 
-import android.app.Activity;
 
 import java.util.function.Function;
 
@@ -21,10 +20,9 @@ final class ErrorHandler<T, R> implements Function<Throwable, Void> {
     @Override
     public final Void apply(Throwable throwable) {
         MakeToast makeToast = MakeToast.Companion.getInstance();
-        Activity context = activity;
         makeToast.shortToast(
-                context,
-                context.getString(StringRes.something_went_wrong)
+                activity,
+                activity.getString(StringRes.something_went_wrong)
         );
         throwable.printStackTrace();
         // The Void result carries nothing, so null is the only value returned.

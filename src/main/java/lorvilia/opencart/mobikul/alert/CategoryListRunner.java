@@ -37,7 +37,7 @@ public final class CategoryListRunner implements Runnable {
         }
 
         // Uses the dominant icon colour, not the dominant image colour that the grid runners pass.
-        recyclerView.setAdapter((RecyclerView.Adapter) (new DrawerCategoryAdapter(recyclerView.getContext(), categoryModels)));
+        recyclerView.setAdapter(new DrawerCategoryAdapter(recyclerView.getContext(), categoryModels));
         // Orientation 1 gives a vertical list, unlike the grid runners' 0.
         ViewExtensionsKt.setLinearLayout(recyclerView, recyclerView.getContext(), 1);
     }

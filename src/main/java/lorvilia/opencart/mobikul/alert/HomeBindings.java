@@ -48,7 +48,7 @@ public final class HomeBindings {
 
             // All three of URL, width and height must be non-blank, since the sizes are parsed as
             // integers below.
-            if (!StringsKt.isBlank((CharSequence) imageUrl) && !StringsKt.isBlank((CharSequence) storeLocation.getImageWidth()) && !StringsKt.isBlank((CharSequence) storeLocation.getImageHeight())) {
+            if (!StringsKt.isBlank(imageUrl) && !StringsKt.isBlank(storeLocation.getImageWidth()) && !StringsKt.isBlank(storeLocation.getImageHeight())) {
 
                 float density = imageView.getContext().getResources().getDisplayMetrics().density;
                 // Sizes are in dp; with density 2.0 a width of "150" becomes 300 pixels.

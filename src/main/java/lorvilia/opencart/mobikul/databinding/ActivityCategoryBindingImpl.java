@@ -175,7 +175,6 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.navigation.CategoryViewModel category = mCategory;
 
         // bit 0x2 is only set by invalidateAll: attach the click listeners once
         if ((dirtyFlags & 0x2L) != 0) {

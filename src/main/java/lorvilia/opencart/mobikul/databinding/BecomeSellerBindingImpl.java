@@ -175,7 +175,6 @@ public class BecomeSellerBindingImpl extends BecomeSellerBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BecomeSellerSubmitter listener = this.listener;
         java.lang.String senderShopName = null;
         java.lang.String senderDescription = null;
         BecomeSeller sender = this.seller;

@@ -123,7 +123,6 @@ public class BottomBarBindingImpl extends BottomBarBinding implements ClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BottomNavigationHandler handler = this.handler;
 
         // Listeners are attached only on a full rebind; they never change, so a handler change
         // alone does not re-attach them.

@@ -191,7 +191,6 @@ public class CartItemBindingImpl extends CartItemBinding implements ClickListene
             mDirtyFlags = 0;
         }
         CartItem item = this.item;
-        CartHandler listener = this.listener;
         java.lang.Boolean itemIsEligibleForOutOfStockCount = null;
         java.lang.String discount = null;
         java.lang.String thumb = null;

@@ -130,7 +130,6 @@ public class CategorySortBinding extends ActivityViewmoreBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final CategoryActivityHandler viewModel = mViewModel;
 
         // Only flag 0x2 is acted on. A view model change (0x1) alone does not reattach the
         // listener.

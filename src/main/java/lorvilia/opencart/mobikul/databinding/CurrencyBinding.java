@@ -116,7 +116,6 @@ public class CurrencyBinding extends CurrencyLayoutBinding implements ClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CurrencyHandler viewModel = this.mViewModel;
         OptionEntry model = this.mModel;
         int currencyNameColor = 0;
         String symbolText = null;

@@ -341,7 +341,6 @@ public class CustomerDashboardBinding extends DashboardBaseBinding implements lo
         int viewIsSellerVIEWVISIBLEViewGONE = 0;
         lorvilia.opencart.mobikul.presenter.CustomerState CustomerState = this.customerState;
         boolean viewIsSellerMultiVIEWGONECustomerStateViewIsSellerMulti = false;
-        lorvilia.opencart.mobikul.navigation.DashboardActions DashboardActions = this.dashboardActions;
         boolean customerStateCustomerIsLogged = false;
 
         // 0x3d joins 0x1, 0x4, 0x8, 0x10 and 0x20, the bits that need the CustomerState values

@@ -133,7 +133,6 @@ public class EditOptionBinding extends AddressItemBinding implements lorvilia.op
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.navigation.AddressClickHandler handler = mHandler;
         lorvilia.opencart.mobikul.category.DashboardAddressItem model = mModel;
 
         // A model change or full rebind refreshes the address text; a handler change alone does

@@ -97,7 +97,6 @@ public class FeaturedProductCardBindingImpl extends FeaturedProductCardBinding i
         java.lang.Boolean productWishlistStatus = null;
         java.lang.String androidStringProductName = null;
         android.graphics.drawable.Drawable viewWishlistIconAndroidDrawableWishlistSelectedViewWishlistIconAndroidDrawableWishlistV3Unselected = null;
-        lorvilia.opencart.mobikul.navigation.ProductCardActions viewModel = this.mViewModel;
         lorvilia.opencart.mobikul.model.getHomePage.Featured product = this.mProduct;
         boolean productWishlistStatusViewAndroidDrawableWishlistSelectedViewAndroidDrawableWishlistV3Unselected = false;
 

@@ -328,7 +328,6 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
             mDirtyFlags = 0;
         }
         HomeDataModel homeData = this.mHomeData;
-        DashboardActions viewModel = this.mViewModel;
         long homeDataDirty = dirtyFlags & 0x24L;
         boolean showGdprNotification = true;
         boolean gdprEnabled;
@@ -461,7 +460,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
             this.currentLocationText.setVisibility(footerVisibility);
             this.cartCountText.setVisibility(cartVisibility);
             this.wishlistCountText.setVisibility(approvalVisibility);
-            HomeBindings.setCategoriesWithDelay(this.firstList, (List) categories);
+            HomeBindings.setCategoriesWithDelay(this.firstList, categories);
             HomeBindings.setCurrencies(this.secondList, currencies);
             HomeBindings.setLanguages(this.thirdList, homeDataLanguages);
             this.badgeText.setVisibility(gdprVisibility);

@@ -110,7 +110,6 @@ public class ItemFeatureBindingImpl extends ItemFeatureBinding implements ClickL
       mDirtyFlags = 0;
     }
     java.lang.String itemColor = null;
-    lorvilia.opencart.mobikul.navigation.FeatureClickHandler handler = this.handler;
     java.lang.String itemImageUrl = null;
     lorvilia.opencart.mobikul.category.CarousalAdapterModel item = this.item;
 

@@ -119,7 +119,6 @@ public class ItemMainPageCarouselBindingImpl extends ItemMainPageCarouselBinding
             this.mDirtyFlags = 0;
         }
         HomeDataModel homeData = this.homeData;
-        DashboardActions clickHandler = this.clickHandler;
         java.util.ArrayList<Carousel> homeDataCarousel = null;
 
         // 0x5 is homeData (0x1) plus the full-invalidate bit (0x4), so the carousel is read on

@@ -109,7 +109,6 @@ public class ItemThumbnailBindingImpl extends ItemThumbnailBinding implements Cl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    lorvilia.opencart.mobikul.navigation.FeatureClickHandler handler = this.handler;
     java.lang.String itemImageUrl = null;
     lorvilia.opencart.mobikul.category.CarousalAdapterModel item = this.item;
 

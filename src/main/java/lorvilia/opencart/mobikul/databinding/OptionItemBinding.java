@@ -129,7 +129,6 @@ public class OptionItemBinding extends OptionItemBaseBinding implements ClickLis
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OptionItemHandler listener = this.listener;
         OptionItem item = this.item;
         // Mask 6 combines the item bit 2 with the full-rebind bit 4.
         long itemDirty = dirtyFlags & 6;

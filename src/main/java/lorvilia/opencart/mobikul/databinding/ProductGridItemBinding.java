@@ -200,7 +200,6 @@ public class ProductGridItemBinding extends ViewMoreItemBinding implements Click
         String customerName = null;
         int customerSpecialVisibility = 0;
         String customerImageUrl = null;
-        AddressData activityAddress = this.address;
         Drawable customerWishlistDrawable = null;
         String customerDominantColor = null;
         boolean customerSpecialNotFalse = false;

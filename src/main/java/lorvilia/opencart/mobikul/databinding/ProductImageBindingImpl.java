@@ -111,7 +111,6 @@ public class ProductImageBindingImpl extends ImageOnlyBinding implements lorvili
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.navigation.ProductActions handler = this.handler;
         lorvilia.opencart.mobikul.category.ZoomItem zoomItem = this.item;
         java.lang.String productImageUrl = null;
         java.lang.String productName;

@@ -210,7 +210,6 @@ public class ProductItemBinding extends BaseProductItemBinding implements ClickL
       mDirtyFlags = 0;
     }
     ProductItem productItem = this.mProduct;
-    CategoryViewModel categoryViewModel = this.mListener;
 
     // 0x5 means the product changed or everything was invalidated. With a null product every value
     // below is null, 0 or false, so the badge is hidden and the rating is 0.

@@ -172,7 +172,6 @@ public class ProductItemBindingImpl extends CategoryProductCardBinding implement
         }
         // bit 0x1: view model changed, 0x2: presenter changed, 0x4: listeners need attaching
         lorvilia.opencart.mobikul.ProductItem viewModel = this.viewModel;
-        lorvilia.opencart.mobikul.navigation.CategoryViewModel presenter = this.presenter;
         java.lang.Boolean showLabel = null;
         java.lang.String productName = null;
         java.lang.String productTitle;

@@ -145,7 +145,6 @@ public class ProductOptionBindingImpl extends ProductOptionBinding implements Cl
     int detailViewVISIBLEViewGONE = 0;
     boolean optionItemQuantityIsPositiv = false;
     String optionItemDetail = null;
-    OptionActionHandler viewModel_ = this.viewModel;
     int nameViewTEXT_COLORColorLightGr = 0;
     String optionItemPrice = null;
     String optionItemImageUrl = null;

@@ -127,7 +127,6 @@ public class ProductQuantityBinding extends ProductInfoBaseBinding implements Cl
 			this.mDirtyFlags = 0L;
 		}
 
-		ProductActions productData = this.productData;
 		ProductDetail productDetailMinimum = this.productDetail;
 		String productDetailMinimumConstant = null;
 		// Mask 6 covers the productDetail flag and the full-rebind flag; setting only productData

@@ -123,7 +123,6 @@ public class RecentSearchItemBindingImpl  extends RecentSearchItemBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductCardActions viewModel = this.mViewModel;
         RecentSearch recentSearchItem = this.mRecentSearchItem;
 
         java.lang.String recentSearchItemWord = null;

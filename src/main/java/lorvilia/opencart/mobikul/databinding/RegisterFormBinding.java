@@ -368,7 +368,6 @@ public class RegisterFormBinding extends AddressFormBinding implements ClickList
         this.dirtyFlags = 0;
     }
     BillingForm account = this.account;
-    RegisterHandler handler = this.handler;
     java.lang.String AccountCity = null;
     java.lang.String AccountEmail = null;
     java.lang.String AccountFax = null;

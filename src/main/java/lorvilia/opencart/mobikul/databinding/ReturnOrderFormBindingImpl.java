@@ -152,7 +152,6 @@ public class ReturnOrderFormBindingImpl extends ReturnOrderFormBinding implement
         }
         ReturnOrderRequest returnOrderRequest = this.returnOrderRequest;
         String returnOrderRequestDateOrdered = null;
-        ReturnOrderHandler handler = this.handler;
         String returnOrderRequestFirstname = null;
         String returnOrderRequestEmail = null;
         String returnOrderRequestModel = null;

@@ -128,7 +128,6 @@ public class ShimmerBinding extends LeftNavLayoutBinding implements lorvilia.ope
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.navigation.NavCategoryClickHandler handler = mHandler;
         lorvilia.opencart.mobikul.category.NavCategoryModel model = mModel;
 
         // Both a model change and a full rebind refresh the title; a handler change alone (0x1)

@@ -140,8 +140,6 @@ public class ShippingItemBinding extends ShippingItemBindingBase implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // listener
-        ShippingListLoader listener = mListener;
         // item
         ShippingItem item = mItem;
         // item != null

@@ -124,7 +124,6 @@ public class SimilarProductsBindingImpl extends SimilarProductsBinding
             this.dirtyFlags = 0;
         }
         SimilarProduct productModel = this.productModel;
-        SimilarProductsPresenter presenter = this.presenter;
         String productNameStr = null;
         String productDiscountStr = null;
         String productPriceStr = null;

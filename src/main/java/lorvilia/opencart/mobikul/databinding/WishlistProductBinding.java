@@ -104,7 +104,6 @@ public class WishlistProductBinding extends ProductCardBinding implements ClickL
             mDirtyFlags = 0;
         }
         CustomerData model = this.mModel;
-        WishlistHandler viewModel = this.mViewModel;
         String modelName = null;
         String modelPrice = null;
         String modelImage = null;
