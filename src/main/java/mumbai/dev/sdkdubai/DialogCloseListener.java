@@ -14,8 +14,7 @@ class DialogCloseListener implements DialogInterface.OnClickListener  {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        PaymentStateManager stateManager = PaymentStateManager.getInstance();
-        stateManager.changeState("Transaction Closed");
+        PaymentStateManager.getInstance().changeState("Transaction Closed");
         activity.finish();
     }
 }

@@ -20,8 +20,7 @@ class JsResultBridge {
         String[] arrayOfString2 = arrayOfString1[1].
                 split("\\}");
         paramString = "{" + arrayOfString2[0] + "}";
-        PaymentStateManager stateManager = PaymentStateManager.getInstance();
-        stateManager.changeState(paramString);
+        PaymentStateManager.getInstance().changeState(paramString);
         // The state is published before the activity finishes.
         bridge.activity.finish();
     }

@@ -1,7 +1,6 @@
 package mumbai.dev.sdkdubai.adapter;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -32,8 +31,7 @@ public class OptionItemAdapter extends ArrayAdapter<CardInfo> {
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         // Recycled rows are reused; a new row is inflated only when none is passed in.
         if (convertView == null) {
-            LayoutInflater inflater = this.activity.getLayoutInflater();
-            convertView = inflater.inflate(LayoutIds.spinner_item, parent, false);
+            convertView = this.activity.getLayoutInflater().inflate(LayoutIds.spinner_item, parent, false);
         }
 
         CardInfo item = this.items.get(position);
