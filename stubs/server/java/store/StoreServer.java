@@ -104,6 +104,10 @@ public final class StoreServer {
         routes.put(name, route);
     }
 
+    public Route route(String name) {
+        return routes.get(name);
+    }
+
     /** Starts listening on localhost; port 0 takes a free port. */
     public StoreServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);

@@ -23,13 +23,14 @@ class CardSelectListener implements AdapterView.OnItemSelectedListener {
         parent.details.selectedCard = parent.details.cardsByOption.get(parent.details.paymentOption).get(position);
         if (FormUtil.nullToEmpty(parent.details.paymentOption).
                 equals("OPTCRDC") || FormUtil.nullToEmpty(parent.details.paymentOption).equals("OPTDBCRD")) {
-            // Prefills the card form with fixed test values
-            parent.details.cardNumber.setText("4111111111111111");
-            // The fields get fixed values whenever a credit or debit option is selected.
-            parent.details.expiryMonth.setText("05");
-            parent.details.expiryYear.setText("2020");
-            parent.details.cvvNumber.setText("123");
-            parent.details.issuingBank.setText("HDFC Bank");
+            // Prefills an empty card form with fixed test values; a card already entered stays.
+            if (parent.details.cardNumber.length() == 0) {
+                parent.details.cardNumber.setText("4111111111111111");
+                parent.details.expiryMonth.setText("05");
+                parent.details.expiryYear.setText("2020");
+                parent.details.cvvNumber.setText("123");
+                parent.details.issuingBank.setText("HDFC Bank");
+            }
 
             ((LinearLayout) parent.details.findViewById(ResourceIds.cardDetails)).
                     setVisibility(View.VISIBLE);

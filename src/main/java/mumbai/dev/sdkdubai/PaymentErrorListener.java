@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * Closes the progress dialog when the payment list request fails.
+ * Closes the progress dialog when the payment list request fails, and tells the user.
  */
 class PaymentErrorListener implements Response.ErrorListener {
 
@@ -17,5 +17,6 @@ class PaymentErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         ProgressHelper.dismissProgress();
+        details.showToast("Something went wrong. Please try Again!!!");
     }
 }

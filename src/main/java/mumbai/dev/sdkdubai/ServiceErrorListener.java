@@ -1,10 +1,12 @@
 package mumbai.dev.sdkdubai;
 
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * Failure callback; it only dismisses the progress dialog and shows nothing to the user.
+ * Failure callback; it dismisses the progress dialog and tells the user.
  */
 class ServiceErrorListener implements Response.ErrorListener {
 
@@ -17,5 +19,6 @@ class ServiceErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         ProgressHelper.dismissProgress();
+        Toast.makeText(paymentOptions, "Something went wrong. Please try Again!!!", Toast.LENGTH_LONG).show();
     }
 }

@@ -1,10 +1,12 @@
 package mumbai.dev.sdkdubai;
 
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * Closes the progress dialog on a request error; the error itself is not reported.
+ * Closes the progress dialog on a request error and tells the user.
  */
 class WebViewErrorListener implements Response.ErrorListener {
 
@@ -16,5 +18,6 @@ class WebViewErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         ProgressHelper.dismissProgress();
+        Toast.makeText(activity, "Something went wrong. Please try Again!!!", Toast.LENGTH_LONG).show();
     }
 }

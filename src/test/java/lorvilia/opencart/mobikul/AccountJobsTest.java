@@ -254,6 +254,20 @@ public class AccountJobsTest {
         TestStore.waitFor(AccountJobsTest::errorShown);
         assertEquals(customers, store.list("customers").size());
         assertTrue(!loggedIn());
+
+        // the address is checked as the field is left; a check the store fails changes nothing
+        EditText email = root.findViewById(R.id.register_email);
+        StoreServer.Route check = store.route("customer/checkEmail");
+        boolean[] failed = {false};
+        store.route("customer/checkEmail", request -> { failed[0] = true; throw new IllegalStateException("store down"); });
+        email.requestFocus();
+        root.findViewById(R.id.register_telephone).requestFocus();
+        TestStore.waitFor(() -> failed[0]);
+        store.route("customer/checkEmail", check);
+        type(root, R.id.register_email, "bo@example.com");
+        email.requestFocus();
+        root.findViewById(R.id.register_telephone).requestFocus();
+        TestStore.waitFor(() -> "0".equals(email.getTag()));
     }
 
     @Test

@@ -219,7 +219,16 @@ public class CatalogTest {
         waitFor(() -> reviews.getMAdapter() != null);
         assertEquals(10, reviews.getMAdapter().getItemCount());
         RecyclerView list = findList(reviews.findViewById(android.R.id.content));
+        // a page that comes back empty is asked for again on the next scroll
+        com.google.gson.JsonArray all = store.list("reviews");
+        store.data.add("reviews", new com.google.gson.JsonArray());
         layOut(list);
+        list.scrollBy(0, 100000);
+        waitFor(() -> !reviews.getLoading());
+        assertEquals(1, reviews.getPage());
+        store.data.add("reviews", all);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
         list.scrollBy(0, 100000);
         waitFor(() -> reviews.getMAdapter().getItemCount() == 12);
         layOut(list);

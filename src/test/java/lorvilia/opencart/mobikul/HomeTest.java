@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import store.StoreServer;
 
 /** The home screen's own jobs: switching currency from the drawer, and the recently viewed section. */
@@ -46,6 +47,13 @@ public class HomeTest {
         RecyclerView currencies = main.getMBinding().secondList;
         currencies.measure(0, 0);
         currencies.layout(0, 0, 1000, 1000);
+        // a switch the store fails closes the wait and leaves home as it was
+        StoreServer.Route currency = store.route("common/currency");
+        store.route("common/currency", request -> { throw new IllegalStateException("store down"); });
+        ((ViewGroup) currencies.getChildAt(1)).getChildAt(0).performClick();
+        TestStore.waitFor(() -> SweetAlertBox.Companion.getSweetAlertDialog() == null);
+        assertFalse(main.isFinishing());
+        store.route("common/currency", currency);
         // the second currency of the store is the euro: its row's container takes the click
         ((ViewGroup) currencies.getChildAt(1)).getChildAt(0).performClick();
         Application app = RuntimeEnvironment.getApplication();

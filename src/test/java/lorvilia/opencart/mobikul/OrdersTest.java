@@ -106,6 +106,8 @@ public class OrdersTest {
     @Test
     public void theDeliveryBoyOfAnOrderIsTrackedAndCalled() throws Exception {
         ViewMyOrderActivity order = openOrder(myOrders(), 0);
+        assertEquals("Sam Rider", ((TextView) order.customOrderViewBinding.layoutTop.findViewById(R.id.dboy_name)).getText().toString());
+        assertEquals("555-0101", ((TextView) order.customOrderViewBinding.layoutTop.findViewById(R.id.dboy_contact)).getText().toString());
         order.customOrderViewBinding.layoutTop.findViewById(R.id.track).performClick();
         Intent track = shadowOf(order).getNextStartedActivity();
         DeliveryBoy boy = Robolectric.buildActivity(DeliveryBoy.class, track).setup().get();
@@ -139,6 +141,12 @@ public class OrdersTest {
         ReturnInfo info = Robolectric.buildActivity(ReturnInfo.class, shadowOf(returns).getNextStartedActivity()).setup().get();
         TestStore.waitFor(() -> ((TextView) info.findViewById(R.id.reason)).length() > 0);
         assertTrue(texts(info.getWindow().getDecorView()).contains("Nikon D300\nProduct 4\n1\nOrder Error\nNo\n"));
+
+        // a return the store fails to send is told, not a crash
+        store.route("customer/returnInfo", request -> { throw new IllegalStateException("store down"); });
+        list.getChildAt(0).performClick();
+        Robolectric.buildActivity(ReturnInfo.class, shadowOf(returns).getNextStartedActivity()).setup();
+        TestStore.waitFor(() -> info.getString(StringRes.something_went_wrong).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

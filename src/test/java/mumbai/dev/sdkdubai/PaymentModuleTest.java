@@ -123,6 +123,30 @@ public class PaymentModuleTest {
         assertTrue(state[0], state[0].contains("\"order_status\":\"Success\""));
     }
 
+    @Test
+    public void gatewayRequestsThatFailAreToldToTheUser() throws Exception {
+        StoreServer.Route gateway = store.route("/transaction/transaction.do");
+        String[] failing = {"getRsaKey"};
+        store.route("/transaction/transaction.do", request -> {
+            if (failing[0].equals(request.param("command"))) throw new IllegalStateException("gateway down");
+            return gateway.handle(request);
+        });
+        PaymentOptions options = options();
+        options.cardNumberField.setText("4111111111111111");
+        options.payButton.performClick();
+        NewCreditCard card = next(options, NewCreditCard.class);
+        card.expiry.setText("12/29");
+        card.cvv.setText("123");
+        card.findViewById(R.id.new_card_pay).performClick();
+        next(card, WebViewActivity.class);
+        waitFor(() -> "Something went wrong. Please try Again!!!".equals(ShadowToast.getTextOfLatestToast()));
+
+        failing[0] = "getJsonDataVault";
+        ShadowToast.reset();
+        Robolectric.buildActivity(PaymentOptions.class, intent(PaymentOptions.class)).setup();
+        waitFor(() -> "Something went wrong. Please try Again!!!".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** Posts what the web view was to post, as its browser would, and answers the page. */
     private static String post() throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(PostingWebView.url).openConnection();

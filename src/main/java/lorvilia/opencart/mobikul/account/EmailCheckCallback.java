@@ -35,12 +35,10 @@ public final class EmailCheckCallback implements Callback<BaseModel> {
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
         Intrinsics.checkParameterIsNotNull(call, "call");
         Intrinsics.checkParameterIsNotNull(response, "response");
-        // A missing body throws a NullPointerException instead of leaving the field state
-        // unchanged.
+        // A missing body leaves the field's error and tag as they were.
         Object body = response.body();
         if (body == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            return;
         } else if (((BaseModel) body).getError() == 1) {
             // Tag "1" marks the e-mail address as already registered, "0" as free
             EditText editText = BillingForm.getCreateAccountBinding(this.activity).editText7;

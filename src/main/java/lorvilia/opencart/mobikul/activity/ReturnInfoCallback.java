@@ -1,16 +1,16 @@
 package lorvilia.opencart.mobikul.activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.widget.Toast;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 
 /**
- * Passes the loaded return details to the screen. The body may be null and is passed through
- * unchecked.
+ * Passes the loaded return details to the screen, or says that they could not be loaded.
  */
 public final class ReturnInfoCallback implements Callback<lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo> {
     final ReturnInfo returnInfo;
@@ -28,11 +28,10 @@ public final class ReturnInfoCallback implements Callback<lorvilia.opencart.mobi
     public void onResponse(Call<lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo> call,
             Response<lorvilia.opencart.mobikul.model.orderReturnInfoModel.ReturnInfo> response) {
         SweetAlertBox.Companion.dismissDialog();
-        if (response != null) {
+        if (response.body() != null) {
             this.returnInfo.bindReturnInfo(response.body());
         } else {
-            Intrinsics.throwNpe();
-            throw null;
+            Toast.makeText(this.returnInfo, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -36,10 +36,12 @@ public final class ReviewListAppendCallback implements Callback<ReviewList> {
                 if (reviewAdapter != null) {
                     reviewAdapter.addReviews(response.body().getReviews());
                 }
-                // Loading is cleared only when the page had reviews, so an empty page leaves it
-                // set.
                 reviewList.setLoading(false);
+                return;
             }
         }
+        // An error or an empty page is asked for again on the next scroll.
+        reviewList.setPage(reviewList.getPage() - 1);
+        reviewList.setLoading(false);
     }
 }

@@ -43,12 +43,11 @@ public class DeliveryBoyBindingImpl extends DeliveryBoyBinding {
     }
 
     private DeliveryBoyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The super constructor takes views in its own parameter order, not slot order, so slot 4
-        // comes first here.
+        // The super constructor takes views in its own parameter order, not slot order.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.Button) bindings[6]

@@ -227,7 +227,13 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickH
 
     @Override
     public void setPresenter(@Nullable CustomerState Presenter) {
+        updateRegistration(0, Presenter);
         this.mPresenter = Presenter;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
     }
 
     @Override

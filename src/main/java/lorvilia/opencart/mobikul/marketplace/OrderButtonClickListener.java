@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import lorvilia.opencart.mobikul.ViewMyOrderActivity;
+import lorvilia.opencart.mobikul.model.sellerDashboardModel.LatestOrder;
 
 /**
  * Click handler that opens ViewMyOrderActivity for the order whose id is stored in the clicked
@@ -25,7 +26,11 @@ class OrderButtonClickListener implements View.OnClickListener {
         String orderId = (String) view.getTag();
         Intent intent = new Intent(fragment.getActivity(), ViewMyOrderActivity.class);
         intent.putExtra("orderId", orderId);
-        intent.putExtra("status", fragment.dashboard.getData().getOrders().get(0).getStatus());
+        for (LatestOrder order : fragment.dashboard.getData().getOrders()) {
+            if (order.getOrderId().equals(orderId)) {
+                intent.putExtra("status", order.getStatus());
+            }
+        }
         intent.putExtra("isSeller", orderId);
         fragment.startActivity(intent);
     }

@@ -156,7 +156,10 @@ public class SellerMapFragment extends Fragment implements OnMapReadyCallback, F
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        // Requires configure to have been called first. Otherwise dashboard is null here.
+        // A fragment the system recreated has not been configured and places no markers.
+        if (dashboard == null) {
+            return;
+        }
         for (int i = 0; i < dashboard.getData().getMapdata().size(); i++) {
             String country = dashboard.getData().getMapdata().get(i).getCountry();
             String snippet = "total: " + dashboard.getData().getMapdata().get(i).getTotal() +

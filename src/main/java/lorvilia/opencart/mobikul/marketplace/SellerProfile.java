@@ -168,6 +168,7 @@ public class SellerProfile extends BaseActivity implements OnMapReadyCallback {
         profileFragment.setSellerProfile(profile);
         productsFragment.setSellerProfile(profile);
         feedbackFragment.setSellerProfile(profile);
+        policyFragment.setSellerProfile(profile);
         if (getIntent().hasExtra("id")) {
             // Only the profile tab receives the seller id directly.
             profileFragment.getSellerId(getIntent().getStringExtra("id"));

@@ -7,6 +7,7 @@ import retrofit2.Response
 import lorvilia.opencart.mobikul.BadgeHelper
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.helper.AppConfig
 import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
 import lorvilia.opencart.mobikul.alert.MakeToast
@@ -20,10 +21,12 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 class HomeAddToCartCallback(private val activity: BaseActivity) : Callback<AddToCartModel> {
 
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
+        SweetAlertBox.dismissDialog()
+        MakeToast().shortToast(activity, activity.getString(StringRes.something_went_wrong))
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
-        SweetAlertBox.getInstance()
+        SweetAlertBox.dismissDialog()
         val body = response.body()
         val total = body?.total
         if (total == null) {

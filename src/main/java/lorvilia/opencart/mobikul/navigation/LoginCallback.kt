@@ -19,16 +19,18 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
 class LoginCallback(private val host: DashboardActions) : Callback<CartResponse> {
 
     override fun onFailure(call: Call<CartResponse>, t: Throwable) {
-        SweetAlertBox.getInstance()
+        SweetAlertBox.dismissDialog()
+        ApiResponseHelper.showModelError(null, host.getContext() as Activity)
     }
 
     override fun onResponse(call: Call<CartResponse>, response: Response<CartResponse>) {
-        // Stop when the body reports an error, once it is shown
-        if (ViewExtensionsKt.isError(response.body(), response.body())!!) {
+        // Stop when the body is missing or reports an error, once it is shown
+        if (response.body() == null || ViewExtensionsKt.isError(response.body(), response.body())!!) {
+            SweetAlertBox.dismissDialog()
             ApiResponseHelper.showModelError(response.body(), host.getContext() as Activity)
             return
         }
-        SweetAlertBox.getInstance()
+        SweetAlertBox.dismissDialog()
         SessionManager.save(
             host.getContext(),
             AppConfig.getSessionKey(),

@@ -221,6 +221,26 @@ public class MarketplaceTest {
         TestStore.waitFor(() -> store.list("seller_questions").size() == 1);
         assertEquals(List.of("101"), field("seller_questions", "seller_id"));
         assertEquals(List.of("Strap"), field("seller_questions", "subject"));
+
+        // the profile tab asks too, and a question the store fails to take is told, not a crash
+        store.route("marketplace/contactSeller", request -> { throw new IllegalStateException("store down"); });
+        tap(profile, "Ask a question");
+        List<EditText> ask = fields(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
+        ask.get(0).setText("Strap");
+        ask.get(1).setText("And in brown?");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send");
+        TestStore.waitFor(() -> "Something went wrong.".equals(ProductPageTest.toast()));
+    }
+
+    private static List<EditText> fields(View view, List<EditText> into) {
+        if (view instanceof EditText) {
+            into.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
     }
 
     @Test
@@ -260,6 +280,14 @@ public class MarketplaceTest {
         SellerDashboard dashboard = sellerScreen("Seller dashboard", SellerDashboard.class);
         // sales count only the seller's own lines: 99.00 + 2 x 15.00, not the store's iPhone in order 501
         waitShown(dashboard, "$129.00");
+        // the latest orders' tab opens each order with its own status
+        dashboard.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = dashboard.ordersFragment.getView().findViewById(R.id.orderLayout);
+        rows.getChildAt(1).findViewById(R.id.view_detail).performClick();
+        Intent order = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("502", order.getStringExtra("orderId"));
+        assertEquals("Complete", order.getStringExtra("status"));
     }
 
     @Test

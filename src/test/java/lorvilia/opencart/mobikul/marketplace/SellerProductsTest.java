@@ -214,6 +214,32 @@ public class SellerProductsTest {
     }
 
     @Test
+    public void myProductsLoadTenAtATimeAndAskAgainForAPageThatFailed() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            JsonObject copy = store.find("products", "product_id", "201").deepCopy();
+            copy.addProperty("product_id", String.valueOf(900 + i));
+            copy.addProperty("name", "Lens " + i);
+            store.list("products").add(copy);
+        }
+        ProductList list = fromAccount("My products", ProductList.class);
+        RecyclerView rows = list.getBinding().productList;
+        TestStore.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        // a page that comes back unreadable is told, and asked for again on the next scroll
+        StoreServer.Route products = store.route("marketplace/productList");
+        store.route("marketplace/productList", request -> "<html>Service unavailable</html>");
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 600);
+        rows.scrollBy(0, 100000);
+        TestStore.waitFor(() -> !list.getLoading());
+        assertEquals(list.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getPageNumber());
+        store.route("marketplace/productList", products);
+        rows.scrollBy(0, -100);
+        rows.scrollBy(0, 100000);
+        TestStore.waitFor(() -> rows.getAdapter().getItemCount() == 13);
+    }
+
+    @Test
     public void sellerDeletesAProductAndEditsAnother() throws Exception {
         ProductList list = fromAccount("My products", ProductList.class);
         waitShown(list, "Pocket Camera", "Camera Strap", "Phone Stand");

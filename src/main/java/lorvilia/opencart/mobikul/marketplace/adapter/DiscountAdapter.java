@@ -73,8 +73,7 @@ public final class DiscountAdapter
       visibility = View.VISIBLE;
     }
     discountLayout.setVisibility(visibility);
-    // Both the actions area and the value view open the edit flow; only the title selects the
-    // discount.
+    // The actions area, the value view and the title all open the edit flow.
     holder.getBinding().actionsLayout.setOnClickListener(new DiscountActionsListener(this, model));
     holder.getBinding().valueView.setOnClickListener(new DiscountEditListener(this, model));
     holder.getBinding().titleView.setOnClickListener(new DiscountSelectListener(this, model));

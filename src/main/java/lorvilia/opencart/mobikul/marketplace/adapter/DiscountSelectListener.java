@@ -7,7 +7,7 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Discount;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.discountRequestModel.DiscountReqModel;
 
 /**
- * Marks one row's discount as chosen when its title is tapped.
+ * Opens one row's discount in the form when its title is tapped.
  */
 final class DiscountSelectListener
   implements View.OnClickListener

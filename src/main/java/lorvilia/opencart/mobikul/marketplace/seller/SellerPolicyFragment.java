@@ -25,6 +25,10 @@ public class SellerPolicyFragment extends Fragment implements OptionMarker {
     private SellerProfile sellerProfile;
     private TextView textView;
 
+    public void setSellerProfile(SellerProfile sellerProfile) {
+        this.sellerProfile = sellerProfile;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = PolicyFragmentBinding.inflate(LayoutInflater.from(getActivity()), container, false);

@@ -134,9 +134,9 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
             @Override
             public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
                         SweetAlertBox.Companion.dismissDialog();
-                        // response.body() is null for a non-2xx response, so this line assumes a
-                        // successful reply.
-                        MakeToast.Companion.getInstance().shortToast(getContext(), response.body().getMessage());
+                        // response.body() is null for a non-2xx response, which shows the general
+                        // failure message.
+                        MakeToast.Companion.getInstance().shortToast(getContext(), response.body() != null ? response.body().getMessage() : getString(R.string.something_went_wrong));
             }
 
             @Override
@@ -566,7 +566,7 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
                 String[] address = new String[1];
                 String str = sellerProfile.getCompanylocality();
                 address[0] = str.toUpperCase();
-                geocodeAddress(address[0]);
+                new Thread(() -> geocodeAddress(address[0])).start();
             }
 
         }

@@ -7,8 +7,8 @@ import com.bumptech.glide.request.target.Target;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Image load listener with the same behaviour: it checks its arguments are not null and never
- * consumes the event.
+ * Image load listener with the same behaviour: it never consumes the event, and a failure may come
+ * without an exception or a model.
  */
 public final class DefaultImageLoadListener implements RequestListener<String, GlideDrawable> {
     DefaultImageLoadListener() {
@@ -25,8 +25,6 @@ public final class DefaultImageLoadListener implements RequestListener<String, G
 
     @Override
     public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
-        Intrinsics.checkParameterIsNotNull(e, "e");
-        Intrinsics.checkParameterIsNotNull(model, "model");
         Intrinsics.checkParameterIsNotNull(target, "target");
         // False keeps the library's default handling of a failed load.
         return false;

@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace.addProduct.productList;
 
 import android.view.View;
+import android.widget.Toast;
 
 import java.util.List;
 
@@ -8,6 +9,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import lorvilia.opencart.mobikul.StringRes;
 import lorvilia.opencart.mobikul.alert.SweetAlertBox;
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.Product;
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel;
@@ -38,6 +40,10 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
     public void onFailure(final Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.productListModel.ProductList> call, final Throwable throwable) {
         SweetAlertBox.Companion.dismissDialog();
         productList.getBinding().listcategoryRequestBar.setVisibility(View.GONE);
+        // The page is asked for again on the next scroll.
+        productList.setPageNumber(productList.getPageNumber() - 1);
+        productList.setLoading(false);
+        Toast.makeText(productList, StringRes.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -52,6 +58,7 @@ public final class ProductListCallback implements Callback<lorvilia.opencart.mob
         // whether or not the products are shown.
         SweetAlertBox.Companion.dismissDialog();
         productList.getBinding().listcategoryRequestBar.setVisibility(View.GONE);
+        productList.setLoading(false);
 
         BaseModel data;
         // Show the error text when the server reports an error or returns no products.
