@@ -96,18 +96,24 @@ public class PaymentModuleTest {
         assertEquals("Ravi Kumar", options.nameText.getText().toString());
     }
 
-    @Test
-    public void aNewCardPaysTheCouponsAmountInTheWebViewAndTheResultReachesTheListener() throws Exception {
-        PaymentOptions options = options();
-        options.couponField.setText("save50");
-        options.applyButton.performClick();
-        waitFor(() -> options.couponStatus.getVisibility() == View.VISIBLE);
+    /** Pays with a new card: its number on the options screen, then its expiry and CVV. */
+    private static NewCreditCard payWithANewCard(PaymentOptions options) {
         options.cardNumberField.setText("4111111111111111");
         options.payButton.performClick();
         NewCreditCard card = next(options, NewCreditCard.class);
         card.expiry.setText("12/29");
         card.cvv.setText("123");
         card.findViewById(R.id.new_card_pay).performClick();
+        return card;
+    }
+
+    @Test
+    public void aNewCardPaysTheCouponsAmountInTheWebViewAndTheResultReachesTheListener() throws Exception {
+        PaymentOptions options = options();
+        options.couponField.setText("save50");
+        options.applyButton.performClick();
+        waitFor(() -> options.couponStatus.getVisibility() == View.VISIBLE);
+        NewCreditCard card = payWithANewCard(options);
         String[] state = new String[1];
         PaymentStateManager.getInstance().setListener(() -> state[0] = PaymentStateManager.getInstance().getState());
         PostingWebView.data = null;
@@ -132,12 +138,7 @@ public class PaymentModuleTest {
             return gateway.handle(request);
         });
         PaymentOptions options = options();
-        options.cardNumberField.setText("4111111111111111");
-        options.payButton.performClick();
-        NewCreditCard card = next(options, NewCreditCard.class);
-        card.expiry.setText("12/29");
-        card.cvv.setText("123");
-        card.findViewById(R.id.new_card_pay).performClick();
+        NewCreditCard card = payWithANewCard(options);
         next(card, WebViewActivity.class);
         waitFor(() -> "Something went wrong. Please try Again!!!".equals(ShadowToast.getTextOfLatestToast()));
 
