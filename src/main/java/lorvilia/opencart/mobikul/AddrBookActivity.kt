@@ -120,9 +120,12 @@ class AddrBookActivity : BaseActivity() {
             )
             addrbookdataContainer.layoutParams = layoutParams
             configSharedAddrBookActivity = getSharedPreferences("customerData", Context.MODE_PRIVATE)
-            // A logged-out user is sent to login, but the address request below still runs.
-            if (!configSharedAddrBookActivity!!.getBoolean("isLoggedIn", false))
+            // A logged-out user is sent to login instead; addresses load only for a logged-in one.
+            if (!configSharedAddrBookActivity!!.getBoolean("isLoggedIn", false)) {
                 startActivity(Intent(this, LoginActivity::class.java))
+                finish()
+                return
+            }
 
             // The list must exist before the request starts, since the callback reads it through
             // getList.

@@ -176,11 +176,21 @@ public class ProductPageTest {
         Cart cart = next(Cart.class);
         waitFor(() -> StartTest.texts(content(cart), new ArrayList<>()).stream().anyMatch(text -> text.contains("Apple Cinema 30\"")));
 
-        // A store that fails to answer leaves the page and the cart as they were
+        // A store that fails to answer leaves the page and the cart as they were, and buy now
+        // goes on to the cart only once the store has the product
+        StoreServer.Route add = store.route("cart/addToCart");
         store.route("cart/addToCart", request -> { throw new IllegalStateException("store down"); });
         binding.addToCartLL.performClick();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("2", SessionManager.INSTANCE.getStringPreference(page, AppConfig.cartItemsKey));
+        binding.buyNowText.performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        store.route("cart/addToCart", add);
+        binding.buyNowText.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        next(Cart.class);
+        assertEquals("4", SessionManager.INSTANCE.getStringPreference(page, AppConfig.cartItemsKey));
     }
 
     private static EditText field(View view, String text) {

@@ -175,10 +175,11 @@ public class SellerOrderHistory extends BaseActivity implements View.OnClickList
                 setCustomerPreferences(getSharedPreferences(AppConfig.customerSharedPreference, Context.MODE_PRIVATE));
                 Boolean isLoggedIn = getCustomerPreferences().getBoolean("isLoggedIn", false);
                 binding.messageText.setVisibility(View.GONE);
-                // The login screen opens over this one, yet orders still load without waiting for
-                // login.
+                // A logged-out user is sent to login instead; orders load only for a logged-in one.
                 if (!isLoggedIn) {
                     startActivity(new Intent(this, LoginActivity.class));
+                    finish();
+                    return;
                 }
                 loadOrders();
             }

@@ -1,11 +1,13 @@
 package lorvilia.opencart.mobikul.navigation
 
+import android.content.Intent
 import android.graphics.drawable.LayerDrawable
 import android.util.Log
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.BadgeHelper
+import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.StringRes
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.helper.AppConfig
@@ -19,9 +21,9 @@ import lorvilia.opencart.mobikul.alert.SweetAlertBox
  *
  * It dismisses the loading dialog and shows a toast with the server message. Unless the
  * response reports an error, it stores the returned cart total and refreshes the cart badge
- * on the toolbar.
+ * on the toolbar, then opens the cart when openCart is set.
  */
-class AddToCartCallback(private val host: SimilarProductsPresenter) : Callback<AddToCartModel> {
+class AddToCartCallback(private val host: SimilarProductsPresenter, private val openCart: Boolean = false) : Callback<AddToCartModel> {
 
     /**
      * Prints the stack trace, dismisses the loading dialog and toasts the failure message
@@ -50,6 +52,9 @@ class AddToCartCallback(private val host: SimilarProductsPresenter) : Callback<A
             val layerDrawableIc = menuItem!!.icon as LayerDrawable
             Log.d("AddToCartCallback", "CartCount-----> " + SessionManager.getStringPreference(host.context, AppConfig.cartItemsKey))
             BadgeHelper.setBadgeCount(host.context, layerDrawableIc, SessionManager.getStringPreference(host.context, AppConfig.cartItemsKey))
+            if (openCart) {
+                host.context.startActivity(Intent(host.context, Cart::class.java))
+            }
         }
     }
 }

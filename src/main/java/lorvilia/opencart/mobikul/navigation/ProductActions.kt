@@ -106,8 +106,11 @@ class ProductActions(private val activity: ViewProductSimple) {
         ViewProductSimple.getProductBinding(activity)!!.productInfoBinding.productTitle.text = quantity.toString()
     }
 
-    /** Sends the product with its options to the cart, once every required option has a value. */
-    fun addToCart(view: View, detail: ProductDetail) {
+    /**
+     * Sends the product with its options to the cart, once every required option has a value;
+     * with openCart, the cart opens once the store has the product.
+     */
+    fun addToCart(view: View, detail: ProductDetail, openCart: Boolean = false) {
         val required = ViewProductSimple.getProductBinding(activity)!!.requiredFieldTV
         val missing = missingOptions(detail)
         if (missing.isNotEmpty()) {
@@ -122,15 +125,12 @@ class ProductActions(private val activity: ViewProductSimple) {
         }
         SweetAlertBox.getInstance().showProgressDialog(activity)
         NetworkManager.addToCart(activity, detail.productId, quantity(detail).toString(),
-                ResponseCallback(AddToCartCallback(presenter), activity), Gson().toJson(chosenOptions(detail)))
+                ResponseCallback(AddToCartCallback(presenter, openCart), activity), Gson().toJson(chosenOptions(detail)))
     }
 
     /** Adds to the cart and goes on to it. */
     fun buyNow(view: View, detail: ProductDetail) {
-        addToCart(view, detail)
-        if (missingOptions(detail).isEmpty()) {
-            activity.startActivity(Intent(activity, lorvilia.opencart.mobikul.Cart::class.java))
-        }
+        addToCart(view, detail, true)
     }
 
     /** Adds to the customer's wishlist or takes off; guests are asked to log in. */

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -222,14 +223,18 @@ public class MarketplaceTest {
         assertEquals(List.of("101"), field("seller_questions", "seller_id"));
         assertEquals(List.of("Strap"), field("seller_questions", "subject"));
 
-        // the profile tab asks too, and a question the store fails to take is told, not a crash
-        store.route("marketplace/contactSeller", request -> { throw new IllegalStateException("store down"); });
-        tap(profile, "Ask a question");
-        List<EditText> ask = fields(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
-        ask.get(0).setText("Strap");
-        ask.get(1).setText("And in brown?");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send");
-        TestStore.waitFor(() -> "Something went wrong.".equals(ProductPageTest.toast()));
+        // the profile tab asks too, and a question that the store fails to take, or answers
+        // unreadably, is told, not a crash
+        for (StoreServer.Route down : List.<StoreServer.Route>of(request -> { throw new IllegalStateException("store down"); }, request -> "<html>Service unavailable</html>")) {
+            ShadowToast.reset();
+            store.route("marketplace/contactSeller", down);
+            tap(profile, "Ask a question");
+            List<EditText> ask = fields(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
+            ask.get(0).setText("Strap");
+            ask.get(1).setText("And in brown?");
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send");
+            TestStore.waitFor(() -> "Something went wrong.".equals(ProductPageTest.toast()));
+        }
     }
 
     private static List<EditText> fields(View view, List<EditText> into) {

@@ -142,6 +142,7 @@ public class SellerProfileFragment extends Fragment implements OptionMarker, OnM
             @Override
             public void onFailure(Call<BaseModel> call, Throwable t) {
                 SweetAlertBox.Companion.dismissDialog();
+                MakeToast.Companion.getInstance().shortToast(getContext(), getString(R.string.something_went_wrong));
             }
         };
         SweetAlertBox.Companion.getInstance().showProgressDialog(getContext());
